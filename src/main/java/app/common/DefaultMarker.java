@@ -1,0 +1,9 @@
+package app.common;
+
+public final class DefaultMarker {
+    /**
+     * The marker argument is ignored; DEFAULT_MARKER is built with null.
+     */
+    public DefaultMarker(n.q.b.g marker) {
+    }
+}

@@ -1,0 +1,37 @@
+package app.consumption.reports.nav;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
+
+/**
+ * Opens the all-reports screen for the emitted customer account.
+ */
+public final class AllReportsObserver implements i.q.x {
+    public final ConsumptionAndReportsFragment fragment;
+
+    public AllReportsObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
+        this.fragment = consumptionAndReportsFragment;
+    }
+
+    @Override // i.q.x
+    public final void c(Object o) {
+        ConsumptionAndReportsFragment fragment = this.fragment;
+        CustomerAccountModel model = (CustomerAccountModel) o;
+        int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
+        n.q.b.j_2.f(fragment, "this$0");
+        // A null emission is ignored, so no navigation happens without an account.
+        if (model != null) {
+            Bundle bundle = new Bundle();
+            // The key "customerAccountModel" must match the argument name the destination reads.
+            bundle.putParcelable("customerAccountModel", model);
+            NavController controller = NavHostFragment.T0(fragment);
+            controller.h(R.id.allReportsFragment, bundle, null, null);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.consumption.reports.nav
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConsumptionDataLaunch(private val viewModel: ConsumptionViewModel) {
+
+    suspend operator fun invoke() {
+        // Detach first so the old title source is not observed while it is replaced; re-added
+        // after the fetch completes.
+        viewModel.htmlContent.removeSource(viewModel.title)
+        withContext(Dispatchers.IO) {
+            ConsumptionDataFetch(viewModel)()
+        }
+        viewModel.htmlContent.addSource(viewModel.title, HtmlObserver(viewModel))
+    }
+}

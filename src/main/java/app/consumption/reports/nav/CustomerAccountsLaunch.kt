@@ -1,0 +1,20 @@
+package app.consumption.reports.nav
+
+import kotlinx.coroutines.withContext
+
+class CustomerAccountsLaunch(private val viewModel: ConsumptionAndReportsViewModel) {
+
+    suspend operator fun invoke() {
+        // The old LiveData is detached before its reference is replaced, so only the new one feeds
+        // customerAccountsData.
+        viewModel.customerAccountsData.removeSource(viewModel.customerAccountsLiveData)
+        withContext(viewModel.dispatchers.io) {
+            CustomerAccountsFetch(viewModel)()
+        }
+        viewModel.customerAccountsData.addSource(
+            viewModel.customerAccountsLiveData,
+            CustomerAccountsResultObserver(viewModel)
+        )
+    }
+
+}

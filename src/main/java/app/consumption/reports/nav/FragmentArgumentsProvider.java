@@ -1,0 +1,28 @@
+package app.consumption.reports.nav;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment's argument bundle lazily and fails fast when the fragment has none.
+ */
+public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.a {
+    public final Fragment $this_navArgs;
+
+    public FragmentArgumentsProvider(Fragment $receiver) {
+        super(0);
+        this.$this_navArgs = $receiver;
+    }
+
+    @Override // n.q.a.a
+    public Object b() {
+        Bundle mArguments = this.$this_navArgs.mArguments;
+        if (mArguments != null) {
+            return mArguments;
+        }
+        // The message names the fragment so a missing-arguments crash points at the screen that
+        // was opened without them.
+        throw new IllegalStateException(l.a.a.a.a.n(l.a.a.a.a.s("Fragment "), this.$this_navArgs, " has null arguments"));
+    }
+}

@@ -1,0 +1,22 @@
+package app.consumption.reports.nav;
+
+/**
+ * Copies non-null HTML into the view model's htmlContent.
+ */
+public final class HtmlObserver implements i.q.x {
+    public final ConsumptionViewModel viewModel;
+
+    public HtmlObserver(ConsumptionViewModel consumptionViewModel) {
+        this.viewModel = consumptionViewModel;
+    }
+
+    @Override // i.q.x
+    public final void c(Object o) {
+        ConsumptionViewModel viewModel = this.viewModel;
+        String html = (String) o;
+        // null emissions never overwrite existing content.
+        if (html != null) {
+            viewModel.htmlContent.i(html);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.consumption.reports.nav
+
+class MetersFetch(private val viewModel: ConsumptionAndReportsViewModel) {
+    suspend operator fun invoke() {
+        // Replaces the LiveData reference; MetersLaunch must reattach the observer afterwards.
+        viewModel.metersMetaLiveData = viewModel.metersMetaUseCase.fetchMeters()
+    }
+}

@@ -1,0 +1,19 @@
+package app.consumption.reports.nav
+
+import kotlinx.coroutines.withContext
+
+class MetersLaunch(private val viewModel: ConsumptionAndReportsViewModel) {
+
+    suspend operator fun invoke() {
+        // Detached before the fetch swaps the reference, then the new one is attached with a fresh
+        // observer.
+        viewModel.metersMetaData.removeSource(viewModel.metersMetaLiveData)
+        withContext(viewModel.dispatchers.io) {
+            MetersFetch(viewModel)()
+        }
+        viewModel.metersMetaData.addSource(
+            viewModel.metersMetaLiveData,
+            MetersMetaObserver(viewModel)
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package app.consumption.reports.nav;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
+
+/**
+ * Opens the submit-self-report screen for the emitted customer account.
+ */
+public final class SubmitSelfReportNavigationObserver implements i.q.x {
+    public final ConsumptionAndReportsFragment fragment;
+
+    public SubmitSelfReportNavigationObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
+        this.fragment = consumptionAndReportsFragment;
+    }
+
+    @Override // i.q.x
+    public final void c(Object o) {
+        ConsumptionAndReportsFragment fragment = this.fragment;
+        CustomerAccountModel model = (CustomerAccountModel) o;
+        int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
+        n.q.b.j_2.f(fragment, "this$0");
+        // Null emissions are ignored, so the destination always receives an account.
+        if (model != null) {
+            Bundle bundle = new Bundle();
+            // The key must match the destination's argument name.
+            bundle.putParcelable("customerAccountModel", model);
+            NavController controller = NavHostFragment.T0(fragment);
+            controller.h(R.id.submitSelfReportFragment, bundle, null, null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.contacts
+
+import kotlinx.coroutines.withContext
+
+class CustomersCoroutine(private val viewModel: QuestionsViewModel) {
+    suspend operator fun invoke() {
+        // Shares questionSectionsData with the questions load, each with its own source.
+        viewModel.questionSectionsData.removeSource(viewModel.customersLiveData)
+        withContext(viewModel.dispatchers.background) { CustomersLiveDataCoroutine(viewModel).invoke() }
+        viewModel.questionSectionsData.addSource(viewModel.customersLiveData, ListResultObserver(viewModel))
+    }
+}

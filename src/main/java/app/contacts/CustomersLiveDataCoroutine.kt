@@ -1,0 +1,10 @@
+package app.contacts
+
+/**
+ * Replaces customersLiveData; the caller handles observer re-attachment.
+ */
+class CustomersLiveDataCoroutine(private val viewModel: QuestionsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.customersLiveData = viewModel.customersUseCase.fetchCustomers()
+    }
+}

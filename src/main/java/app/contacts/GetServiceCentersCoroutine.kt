@@ -1,0 +1,23 @@
+package app.contacts
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Detaching first keeps the mediator from observing two sources after the reference is replaced.
+ */
+class GetServiceCentersCoroutine(private val viewModel: ServiceCentersViewModel) {
+    suspend operator fun invoke() {
+        // Detach the current source before reloading
+        viewModel.serviceCentersData.removeSource(viewModel.serviceCenters)
+
+        // Get the centers
+        withContext(viewModel.dispatchers.background) {
+            // Replaces viewModel.serviceCenters, so the add below must run after this returns.
+            ServiceCentersLoader(viewModel).invoke()
+        }
+
+        // Observe the newly loaded centers
+        viewModel.serviceCentersData.addSource(viewModel.serviceCenters, ServiceCentersResultObserver(viewModel))
+    }
+
+}

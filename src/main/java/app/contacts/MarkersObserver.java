@@ -1,0 +1,71 @@
+package app.contacts;
+
+import bg.renvirex.main.contacts.MapsFragment;
+import bg.renvirex.main.domain.models.paymentModels.PaymentPlaceModel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+/**
+ * Observes the value of the payment places list and adds a marker for each place to the map.
+ */
+public final class MarkersObserver implements i.q.x
+{
+	public final MapsFragment mapsFragment;
+
+	/**
+	 * Observes the value of the payment places list
+	 *
+	 * @param mapsFragment the MapsFragment
+	 */
+	public MarkersObserver( MapsFragment mapsFragment )
+	{
+		this.mapsFragment = mapsFragment;
+	}
+
+	@Override
+	public final void c( Object it )
+	{
+		final MapsFragment this_ = mapsFragment;
+		List< PaymentPlaceModel > paymentPlaces = ( List< PaymentPlaceModel > ) it;
+		int DEFAULT_INDEX = MapsFragment.DEFAULT_INDEX;
+
+		// The observed list only triggers the update; the markers are read again from
+		// paymentPlacesData.
+		if ( null != paymentPlaces )
+		{
+			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.d();
+
+			if ( null != places )
+			{
+				for ( PaymentPlaceModel paymentPlace : places )
+				{
+					l.c.a.b.h.e googleMap = this_.googleMap;
+
+					// Without a ready map the places are skipped and are not added later by this
+					// call.
+					if ( null != googleMap )
+					{
+						l.c.a.b.h.k.c markerOptions = new l.c.a.b.h.k.c();
+
+						// Markers are added on each update without removing the old ones, so
+						// repeated updates duplicate them.
+						markerOptions.g = new LatLng( paymentPlace.getLatitude(), paymentPlace.getLongitude() );
+
+						l.c.a.b.h.k.b marker;
+
+						marker = googleMap.a( markerOptions );
+
+						if ( null != marker )
+						{
+							// The place is stored as the marker's tag so a tap on the marker can
+							// find its model.
+							marker.c( paymentPlace );
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.contacts;
+
+import androidx.fragment.app.Fragment;
+
+import app.signing.SigningViewModel;
+
+/**
+ * Provides the {@link SigningViewModel} for the fragment.
+ */
+public final class PaymentViewModelProvider extends n.q.b.k_2 implements n.q.a.a
+{
+	public final Fragment fragment;
+
+	/**
+	 * @param fragment     fragment for which view model will be created.
+	 * @param qualifier    qualifier of the view model.
+	 * @param createParams the params for creating.
+	 */
+	public PaymentViewModelProvider( Fragment fragment, r.a.c.k.a qualifier, n.q.a.a createParams )
+	{
+		// The arity passed to the base is zero, matching b, which takes no arguments.
+		super( 0 );
+		this.fragment = fragment;
+	}
+
+	@Override
+	public Object b()
+	{
+		// Qualifier and createParams are ignored; the view model is resolved by class only.
+		return l.c.a.c.a.X0( fragment, n.q.b.q_2.a( SigningViewModel.class ), null, null );
+	}
+}

@@ -1,0 +1,12 @@
+package app.contacts
+
+import kotlinx.coroutines.withContext
+
+class TicketCategoriesCoroutine(private val viewModel: QuestionsViewModel) {
+    suspend operator fun invoke() {
+        // The old source is removed first so the mediator drops its result before the reload.
+        viewModel.categoriesData.removeSource(viewModel.categoriesLiveData)
+        withContext(viewModel.dispatchers.background) { TicketCategoriesLiveDataCoroutine(viewModel).invoke() }
+        viewModel.categoriesData.addSource(viewModel.categoriesLiveData, ResultNavigationObserver(viewModel))
+    }
+}

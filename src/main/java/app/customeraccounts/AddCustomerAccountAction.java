@@ -1,0 +1,40 @@
+package app.customeraccounts;
+
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+
+import n.Unit;
+import n.q.a.Function0;
+import n.q.b.Intrinsics;
+import n.q.b.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Click action that hands one customer account to the accounts view model; it launches a block
+ * named RemoveCustomerAccountBlock, so it runs that removal despite the class name.
+ */
+public final class AddCustomerAccountAction extends Lambda implements Function0 {
+    public final CyreLioFragment fragment;
+    public final CustomerAccountModel customerAccountModel;
+
+    @Override
+    public Object invoke() {
+        CyreLioFragment fragment = this.fragment;
+        int INITIAL_STATE = CyreLioFragment.INITIAL_STATE;
+        CustomerAccountsViewModel viewModel = fragment.getViewModel6();
+        CustomerAccountModel customerAccountModel = this.customerAccountModel;
+        Objects.requireNonNull(viewModel);
+        // Fails fast on a null account before any coroutine is launched.
+        Intrinsics.f(customerAccountModel, "customerAccountModel");
+        // Runs the account operation in the view model's coroutine scope
+        l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new RemoveCustomerAccountBlock(viewModel, customerAccountModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public AddCustomerAccountAction(CyreLioFragment fragment, CustomerAccountModel model) {
+        super(0);
+        this.fragment = fragment;
+        this.customerAccountModel = model;
+    }
+}

@@ -1,0 +1,22 @@
+package app.customeraccounts
+
+import bg.renvirex.main.domain.models.CustomerAccountModel
+import kotlinx.coroutines.withContext
+
+class EditCustomerAccountBlock internal constructor( 
+    private val viewModel: CustomerAccountsViewModel,
+    private val accountModel: CustomerAccountModel
+) {
+    suspend operator fun invoke() {
+        // Detach the previous edit result before it is replaced, so only the newest edit reaches
+        // accountsState.
+        viewModel.accountsState.removeSource(viewModel.editResult)
+        withContext(viewModel.dispatchers.io) {
+            EditCustomerAccountContinuation(viewModel, accountModel)()
+        }
+        viewModel.accountsState.addSource(
+            viewModel.editResult,
+            AccountEditObserver( viewModel, accountModel)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.customeraccounts;
+
+import android.view.View;
+
+import app.ui.base.BindingViewHolder;
+import app.ui.binding.ItemActionButtonsBinding;
+
+/**
+ * Footer holder whose binding holds the action buttons.
+ */
+public final class FooterViewHolder extends BindingViewHolder<CustomerAccountsViewModel, ItemActionButtonsBinding> {
+    public FooterViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,27 @@
+package app.customeraccounts;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+import n.q.a.Function0;
+import n.q.b.Lambda;
+import n.q.b.Reflection;
+import r.a.c.k.Qualifier;
+
+/**
+ * Supplies the VerifyEmailViewModel scoped through the given fragment; qualifier and parameters
+ * are accepted but never used.
+ */
+public final class FragmentViewModelLazy2 extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+    }
+
+    public FragmentViewModelLazy2(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customeraccounts;
+
+import android.view.View;
+
+import app.ui.base.BindingViewHolder;
+import app.ui.binding.ItemAccountsCountBinding;
+
+/**
+ * Header holder whose binding shows the account count.
+ */
+public final class HeaderViewHolder extends BindingViewHolder<CustomerAccountsViewModel, ItemAccountsCountBinding> {
+    public HeaderViewHolder(View view) {
+        super(view);
+    }
+}

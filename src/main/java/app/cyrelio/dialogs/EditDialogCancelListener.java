@@ -1,0 +1,24 @@
+package app.cyrelio.dialogs;
+
+import android.app.Dialog;
+import android.view.View;
+
+import n.q.b.Intrinsics;
+
+/**
+ * Cancel button of the edit dialog: closes it without calling onEditClicked.
+ */
+public final class EditDialogCancelListener implements View.OnClickListener {
+    public final EditPlaceDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = this.dialog;
+        Intrinsics.f(dialog, "this$0");
+        dialog.dismiss();
+    }
+
+    public EditDialogCancelListener(EditPlaceDialog dialog) {
+        this.dialog = dialog;
+    }
+}

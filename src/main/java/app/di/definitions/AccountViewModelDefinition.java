@@ -1,0 +1,31 @@
+package app.di.definitions;
+
+import app.domain.signing.LoginUseCase;
+import app.signing.login.LoginViewModel;
+import app.repository.DispatcherProvider;
+
+/**
+ * Builds a {@link LoginViewModel} from dependencies resolved in the scope.
+ */
+public final class AccountViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+    /**
+     * Shared instance; the class keeps no fields, so one object can serve every call, though the
+     * public constructor still allows more.
+     */
+    public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
+
+    public AccountViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object x(Object receiverArg, Object itArg) {
+        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
+        r.a.c.j.a it = (r.a.c.j.a) itArg;
+        n.q.b.j_2.f(receiver, "$this$viewModel");
+        n.q.b.j_2.f(it, "it");
+        // Arguments are positional: the dispatcher must come before the login use case, or the
+        // casts and constructor will not line up.
+        return new LoginViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (LoginUseCase) receiver.a(n.q.b.q_2.a(LoginUseCase.class), null, null));
+    }
+}

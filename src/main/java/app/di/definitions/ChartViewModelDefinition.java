@@ -1,0 +1,30 @@
+package app.di.definitions;
+
+import app.domain.signing.SignOutUseCase;
+import app.signing.ResendEmailViewModel;
+import app.repository.DispatcherProvider;
+
+/**
+ * Builds a {@link ResendEmailViewModel} from dependencies resolved in the scope.
+ */
+public final class ChartViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+    /**
+     * Single shared instance; no state is held between calls.
+     */
+    public static final ChartViewModelDefinition INSTANCE = new ChartViewModelDefinition();
+
+    public ChartViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object x(Object receiverArg, Object itArg) {
+        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
+        r.a.c.j.a it = (r.a.c.j.a) itArg;
+        n.q.b.j_2.f(receiver, "$this$viewModel");
+        n.q.b.j_2.f(it, "it");
+        // The dispatcher comes first and the sign-out use case second, matching the constructor's
+        // positional parameters; reordering them breaks the casts.
+        return new ResendEmailViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (SignOutUseCase) receiver.a(n.q.b.q_2.a(SignOutUseCase.class), null, null));
+    }
+}

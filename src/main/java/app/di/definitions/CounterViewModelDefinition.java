@@ -1,0 +1,30 @@
+package app.di.definitions;
+
+import app.repository.DispatcherProvider;
+import app.domain.signing.ResetPasswordUseCase;
+import app.signing.forgotpassword.ResetPasswordViewModel;
+
+/**
+ * Builds a {@link ResetPasswordViewModel} from dependencies resolved in the scope.
+ */
+public final class CounterViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+    /**
+     * Single shared instance; no state is held between calls.
+     */
+    public static final CounterViewModelDefinition INSTANCE = new CounterViewModelDefinition();
+
+    public CounterViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object x(Object receiverArg, Object itArg) {
+        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
+        r.a.c.j.a it = (r.a.c.j.a) itArg;
+        n.q.b.j_2.f(receiver, "$this$viewModel");
+        n.q.b.j_2.f(it, "it");
+        // Dispatcher first, reset use case second; the constructor takes them positionally, so the
+        // lookup order must follow it.
+        return new ResetPasswordViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ResetPasswordUseCase) receiver.a(n.q.b.q_2.a(ResetPasswordUseCase.class), null, null));
+    }
+}

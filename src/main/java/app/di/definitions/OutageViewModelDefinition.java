@@ -1,0 +1,31 @@
+package app.di.definitions;
+
+import app.domain.ReadingHistoryUseCase;
+import app.domain.ReadingsUseCase;
+import app.reports.adapter.ReportsViewModel;
+import app.repository.DispatcherProvider;
+
+/**
+ * Builds a {@link ReportsViewModel} from dependencies resolved in the scope.
+ */
+public final class OutageViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+    /**
+     * Single shared instance; no state is held between calls.
+     */
+    public static final OutageViewModelDefinition INSTANCE = new OutageViewModelDefinition();
+
+    public OutageViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object x(Object receiverArg, Object itArg) {
+        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
+        r.a.c.j.a it = (r.a.c.j.a) itArg;
+        n.q.b.j_2.f(receiver, "$this$viewModel");
+        n.q.b.j_2.f(it, "it");
+        // Constructor order is dispatcher, readings use case, then history use case; the three
+        // lookups must keep this order to line up with the casts.
+        return new ReportsViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ReadingsUseCase) receiver.a(n.q.b.q_2.a(ReadingsUseCase.class), null, null), (ReadingHistoryUseCase) receiver.a(n.q.b.q_2.a(ReadingHistoryUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.definitions;
+
+import app.domain.customers.GetCustomerAccountsUseCase;
+import app.usecase.meters.MetersUseCase;
+import app.consumption.reports.nav.ConsumptionViewModel2;
+import app.repository.DispatcherProvider;
+
+/**
+ * Builds a {@link ConsumptionViewModel2} from dependencies resolved in the scope.
+ */
+public final class PaymentViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+    /**
+     * Single shared instance; no state is held between calls.
+     */
+    public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
+
+    public PaymentViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object x(Object receiverArg, Object itArg) {
+        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
+        r.a.c.j.a it = (r.a.c.j.a) itArg;
+        n.q.b.j_2.f(receiver, "$this$viewModel");
+        n.q.b.j_2.f(it, "it");
+        // Three lookups run left to right: dispatcher, accounts use case, then meters use case,
+        // matching the constructor's parameter order; reordering them breaks the casts.
+        return new ConsumptionViewModel2((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) receiver.a(n.q.b.q_2.a(GetCustomerAccountsUseCase.class), null, null), (MetersUseCase) receiver.a(n.q.b.q_2.a(MetersUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.definitions;
+
+import app.domain.SubmitMeterReadingsUseCase;
+import app.repository.UserReadingsRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory definition that yields a new SubmitMeterReadingsUseCase per call. It is stateless, so
+ * one INSTANCE suffices.
+ */
+public final class SensorFactoryDefinition extends Lambda implements Function2 {
+    public static final SensorFactoryDefinition INSTANCE = new SensorFactoryDefinition();
+
+    public SensorFactoryDefinition() {
+        // Arity 2 matches the two Function2 arguments.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // The use case is built on UserReadingsRepository, as are ReadingsUseCase and
+        // ReadingHistoryUseCase. The cast must match the lookup class.
+        return new SubmitMeterReadingsUseCase((UserReadingsRepository) scope.a(Reflection.a(UserReadingsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.definitions;
+
+import app.domain.ReadingHistoryUseCase;
+import app.repository.UserReadingsRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory definition that yields a new ReadingHistoryUseCase per call. It holds no state, so
+ * INSTANCE is shared.
+ */
+public final class SessionFactoryDefinition2 extends Lambda implements Function2 {
+    public static final SessionFactoryDefinition2 INSTANCE = new SessionFactoryDefinition2();
+
+    public SessionFactoryDefinition2() {
+        // Arity 2 matches the two Function2 arguments.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
+        // The use case is built on UserReadingsRepository from the scope. The cast must name the
+        // same class as the lookup.
+        return new ReadingHistoryUseCase((UserReadingsRepository) scope.a(Reflection.a(UserReadingsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.di.definitions;
+
+import app.invoices.InvoicesAndPaymentsViewModel;
+import app.domain.customers.GetCustomerAccountsUseCase;
+import app.repository.DispatcherProvider;
+import app.usecase.payments.BankPaymentUseCase;
+import app.usecase.payments.BoricaPaymentUseCase;
+import app.usecase.payments.EpayPaymentUseCase;
+import bg.renvirex.main.domain.models.UserModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * View-model definition for InvoicesAndPaymentsViewModel. Unlike the others it carries three
+ * strings, so each distinct set of values needs its own instance and there is no shared INSTANCE.
+ */
+public final class TariffViewModelDefinition2 extends Lambda implements Function2 {
+    public final String label;
+    public final String scopeName;
+    public final String tag;
+
+    public TariffViewModelDefinition2(String str, String str2, String str3) {
+        // Arity 2 matches Function2's scope and parameters arguments.
+        super(2);
+        // The constructor order is tag, label, scopeName, but invoke passes them on as tag, label,
+        // scopeName as well. Changing either order silently swaps values of the same type.
+        this.tag = str;
+        this.label = str2;
+        this.scopeName = str3;
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parametersHolder, "it");
+        // Six scope lookups come first, then the three stored strings in the constructor's order.
+        // Every cast must match its lookup class.
+        return new InvoicesAndPaymentsViewModel((UserModel) scope.a(Reflection.a(UserModel.class), null, null), (DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.a(Reflection.a(GetCustomerAccountsUseCase.class), null, null), (BankPaymentUseCase) scope.a(Reflection.a(BankPaymentUseCase.class), null, null), (EpayPaymentUseCase) scope.a(Reflection.a(EpayPaymentUseCase.class), null, null), (BoricaPaymentUseCase) scope.a(Reflection.a(BoricaPaymentUseCase.class), null, null), this.tag, this.label, this.scopeName);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.definitions;
+
+import app.profile.ProfileSecondaryViewModel;
+import bg.renvirex.main.domain.models.UserModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * View-model definition for ProfileSecondaryViewModel. It is stateless, so the single INSTANCE is
+ * reused.
+ */
+public final class UserModelViewModelDefinition extends Lambda implements Function2 {
+    public static final UserModelViewModelDefinition INSTANCE = new UserModelViewModelDefinition();
+
+    public UserModelViewModelDefinition() {
+        // Arity 2 matches the two Function2 arguments.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parametersHolder, "it");
+        // UserModel is taken from the scope rather than from the parameters holder. Whatever
+        // instance the scope holds is the one this view model sees.
+        return new ProfileSecondaryViewModel((UserModel) scope.a(Reflection.a(UserModel.class), null, null));
+    }
+}

@@ -1,0 +1,46 @@
+package app.domain
+
+import androidx.lifecycle.LiveData
+import app.common.ApiResponse
+import app.repository.UserReadingsRepository
+import bg.renvirex.main.domain.models.CreatedMeterReportModel
+import bg.renvirex.main.domain.models.MeterModel
+import bg.renvirex.remote.models.CreateUserReadingsDTOModel
+import bg.renvirex.remote.models.CreatedMeterReportDTOModel
+
+/**
+ * Sends the entered readings of several meters for one customer account in a single request.
+ */
+class SubmitMeterReadingsUseCase(
+    private val readingsRepository: UserReadingsRepository
+) : ResponseMapper() {
+
+    /**
+     * A null body maps to an empty list; any element that is not a CreatedMeterReportDTOModel
+     * throws ClassCastException.
+     */
+    override fun mapData(data: Any?): List<CreatedMeterReportModel> =
+        (data as List<*>?)?.map {
+            CreatedMeterReportModel().also { model ->
+                model.fromDto(it as CreatedMeterReportDTOModel)
+            }
+        } ?: emptyList()
+
+    suspend operator fun invoke(
+        customerAccountId: Long,
+        meters: List<MeterModel>
+    ): LiveData<ApiResponse<List<CreatedMeterReportModel>>> {
+        // Meter id -> entered reading, missing values sent as 0
+        val readings = HashMap<Long, Long>()
+        // Meters sharing an id, or several with a null id (all keyed 0), collapse into one entry,
+        // and the last one in the list wins.
+        for (meter in meters) {
+            readings[meter.id ?: 0L] = meter.inputReading ?: 0L
+        }
+        val request = CreateUserReadingsDTOModel().apply {
+            this.customerAccountId = customerAccountId
+            this.readings = readings
+        }
+        return mapResponse(readingsRepository.createUserReadings(request))
+    }
+}

@@ -1,0 +1,23 @@
+package app.domain.customers;
+
+import app.domain.ResponseMapper;
+import app.repository.SubscriptionCallback;
+
+import kotlin.Unit;
+
+public final class CustomerAccountsResetUseCase extends ResponseMapper {
+    public final SubscriptionCallback repository;
+
+    public CustomerAccountsResetUseCase(SubscriptionCallback repository2) {
+        this.repository = repository2;
+    }
+
+    /**
+     * Returns Unit for every input, including null, without touching the repository.
+     */
+    @Override
+    public Object invoke(Object input) {
+        // The input is ignored; nothing is done here.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.domain.subscriptions;
+
+import bg.renvirex.main.domain.models.NotificationModel;
+
+import i.t.z2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow that passes each upstream value through a mapping collector before it reaches the caller.
+ */
+public final class GetNotificationsFlow implements Flow<z2<NotificationModel>> {
+    public final Flow upstream;
+
+    public GetNotificationsFlow(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        Object outcome = this.upstream.collect(new RepositoryFlowCollector(collector, this), completion);
+        // The suspend marker is passed through unchanged; any other result means collection
+        // finished.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.domain.subscriptions;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "bg.renvirex.main.domain.subscriptions.StopWaterEmailNotificationsUseCase", f = "StopWaterEmailNotificationsUseCase.kt", l = {15}, m = "invoke")
+public final class StopWaterEmailInvokeContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final StopWaterEmailNotificationsUseCase this$0;
+
+    public StopWaterEmailInvokeContinuation(StopWaterEmailNotificationsUseCase useCase, Continuation<? super StopWaterEmailInvokeContinuation> completion) {
+        super((Continuation) completion);
+        this.this$0 = useCase;
+    }
+
+    @Override
+	public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so invoke reuses this frame instead of allocating a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        // Placeholder arguments are ignored on resume.
+        return this.this$0.invoke(0L, false, this);
+    }
+}

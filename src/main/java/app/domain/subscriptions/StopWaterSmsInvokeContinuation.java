@@ -1,0 +1,33 @@
+package app.domain.subscriptions;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
+        c = "bg.renvirex.main.domain.subscriptions.StopWaterSmsNotificationsUseCase",
+        f = "StopWaterSmsNotificationsUseCase.kt",
+        l = {16, 18},
+        m = "invoke"
+)
+public final class StopWaterSmsInvokeContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final StopWaterSmsNotificationsUseCase this$0;
+
+    public StopWaterSmsInvokeContinuation(StopWaterSmsNotificationsUseCase useCase, Continuation<? super StopWaterSmsInvokeContinuation> completion) {
+        super((Continuation) completion);
+        this.this$0 = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so invoke reuses this frame instead of allocating a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        // The null and 0L arguments are ignored on resume.
+        return this.this$0.invoke(null, 0L, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.domain.subscriptions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import app.common.ApiResponse
+import app.repository.RepositoryContract
+
+class SubscriptionStatusUseCase(
+    private val subscriptionsRepository: RepositoryContract
+) {
+
+    /**
+     * Fetches accounts with a null first argument and 3, then reduces them to a single Boolean.
+     */
+    suspend fun loadSubscriptionStatus(): LiveData<ApiResponse<Boolean>> =
+        subscriptionsRepository.fetchCustomerAccounts(null, 3).map(
+            EInvoiceUnsubscribedObserver()
+        )
+}

@@ -1,0 +1,59 @@
+package app.domain.subscriptions;
+
+import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel;
+import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
+        c = "bg.renvirex.main.domain.subscriptions.GetWaterStopsSmsSubscriptionsUseCase$invoke$1$1",
+        f = "GetWaterStopsSmsSubscriptionsUseCase.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class WaterStopsSmsMapper extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public WaterStopsSmsMapper(Continuation<? super WaterStopsSmsMapper> completion) {
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // A fresh instance per call keeps each captured DTO separate.
+        WaterStopsSmsMapper mapper = new WaterStopsSmsMapper((Continuation) completion);
+        mapper.L$0 = value;
+        return (Continuation) mapper;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        WaterStopsSubscriptionDTOModel dto = (WaterStopsSubscriptionDTOModel) value;
+        Continuation continuation = (Continuation) completion;
+        // Reading the context has no effect on the result.
+        if (continuation != null) {
+            continuation.getContext();
+        }
+        l.c.a.c.a.n2(Unit.INSTANCE);
+        // Starts from an all-default model, with 63 as the defaults mask, and then copies the DTO
+        // fields in.
+        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel(null, null, null, null, null, null, 63);
+        model.updateFromDto(dto);
+        return model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resume result carries a failure, before any mapping runs.
+        l.c.a.c.a.n2(result);
+        // The DTO is the value captured in create.
+        WaterStopsSubscriptionDTOModel dto = (WaterStopsSubscriptionDTOModel) this.L$0;
+        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel(null, null, null, null, null, null, 63);
+        model.updateFromDto(dto);
+        return model;
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain.userprofile
+
+import androidx.lifecycle.LiveData
+import app.common.ApiResponse
+import app.domain.ResponseMapper
+import app.repository.UserDataRepository
+
+class SyncUserDataUseCase(private val repository: UserDataRepository) : ResponseMapper() {
+    override fun transform(incomingResult: Any?): Any {
+        // The cast throws ClassCastException when the repository delivers anything but Unit,
+        // including null.
+        incomingResult as Unit
+        return Unit
+    }
+
+    /**
+     * Despite the name, this calls repository.logout(); its Unit result passes through transform
+     * unchanged.
+     */
+    suspend fun sync(): LiveData<ApiResponse<Unit>> = repository.logout().map2()
+}

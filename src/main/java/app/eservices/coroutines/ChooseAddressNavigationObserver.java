@@ -1,0 +1,48 @@
+package app.eservices.coroutines;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import bg.renvirex.main.domain.models.FullAddressModel;
+import bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment;
+
+import n.q.b.j_2;
+
+/**
+ * Observer for the chosen address; it passes the address back to the previous screen and closes
+ * this one.
+ */
+public final class ChooseAddressNavigationObserver implements i.q.x {
+    public final ChooseAddressFragment fragment;
+
+    public ChooseAddressNavigationObserver(ChooseAddressFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void c(Object value) {
+        Fragment fragment = this.fragment;
+        FullAddressModel fullAddressModel = (FullAddressModel) value;
+        int defaultPosition = ChooseAddressFragment.DEFAULT_POSITION;
+        j_2.f(fragment, "this$0");
+        // A null value is ignored, so no result is set and the screen stays open.
+        if (fullAddressModel != null) {
+            j_2.g(fragment, "$this$findNavController");
+            NavController findNavController = NavHostFragment.T0(fragment);
+            j_2.b(findNavController, "NavHostFragment.findNavController(this)");
+            i.s.k_2 backStackEntry = findNavController.g();
+            if (backStackEntry != null) {
+                i.q.g0 savedStateHandle = backStackEntry.c();
+                if (savedStateHandle != null) {
+                    // The result is stored under "full_address" in the previous back stack entry;
+                    // the receiver must read the same key.
+                    savedStateHandle.b("full_address", fullAddressModel);
+                }
+            }
+            // Navigation only goes back after the result is stored, so the previous screen finds
+            // it when it resumes.
+            fragment.F0().onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.eservices.coroutines;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lib.core.common.util.CoroutineUtils;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazily resolves the RequestEServiceViewModel scoped to the given fragment.
+ */
+public final class FragmentKoinLazy extends Lambda implements Function0<RequestEServiceViewModel> {
+
+    /**
+     * The qualifier and parameters function are accepted but not used; the lookup always passes
+     * null for both.
+     */
+    public FragmentKoinLazy(Fragment fragment, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final RequestEServiceViewModel invoke() {
+        return (RequestEServiceViewModel) CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
+    }
+
+    public final Fragment fragment;
+}

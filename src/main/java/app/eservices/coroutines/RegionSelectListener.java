@@ -1,0 +1,53 @@
+package app.eservices.coroutines;
+
+import bg.renvirex.main.domain.models.FullAddressModel;
+import bg.renvirex.main.domain.models.RegionModel;
+import bg.renvirex.main.myProfile.services.eServices.PersonalDataServiceStepFragment;
+
+import java.util.List;
+
+import app.events.PopupItemListener;
+
+/**
+ * Applies a picked region to a copy of the address and clears any neighborhood picked before.
+ */
+public final class RegionSelectListener implements PopupItemListener {
+    public final PersonalDataServiceStepFragment fragment;
+
+    public RegionSelectListener(PersonalDataServiceStepFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPopupItemSelected(String item, int position) {
+        n.q.b.j_2.f(item, "item");
+        PersonalDataServiceStepFragment this$0 = this.fragment;
+        PersonalDataViewModel viewModel = this$0.getPersonalDataViewModel();
+        List<RegionModel> regions = viewModel.regions.d();
+        RegionModel regionModel;
+        RegionModel pickedRegion;
+        // The popup position indexes the view model's region list, so both lists must be in the
+        // same order.
+        if (regions != null && (regionModel = regions.get(position)) != null) {
+            pickedRegion = RegionModel.copy$default(regionModel, null, null, null, 7);
+        } else {
+            pickedRegion = null;
+        }
+        FullAddressModel fullAddressModel = viewModel.fullAddress.d();
+        FullAddressModel fullAddressModel2;
+        if (fullAddressModel != null) {
+            // A copy is changed, not the live value, so observers see a new object.
+            fullAddressModel2 = FullAddressModel.copy$default(fullAddressModel, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+        } else {
+            fullAddressModel2 = null;
+        }
+        if (fullAddressModel2 != null) {
+            fullAddressModel2.setRegion(pickedRegion);
+        }
+        // With no current address, null is published and the picked region is lost.
+        viewModel.fullAddress.i(fullAddressModel2);
+        viewModel.regionError.i(null);
+        // Any neighborhood picked before no longer matches the new region, so it is cleared.
+        this.fragment.getPersonalDataViewModel().selectNeighborhood(null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.eservices.coroutines;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import shared.library.support.common.LibraryHelpers;
+
+/**
+ * Lazily resolves RequestEServiceViewModel2 from the owner's store; the qualifier and parameters
+ * passed in are ignored, so every instance resolves the same unqualified view model.
+ */
+public final class RequestEServiceViewModelLazy extends Lambda implements Function0 {
+	public final ViewModelStoreOwner owner;
+
+	public RequestEServiceViewModelLazy(ViewModelStoreOwner owner, r.a.c.k.a qualifier, Function0 parameters) {
+		super(0);
+		this.owner = owner;
+	}
+
+	@Override
+	public Object invoke() {
+		return LibraryHelpers.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
+	}
+}

@@ -1,0 +1,31 @@
+package app.eservices.coroutines;
+
+import bg.renvirex.main.myProfile.services.eServices.RequestServiceFragment;
+
+import app.ui.binding.PagerBindingBase;
+
+/**
+ * Back handler for the pager: on the first page it leaves the screen, on any other page it returns
+ * to page 0.
+ */
+public final class RequestServiceBackCallback extends i.a.d {
+    public final RequestServiceFragment fragment;
+
+    public RequestServiceBackCallback(RequestServiceFragment requestServiceFragment) {
+        super(true);
+        this.fragment = requestServiceFragment;
+    }
+
+    @Override
+    public void a() {
+        if (((PagerBindingBase) this.fragment.getBinding()).viewPager.getCurrentItem() == 0) {
+            // The callback is disabled first, so onBackPressed goes to the next handler and does
+            // not loop back here.
+            this.a = false;
+            this.fragment.F0().onBackPressed();
+
+        } else {
+            ((PagerBindingBase) this.fragment.getBinding()).viewPager.setCurrentItem(0);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.eservices.coroutines;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lib.support.common.coroutines.CoroutineUtils;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazily resolves VerifyEmailViewModel for the fragment; the qualifier and parameters passed in
+ * are not kept, and null is always forwarded.
+ */
+public final class ScopedViewModelLazy extends Lambda implements Function0 {
+  public final  Fragment fragment;
+  
+  public ScopedViewModelLazy(Fragment paramFragment, Qualifier paramQualifier, Function0 paramFunction0) {
+    super(0);
+    fragment = paramFragment;
+  }
+  
+  @Override
+  public Object invoke() {
+    return CoroutineUtils.getFragmentViewModel(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
+  }
+}

@@ -1,0 +1,8 @@
+package app.eservices.coroutines
+
+/**
+ * Replaces the live data reference, so callers must re-attach observers afterwards.
+ */
+suspend fun PersonalDataViewModel.getUserDataLiveData() {
+    userProfileLiveData = userProfileUseCase.getUserProfile()
+}

@@ -1,0 +1,34 @@
+package app.invoices;
+
+import bg.renvirex.main.domain.models.BalanceAndAmountModel;
+import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
+
+import i.q.x;
+
+import java.util.Objects;
+
+import n.q.b.j_2;
+
+/**
+ * Forwards each balance update into the invoices view model.
+ */
+public final class BalanceObserver implements x<BalanceAndAmountModel> {
+
+    public final InvoicesAndPaymentsFragment fragment;
+
+    public BalanceObserver(InvoicesAndPaymentsFragment invoicesAndPaymentsFragment) {
+        this.fragment = invoicesAndPaymentsFragment;
+    }
+
+    @Override
+    public final void c(BalanceAndAmountModel balanceAndAmountModel) {
+        InvoicesAndPaymentsFragment invoicesAndPaymentsFragment = this.fragment;
+        j_2.f(invoicesAndPaymentsFragment, "this$0");
+        InvoicesAndPaymentsViewModel viewModel = invoicesAndPaymentsFragment.getPaymentsViewModel();
+        j_2.e(balanceAndAmountModel, "it");
+        Objects.requireNonNull(viewModel);
+        j_2.f(balanceAndAmountModel, "balanceAndAmountModel");
+        // Stored without checks; a null value is rejected earlier by the parameter check.
+        viewModel.balanceAndAmount.i(balanceAndAmountModel);
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoices
+
+class BoricaPaymentDataFetch(
+    private val viewModel: InvoicesAndPaymentsViewModel,
+    private val customerId: Long,
+    private val amount: Double
+) {
+
+    suspend operator fun invoke() {
+
+        // Requests a payment for the full amount with an empty item list.
+        viewModel.boricaPaymentData = viewModel.generateBoricaPaymentDataUseCase.requestBoricaPayment(
+            customerId = customerId, amount = amount, emptyList()
+        )
+    }
+}

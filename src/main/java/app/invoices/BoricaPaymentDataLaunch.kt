@@ -1,0 +1,24 @@
+package app.invoices
+
+import kotlinx.coroutines.withContext
+
+class BoricaPaymentDataLaunch(
+    private val viewModel: InvoicesAndPaymentsViewModel,
+    private val customerId: Long,
+    private val amount: Double
+) {
+
+
+    suspend operator fun invoke() {
+        // The previous payment source is detached before the reference is swapped, then the new
+        // one gets NavigationObserver.
+        viewModel.accountsSource.removeSource(viewModel.boricaPaymentData)
+        withContext(viewModel.dispatchers.io) {
+            BoricaPaymentDataFetch(viewModel, customerId, amount)()
+        }
+        viewModel.accountsSource.addSource(
+            viewModel.boricaPaymentData,
+            NavigationObserver(viewModel)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoices
+
+internal class CustomerAccountsFetch(
+    private val viewModel: InvoicesAndPaymentsViewModel,
+) {
+
+    suspend operator fun invoke() {
+        val searchNumber = viewModel.lastAmount
+        viewModel.customerAccounts = viewModel.getCustomerAccountsUseCase.fetchCustomerAccounts(
+            showAll = true,
+            paymentTerms = true,
+            searchInvoiceNumber = searchNumber,
+            // Smaller page when no invoice number is searched
+            pageSize = if (searchNumber == null) {
+                3
+            } else 20,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoices
+
+import kotlinx.coroutines.withContext
+
+class EpayPaymentDataLaunch(
+    private val viewModel: InvoicesAndPaymentsViewModel,
+    private val customerId: Long,
+    private val amount: Double
+) {
+
+    suspend operator fun invoke() {
+        // The previous payment source is detached before replacement, then EpayPaymentObserver
+        // watches the new one.
+        viewModel.accountsSource.removeSource(viewModel.epayPaymentData)
+        withContext(viewModel.dispatchers.io) {
+            EpayPaymentDataFetch(viewModel, customerId, amount)()
+        }
+        viewModel.accountsSource.addSource(
+            viewModel.epayPaymentData,
+            EpayPaymentObserver(viewModel)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoices
+
+import bg.renvirex.main.domain.models.InvoiceModel
+
+class GenerateBankPaymentDataInner(
+    private val viewModel: InvoicesViewModel,
+    private val paymentSum: Double,
+    private val invoices: List<InvoiceModel>,
+) {
+
+    suspend operator fun invoke() {
+
+        // With no customer account loaded, 0L is sent as the account id; the result replaces
+        // bankPaymentResult.
+        viewModel.bankPaymentResult =
+            viewModel.generateBankPaymentDataUseCase.requestBankPayment(
+                customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
+                sum = paymentSum,
+                invoices = invoices,
+            )
+    }
+}

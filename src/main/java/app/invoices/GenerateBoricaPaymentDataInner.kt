@@ -1,0 +1,22 @@
+package app.invoices
+
+import bg.renvirex.main.domain.models.InvoiceModel
+
+class GenerateBoricaPaymentDataInner(
+    private val viewModel: InvoicesViewModel,
+    private val paymentSum: Double,
+    private val invoices: List<InvoiceModel>,
+) {
+
+    suspend operator fun invoke() {
+
+        // With no customer account loaded, 0L is sent as the account id; the result replaces
+        // boricaPaymentResult.
+        viewModel.boricaPaymentResult =
+            viewModel.generateBoricaPaymentDataUseCase.requestBoricaPayment(
+                customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
+                sum = paymentSum,
+                invoices = invoices,
+            )
+    }
+}

@@ -1,0 +1,38 @@
+package app.invoices;
+
+import android.content.Context;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
+
+import app.ui.dialog.CustomMessageDialog;
+
+import i.q.x;
+
+import n.q.b.j_2;
+
+/**
+ * Shows an info dialog made of two joined strings when true is posted.
+ */
+public final class LitigationInfoObserver implements x<Boolean> {
+
+    public final InvoicesAndPaymentsFragment fragment;
+
+    public LitigationInfoObserver(InvoicesAndPaymentsFragment invoicesAndPaymentsFragment) {
+        this.fragment = invoicesAndPaymentsFragment;
+    }
+
+    @Override
+    public final void c(Boolean bool) {
+        InvoicesAndPaymentsFragment invoicesAndPaymentsFragment = this.fragment;
+        j_2.f(invoicesAndPaymentsFragment, "this$0");
+        if (j_2.a(bool, Boolean.TRUE)) {
+            Context context = invoicesAndPaymentsFragment.G0();
+            j_2.e(context, "requireContext()");
+            // The two strings are joined with no separator, so any spacing must come from the
+            // resources.
+            new CustomMessageDialog(context, null, invoicesAndPaymentsFragment.C(R.string
+                    .amount_include_paid_or_partly_paid_invoices) + invoicesAndPaymentsFragment.C(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation), null, null, null, null, false, null, null, null, false, 4090).show();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.maps.internal;
+
+/***
+ *Update camera view callback
+ *  **/
+public interface b {
+
+}

@@ -1,0 +1,19 @@
+package app.maps.internal;
+
+import android.view.View;
+
+/***
+ *The interface defines a method for setting up and rendering information windows.
+ **/
+public interface c {
+    /**
+     * Called for the binder's transaction code 1; the returned view is wrapped and sent back as
+     * the reply.
+     */
+    View a(l.c.a.b.h.k.b marker);
+
+    /**
+     * Called for the binder's transaction code 2, the same way as the other method.
+     */
+    View b(l.c.a.b.h.k.b marker);
+}

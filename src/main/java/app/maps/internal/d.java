@@ -1,0 +1,8 @@
+package app.maps.internal;
+
+/**
+ * Listener notified when a marker is clicked.
+ **/
+public interface d {
+
+}

@@ -1,0 +1,28 @@
+package app.myprofile.settings;
+
+import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+import i.q.Observer;
+import n.q.b.Intrinsics;
+
+/**
+ * Forwards each Boolean emission to the shared VerifyEmailViewModel; a null value fails the
+ * non-null check on "it".
+ */
+public final class ChangePasswordObserver implements Observer {
+    public final ChangePasswordFragment fragment;
+
+    @Override
+    public final void onChanged(Object o) {
+        ChangePasswordFragment fragment = this.fragment;
+        Boolean flag = (Boolean) o;
+        int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
+        Intrinsics.f(fragment, "this$0");
+        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.sharedViewModel.getValue());
+    }
+
+    public ChangePasswordObserver(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,15 @@
+package app.myprofile.settings
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Logout reuses passwordResultLiveData and passwordChangedEvent, so the old password source is
+ * detached before replacement.
+ */
+suspend fun ProfileSettingsViewModel.logOutOuter() {
+    passwordChangedEvent.removeSource(passwordResultLiveData)
+    withContext(dispatchers.io) {
+        logOutInner()
+    }
+    passwordChangedEvent.addSource(passwordResultLiveData, LogOutObserver(this))
+}

@@ -1,0 +1,26 @@
+package app.myprofile.settings;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+import n.q.a.Function0;
+import n.q.b.Lambda;
+import n.q.b.Reflection;
+import r.a.c.k.Qualifier;
+
+/**
+ * Supplies the VerifyEmailViewModel through the fragment; qualifier and parameters are ignored.
+ */
+public final class ProfileFragmentViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+    }
+
+    public ProfileFragmentViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,28 @@
+package app.myprofile.settings;
+
+import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
+
+import n.Unit;
+import n.q.a.Function0;
+import n.q.b.Lambda;
+
+/**
+ * Delete action that launches profile deletion in the view model's scope.
+ */
+public final class ProfileSettingsLazyAction extends Lambda implements Function0 {
+    public final ProfileSettingsFragment fragment;
+
+    @Override
+    public Object invoke() {
+        ProfileSettingsFragment fragment = this.fragment;
+        int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
+        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new DeleteUserProfileOuter(viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public ProfileSettingsLazyAction(ProfileSettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

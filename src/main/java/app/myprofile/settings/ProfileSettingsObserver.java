@@ -1,0 +1,27 @@
+package app.myprofile.settings;
+
+import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+import i.q.Observer;
+import n.q.b.Intrinsics;
+
+/**
+ * Forwards each Boolean emission to the shared VerifyEmailViewModel; null fails on "it".
+ */
+public final class ProfileSettingsObserver implements Observer {
+    public final ProfileSettingsFragment fragment;
+
+    @Override
+    public final void onChanged(Object o) {
+        ProfileSettingsFragment fragment = this.fragment;
+        Boolean flag = (Boolean) o;
+        int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
+        Intrinsics.f(fragment, "this$0");
+        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.sharedViewModel.getValue());
+    }
+
+    public ProfileSettingsObserver(ProfileSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.myprofile.smssubscriptions.ui
+
+import kotlinx.coroutines.withContext
+
+class AvailableAddressChecker(private val viewModel: SmsNotificationsForWaterOutageViewModel) {
+
+    suspend fun run() {
+        // The old source is detached before reassignment, so the observer is never left on a stale
+        // source.
+        viewModel.hasAddresses.removeSource(viewModel.addressResult)
+        withContext(viewModel.dispatchers.io) {
+            AvailableAddressLoader(viewModel).run()
+        }
+        // Re-attached after the IO load, so hasAddresses follows the newly loaded result.
+        viewModel.hasAddresses.addSource(viewModel.addressResult, ViewModelBooleanObserver(viewModel))
+    }
+}

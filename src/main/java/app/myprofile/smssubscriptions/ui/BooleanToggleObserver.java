@@ -1,0 +1,28 @@
+package app.myprofile.smssubscriptions.ui;
+
+import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+
+/**
+ * Sends non-null loading flags to the shared view model; null values are ignored.
+ */
+public final class BooleanToggleObserver implements i.q.x {
+
+	public final SmsNotificationsForWaterOutageFragment fragment;
+
+	@Override
+	public final void c(Object o1) {
+		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
+		Boolean it = (Boolean) o1;
+		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
+		n.q.b.j_2.f(fragment, "this$0");
+		if (it != null) {
+			((VerifyEmailViewModel) fragment.repositoryLazy.getValue()).setLoading(it.booleanValue());
+		}
+	}
+
+	public BooleanToggleObserver(SmsNotificationsForWaterOutageFragment fragment) {
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,13 @@
+package app.myprofile.smssubscriptions.ui
+
+import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment
+
+class WaterStopsFlowCollector(private val fragment: SmsNotificationsForWaterOutageFragment) {
+
+    suspend fun run() {
+        val outageState = fragment.outageViewModel.outageState
+        // Collection never returns while the state flow stays active; each value goes to
+        // AdapterFlowCollector2.
+        outageState.collect(AdapterFlowCollector2(fragment))
+    }
+}

@@ -1,0 +1,25 @@
+package app.notifications;
+
+import bg.renvirex.main.domain.models.NotificationModel;
+
+import n.q.b.j_2;
+
+public final class NotificationDiffCallback extends i.v.b.z {
+    @Override
+    public boolean a(Object obj, Object obj2) {
+        NotificationModel oldItem = (NotificationModel) obj;
+        NotificationModel newItem = (NotificationModel) obj2;
+        j_2.f(oldItem, "oldItem");
+        j_2.f(newItem, "newItem");
+        return j_2.a(oldItem, newItem);
+    } 
+
+    @Override
+    public boolean b(Object obj, Object obj2) {
+        NotificationModel oldItem = (NotificationModel) obj;
+        NotificationModel newItem = (NotificationModel) obj2;
+        j_2.f(oldItem, "oldItem");
+        j_2.f(newItem, "newItem");
+        return j_2.a(oldItem.getId(), newItem.getId());
+    } 
+}

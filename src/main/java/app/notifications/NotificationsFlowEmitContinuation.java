@@ -1,0 +1,22 @@
+package app.notifications;
+
+@n.o.o.a.e(c = "bg.renvirex.main.notifications.NotificationsViewModel$special$$inlined$map$1$2", f = "NotificationsViewModel.kt", l = {135}, m = "emit")
+public final class NotificationsFlowEmitContinuation extends n.o.o.a.c {
+    public final NotificationFlowCollector collector; 
+    public Object result; 
+    public int label; 
+
+    public NotificationsFlowEmitContinuation(NotificationFlowCollector collector, n.o.e continuation) {
+        super(continuation);
+        this.collector = collector; 
+    } 
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this continuation as resumed. emit then continues the
+        // suspended state instead of starting again.
+        this.label |= 0x80000000;
+        return this.collector.a(null, this);
+    } 
+}

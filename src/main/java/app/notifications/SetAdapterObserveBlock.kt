@@ -1,0 +1,15 @@
+package app.notifications
+
+import bg.renvirex.main.notifications.NotificationsFragment
+
+/**
+ * Collects the view model's notifications with a collector for the adapter
+ */
+class SetAdapterObserveBlock(private val fragment: NotificationsFragment, private val adapter: NotificationsAdapter) {
+    /* `invoke` is a special function that allows a class to be called like a function */
+    suspend operator fun invoke() {
+        // Each emission of the view model's notifications is passed to a collector bound to this
+        // adapter.
+        fragment.viewModel.notifications.a(NotificationsPagingCollector(adapter))
+    }
+}

@@ -1,0 +1,12 @@
+package app.notifications.subscriptions
+
+/**
+ * Swaps in a new subscriptions source; the customer id passed is 3 when email is null, otherwise
+ * 20.
+ */
+suspend fun fetchSubscriptionsInner(viewModel: NotificationsViewModel, email: String?) {
+    viewModel.subscriptionsState = viewModel.getSubscriptionsUseCase.fetch(
+        email = email,
+        customerId = if (email == null) 3 else 20,
+    )
+}

@@ -1,0 +1,20 @@
+package app.notifications.subscriptions
+
+import kotlinx.coroutines.withContext
+
+internal class SubscribedRegionJob(
+    private val viewModel: AddRegionForEmailNotificationsViewModel
+) {
+    suspend operator fun invoke() {
+        // The old regions source is detached before the inner call reassigns the field.
+        viewModel.regionSubscriptionsData.removeSource(viewModel.regionSubscriptionsSource)
+        withContext(viewModel.dispatchers.io) {
+            SubscribedRegionInner(viewModel).invoke()
+        }
+        // Attaching after the fetch makes the observer follow the fresh source only.
+        viewModel.regionSubscriptionsData.addSource(
+            viewModel.regionSubscriptionsSource,
+            SubscribedRegionObserver(viewModel)
+        )
+    }
+}

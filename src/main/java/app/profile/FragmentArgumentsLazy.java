@@ -1,0 +1,29 @@
+package app.profile;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment's arguments, and throws if the fragment was created without any.
+ */
+public final class FragmentArgumentsLazy extends n.q.b.k_2 implements n.q.a.a {
+    public final Fragment fragment;
+
+    public FragmentArgumentsLazy(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // n.q.a.a
+    public final Object b() {
+        Bundle bundle = this.fragment.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        StringBuilder s = l.a.a.a.a.s("Fragment ");
+        s.append(this.fragment);
+        s.append(" has null arguments");
+        throw new IllegalStateException(s.toString());
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile.reports;
+
+import app.common.ApiResponse;
+import app.common.ApiSuccessResponse;
+import i.q.w;
+import i.q.x;
+import n.q.b.j_2;
+
+/**
+ * Passes every account response to the shared handler, but stores data only on success, so
+ * failures keep the previous account.
+ */
+public final class AccountResultObserver implements x {
+    public final SubmitSelfReportViewModel viewModel;
+
+    @Override
+    public final void c(Object obj) {
+        SubmitSelfReportViewModel viewModel = this.viewModel;
+        ApiResponse apiResponse = (ApiResponse) obj;
+        j_2.e(apiResponse, "it");
+        viewModel.handleResponse(apiResponse);
+        if (apiResponse instanceof ApiSuccessResponse) {
+            ((w) viewModel.accountData).i(((ApiSuccessResponse) apiResponse).data);
+        }
+    }
+
+    public AccountResultObserver(SubmitSelfReportViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,145 @@
+package app.profile.reports;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.domain.models.CreatedMeterReportModel;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ui.binding.AddressesBindingBase;
+import n.q.b.j_2;
+
+/**
+ * Dialog listing the reports just created; its button closes it and opens the reports screen for
+ * the current account.
+ */
+public final class CreatedReportsDialog extends i.n.b.d implements View.OnClickListener {
+    public AddressesBindingBase binding;
+    public final SubmitSelfReportViewModel viewModel;
+    public final List<CreatedMeterReportModel> createdReports;
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    public CreatedReportsDialog(SubmitSelfReportViewModel submitSelfReportViewModel,
+                                List<CreatedMeterReportModel> createdReports) {
+        j_2.f(submitSelfReportViewModel, "submitSelfReportViewModel");
+        j_2.f(createdReports, "createdReports");
+        this.viewModel = submitSelfReportViewModel;
+        this.createdReports = createdReports;
+    }
+
+    @Override
+    public View U(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        j_2.f(inflater, "inflater");
+        // Reuses the addresses binding class, with its add button and list, for the
+        // successful-report layout.
+        ViewDataBinding inflateBinding = i.k.e.c(inflater, R.layout.dialog_successful_self_report, container, false, null);
+        j_2.e(inflateBinding, "inflate(inflater, R.layo\u2026report, container, false)");
+        AddressesBindingBase addressesBinding = (AddressesBindingBase) inflateBinding;
+        this.binding = addressesBinding;
+        addressesBinding.w(E());
+        AddressesBindingBase addressesBinding2 = this.binding;
+        String str;
+        if (addressesBinding2 == null) {
+            j_2.k("binding");
+            throw null;
+        } else {
+            addressesBinding2.addButton.setOnClickListener(this);
+            AddressesBindingBase addressesBinding3 = this.binding;
+            if (addressesBinding3 != null) {
+                addressesBinding3.addressesList.setAdapter(new CreatedReportsAdapter(this.viewModel,
+                        this.createdReports));
+                AddressesBindingBase addressesBinding4 = this.binding;
+                if (addressesBinding4 != null) {
+                    AtomicInteger nextViewId = i.h.j.u.a;
+                    // Nested scrolling is off so the list scrolls as part of the dialog rather
+                    // than on its own.
+                    addressesBinding4.addressesList.setNestedScrollingEnabled(false);
+                    AddressesBindingBase addressesBinding5 = this.binding;
+                    if (addressesBinding5 != null) {
+                        // Every branch that finds binding null falls through to the shared
+                        // "binding" error, so this return is the only normal exit.
+                        return addressesBinding5.f;
+                    } else {
+                        str = "binding";
+                    }
+                } else {
+                    str = "binding";
+                }
+            } else {
+                str = "binding";
+            }
+        }
+        j_2.k(str);
+        throw null;
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        // Cached views belong to the destroyed view hierarchy and must not outlive it.
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void m0() {
+        super.m0();
+        Dialog dialog = W0();
+        Window window;
+        if (dialog != null) {
+            window = dialog.getWindow();
+            if (window != null) {
+                // Match-parent width and wrap-content height; this must run after the dialog
+                // exists, hence in m0 after super.
+                window.setLayout(-1, -2);
+            }
+        }
+        Dialog backgroundDialog = W0();
+        if (backgroundDialog != null) {
+            window = backgroundDialog.getWindow();
+            if (window != null) {
+                // A transparent background lets the layout's own shape show instead of the default
+                // dialog frame.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer id = view != null ? view.getId() : null;
+        AddressesBindingBase addressesBinding = this.binding;
+        if (addressesBinding != null) {
+            int id2 = addressesBinding.addButton.getId();
+            if (id != null && id == id2) {
+                // Dismisses the dialog before navigating, so it does not stay on top of the
+                // reports screen.
+                V0(false, false);
+                SubmitSelfReportViewModel submitViewModel = this.viewModel;
+                CustomerAccountModel account = submitViewModel.accountData.d();
+                if (account == null) {
+                    // With no loaded account, navigation still goes ahead with an empty account
+                    // model rather than failing.
+                    account = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+                }
+                j_2.f(account, "customerAccountModel");
+                submitViewModel.navigate(new ActionSubmitSelfReportToReports(account, true));
+            }
+        } else {
+            j_2.k("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.reports;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Lazily supplies a fragment's arguments and fails fast when none were set.
+ */
+public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.a<Bundle> {
+    public final Fragment fragment;
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // n.q.a.a
+    public Bundle b() {
+        Bundle bundle = this.fragment.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        StringBuilder message = l.a.a.a.a.s("Fragment ");
+        message.append(this.fragment);
+        message.append(" has null arguments");
+        // Missing arguments are a setup error, so this throws instead of returning an empty
+        // bundle.
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile.reports;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Supplies a VerifyEmailViewModel resolved through the given fragment. The qualifier and
+ * parameters passed to the constructor are not kept, so the lookup is always made with null for
+ * both.
+ */
+public final class FragmentScopedViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentScopedViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Nulls are passed for qualifier and parameters regardless of what the constructor
+        // received.
+        return l.c.a.c.a.X0(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile2;
+
+import i.q.m0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Deferred creation of BalanceViewModel from the store owner; qualifier and parameters are
+ * dropped.
+ */
+public final class BalanceVmLazy extends Lambda implements Function0 {
+    public final m0 storeOwner;
+
+    @Override
+    public Object invoke() {
+        return l.c.a.c.a.b1(storeOwner, Reflection.a(BalanceViewModel.class), null, null);
+    }
+
+    public BalanceVmLazy(m0 storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.storeOwner = storeOwner;
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile2
+
+import kotlinx.coroutines.withContext
+
+class ChangeOwnerCustomersLoadCoroutine(private val viewModel: ChangeOwnerViewModel) {
+    suspend fun run() {
+        // Detach first, because the fetch reassigns customersResult and the old source would stay
+        // attached otherwise.
+        viewModel.questionSections.removeSource(viewModel.customersResult)
+        withContext(viewModel.dispatchers.IO) {
+            ChangeOwnerCustomersCoroutine(viewModel).run()
+        }
+        // Runs after the IO context returns, so it registers the freshly assigned result.
+        viewModel.questionSections.addSource(
+            viewModel.customersResult,
+            CustomersResultObserver(viewModel)
+        )
+    }
+}

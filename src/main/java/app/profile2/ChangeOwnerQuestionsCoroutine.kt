@@ -1,0 +1,11 @@
+package app.profile2
+
+import bg.renvirex.remote.models.CategoryTypeEnum
+
+class ChangeOwnerQuestionsCoroutine(private val viewModel: ChangeOwnerViewModel) {
+    suspend fun run() {
+        // Requests only the change-ownership FAQ category by its id.
+        viewModel.faqQuestionsResult =
+            viewModel.faqQuestionsUseCase.loadFaqSections(CategoryTypeEnum.CHANGE_OWNERSHIP.id)
+    }
+}

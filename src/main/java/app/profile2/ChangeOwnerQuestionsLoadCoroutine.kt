@@ -1,0 +1,19 @@
+package app.profile2
+
+import kotlinx.coroutines.withContext
+
+class ChangeOwnerQuestionsLoadCoroutine(private val viewModel: ChangeOwnerViewModel) {
+    suspend fun run() {
+        // Detaching before reload keeps the replaced questions source from feeding
+        // questionSections afterwards.
+        viewModel.questionSections.removeSource(viewModel.faqQuestionsResult)
+        withContext(viewModel.dispatchers.IO) {
+            ChangeOwnerQuestionsCoroutine(viewModel).run()
+        }
+        // Both customers and questions feed questionSections as separate sources.
+        viewModel.questionSections.addSource(
+            viewModel.faqQuestionsResult,
+            QuestionsResultObserver(viewModel)
+        )
+    }
+}

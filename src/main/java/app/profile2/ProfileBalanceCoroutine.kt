@@ -1,0 +1,18 @@
+package app.profile2
+
+import kotlinx.coroutines.withContext
+
+class ProfileBalanceCoroutine(private val viewModel: BalanceViewModel) {
+    suspend fun run() {
+        // The old result source is detached before it is replaced, so the mediator never observes
+        // a stale source alongside the new one.
+        viewModel.balanceAndAmount.removeSource(viewModel.balanceAndAmountResult)
+        withContext(viewModel.dispatchers.IO) {
+            ProfileBalanceLoadCoroutine(viewModel).run()
+        }
+        viewModel.balanceAndAmount.addSource(
+            viewModel.balanceAndAmountResult,
+            BalanceResultObserver(viewModel)
+        )
+    }
+}

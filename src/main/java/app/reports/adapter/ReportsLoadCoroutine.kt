@@ -1,0 +1,16 @@
+package app.reports.adapter
+
+import kotlinx.coroutines.withContext
+
+class ReportsLoadCoroutine(private val viewModel: ReportsViewModel) {
+    suspend fun loadReports() {
+        // Detach the old source first, since the fetch replaces reportsLiveData and the old one
+        // would stay observed.
+        viewModel.readingsList.removeSource(viewModel.reportsLiveData)
+        withContext(viewModel.dispatchers.io) { ReportsFetchCoroutine(viewModel).fetchReports() }
+        viewModel.readingsList.addSource(
+            viewModel.reportsLiveData,
+            ReportsResultObserver(viewModel)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.reports.adapter;
+
+import android.view.View;
+
+import app.ui.base.BindingViewHolder;
+import app.ui.binding.ReportsHeaderBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder for the view-model-bound section layout; no binding logic of its own.
+ */
+public final class ReportsSectionHolder extends BindingViewHolder<ReportsViewModel, ReportsHeaderBinding> {
+    public ReportsSectionHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class AccountDataLoader extends n.q.b.k_2 implements n.q.a.a {
+    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ String $filter;
+    public final /* synthetic */ String $sort;
+
+    public AccountDataLoader(CustomerAccountsRepositoryImpl repository, String filter, String sort) {
+        super(0);
+        this$0 = repository;
+        $filter = filter;
+        $sort = sort;
+    }
+
+    // Invoke
+    @Override
+    public Object b() {
+        // Each call builds a fresh paging source from the captured filter and sort, so a new pager
+        // gets its own source instead of reusing an earlier one.
+        return new CustomerAccountPagingSource(this$0.customerAccountsDataSource, $filter, $sort);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.AddCustomerDTOModel;
+
+/**
+ * Adds a customer account by sending the given model to the customer accounts service.
+ */
+public final class AddCustomerCall extends NetworkBoundResource {
+    public final AddCustomerDTOModel model;
+    public final CustomerAccountsRepositoryImpl repository;
+
+    public AddCustomerCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, AddCustomerDTOModel addCustomerDTOModel) {
+        this.repository = customerAccountsRepositoryImpl;
+        this.model = addCustomerDTOModel;
+    }
+
+    /**
+     * The model is sent as it is, with nothing checked or filled in here.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        return this.repository.customerAccountsDataSource.service.addCustomerAccount(this.model, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.PaymentsRepositoryImpl", f = "PaymentsRepository.kt", l = 59, m = "generateBankPaymentData")
+public final class BankPaymentDataContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ PaymentsRepositoryImpl this$0;
+
+    public BankPaymentDataContinuation(PaymentsRepositoryImpl paymentRepository, n.o.e<? super BankPaymentDataContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = paymentRepository;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object $result) {
+        result = $result;
+        // The sign bit flags a resume so generateBankPaymentData continues at the saved label.
+        label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders; resumed state comes from this
+        // continuation.
+        return this$0.generateBankPaymentData(0L, null, this);
+    }
+}

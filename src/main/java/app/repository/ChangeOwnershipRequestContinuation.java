@@ -1,0 +1,24 @@
+package app.repository;
+
+/* compiled from: TicketRepository.kt */
+@n.o.o.a.e(c = "bg.renvirex.repository.TicketRepositoryImpl", f = "TicketRepository.kt", l = {46}, m = "changeOwnershipRequest")
+public final class ChangeOwnershipRequestContinuation extends n.o.o.a.c {
+    public final TicketRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public ChangeOwnershipRequestContinuation(TicketRepositoryImpl ticketRepositoryImpl, n.o.e<? super ChangeOwnershipRequestContinuation> continuation) {
+        super(continuation);
+        this.repository = ticketRepositoryImpl;
+    }
+
+    // Re-enters changeOwnershipRequest with this object to continue from the stored label. The
+    // null argument is not the original request.
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // the high bit marks the suspended call as being resumed
+        this.label |= 0x80000000;
+        return this.repository.changeOwnershipRequest(null, this);
+    }
+}

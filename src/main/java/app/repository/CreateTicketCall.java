@@ -1,0 +1,37 @@
+package app.repository;
+
+import app.remote.tickets.TicketRepository;
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.ResponseModel;
+import bg.renvirex.remote.models.TicketDTOModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource that creates a ticket as a multipart request, with form fields and
+ * attached files sent separately.
+ */
+public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
+
+    public final TicketRepositoryImpl repository;
+    public final TicketDTOModel ticketModel;
+
+    public CreateTicketCall(
+            TicketRepositoryImpl repository,
+            TicketDTOModel ticketModel
+    ) {
+        this.repository = repository;
+        this.ticketModel = ticketModel;
+    }
+
+    @Override
+    public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
+        // The same data source builds both part lists and owns the service, so they are taken from
+        // one reference.
+        TicketRepository dataSource = repository.ticketDataSource;
+        return dataSource.ticketService.createTicket(
+                dataSource.toRequestParts(ticketModel),
+                dataSource.toFileParts(ticketModel.getFiles()),
+                continuation
+        );
+    }
+}

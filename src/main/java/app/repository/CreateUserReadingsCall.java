@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.CreateUserReadingsDTOModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource that submits new meter readings.
+ */
+public final class CreateUserReadingsCall extends NetworkBoundResource {
+
+    public final UserReadingsRepositoryImpl repository;
+    public final CreateUserReadingsDTOModel readingsModel;
+
+    public CreateUserReadingsCall(
+            UserReadingsRepositoryImpl repository,
+            CreateUserReadingsDTOModel readingsModel
+    ) {
+        this.repository = repository;
+        this.readingsModel = readingsModel;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // The readings model is sent as given; this class does no validation of the readings.
+        return repository.userReadingsDataSource.readingsService.createUserReadings(readingsModel, continuation);
+    }
+}

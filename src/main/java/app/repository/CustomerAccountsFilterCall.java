@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+
+public final class CustomerAccountsFilterCall extends NetworkBoundResource {
+    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ long $customerId;
+    public final /* synthetic */ Integer $pageNumber;
+    public final /* synthetic */ String $sort;
+    public final /* synthetic */ Integer $pageSize;
+
+    public CustomerAccountsFilterCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, long customerId, Integer pageNumber, String sort, Integer pageSize) {
+        this$0 = customerAccountsRepositoryImpl;
+        $customerId = customerId;
+        $pageNumber = pageNumber;
+        $sort = sort;
+        $pageSize = pageSize;
+    }
+
+    // Create Call
+    @Override
+    public Object createCall(n.o.e continuation) {
+        // All values are passed as given; null page number, sort or size are not replaced with
+        // defaults here.
+        return this$0.customerAccountsDataSource.api.getFilteredCustomerAccounts($customerId, $pageNumber, $sort, $pageSize, continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
+import bg.renvirex.remote.models.ResponseModel;
+
+/**
+ * Fetches the subscription settings of one customer account by its id.
+ */
+public final class CustomerSubscriptionByIdCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
+    public final long customerId;
+    public final SubscriptionsRepositoryImpl repository;
+
+    public CustomerSubscriptionByIdCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long customerId) {
+        this.repository = subscriptionsRepositoryImpl;
+        this.customerId = customerId;
+    }
+
+    /**
+     * The call suspends through the given continuation until the service returns its response
+     * model.
+     */
+    @Override
+    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        return this.repository.subscriptionDataSource.service.getCustomerSubscription(this.customerId, continuation);
+    }
+}

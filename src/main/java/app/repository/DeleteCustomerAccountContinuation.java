@@ -1,0 +1,24 @@
+package app.repository;
+
+/* compiled from: CustomerAccountsRepository.kt */
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {109}, m = "deleteCustomerAccount")
+public final class DeleteCustomerAccountContinuation extends n.o.o.a.c {
+    public final CustomerAccountsRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public DeleteCustomerAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super DeleteCustomerAccountContinuation> continuation) {
+        super(continuation);
+        this.repository = customerAccountsRepositoryImpl;
+    }
+
+    // Re-enters deleteCustomerAccount with this object to continue from the stored label. The 0L
+    // argument is not the original id.
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // the high bit marks the suspended call as being resumed
+        this.label |= 0x80000000;
+        return this.repository.deleteCustomerAccount(0L, this);
+    }
+}

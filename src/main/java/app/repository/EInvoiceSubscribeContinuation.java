@@ -1,0 +1,24 @@
+package app.repository;
+
+/* compiled from: SubscriptionsRepository.kt */
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {50}, m = "eInvoiceSubscribe")
+public final class EInvoiceSubscribeContinuation extends n.o.o.a.c {
+    public final SubscriptionsRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public EInvoiceSubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super EInvoiceSubscribeContinuation> continuation) {
+        super(continuation);
+        this.repository = subscriptionsRepositoryImpl;
+    }
+
+    // Re-enters eInvoiceSubscribe with this object to continue from the stored label. The null and
+    // 0L arguments are not the original ones.
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // the high bit marks the suspended call as being resumed
+        this.label |= 0x80000000;
+        return this.repository.eInvoiceSubscribe(null, 0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
+import bg.renvirex.remote.models.EmailPhoneSubscriptionModel;
+import bg.renvirex.remote.models.ResponseModel;
+
+/**
+ * Unsubscribes the given email from notifications for one customer.
+ */
+public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
+    public final long customerId;
+    public final String email;
+    public final SubscriptionsRepositoryImpl repository;
+
+    public EmailPhoneUnsubscribeCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, String email, long customerId) {
+        this.repository = subscriptionsRepositoryImpl;
+        this.email = email;
+        this.customerId = customerId;
+    }
+
+    /**
+     * The body carries only the email, with the first field null. The customer id is passed
+     * separately from the body.
+     */
+    @Override
+    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        return this.repository.subscriptionDataSource.service.unsubscribeEmailPhone(new EmailPhoneSubscriptionModel(null, this.email, 1), this.customerId, continuation);
+    }
+}

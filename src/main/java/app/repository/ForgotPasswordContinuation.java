@@ -1,0 +1,24 @@
+package app.repository;
+
+/* compiled from: SigningRepository.kt */
+@n.o.o.a.e(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = {36}, m = "forgotPassword")
+public final class ForgotPasswordContinuation extends n.o.o.a.c {
+    public final SigningRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public ForgotPasswordContinuation(SigningRepositoryImpl signingRepositoryImpl, n.o.e<? super ForgotPasswordContinuation> continuation) {
+        super(continuation);
+        this.repository = signingRepositoryImpl;
+    }
+
+    // Re-enters forgotPassword with this object to continue from the stored label. The null
+    // argument is not the original input.
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // the high bit marks the suspended call as being resumed
+        this.label |= 0x80000000;
+        return this.repository.forgotPassword(null, this);
+    }
+}

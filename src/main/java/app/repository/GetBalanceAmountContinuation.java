@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {27}, m = "getBalanceAmount")
+/* compiled from: UserDataRepository.kt */
+public final class GetBalanceAmountContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final UserDataRepositoryImpl repository;
+
+    public GetBalanceAmountContinuation(UserDataRepositoryImpl userDataRepository, Continuation<? super GetBalanceAmountContinuation> continuation) {
+        super((Continuation) continuation);
+        this.repository = userDataRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the re-entry as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getBalanceAmount(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Fetches a page of customer accounts for a customer and account number with the given sort.
+ */
+public final class GetBillingHistoryCall extends NetworkBoundResource {
+
+    public final CustomerAccountsRepositoryImpl repository;
+    public final String customerId;
+    public final String accountNumber;
+    public final int page;
+    public final String sort;
+    public final boolean includeMeta;
+
+    public GetBillingHistoryCall(
+            CustomerAccountsRepositoryImpl repository,
+            String customerId,
+            String accountNumber,
+            int page,
+            String sort,
+            boolean includeMeta
+    ) {
+        this.repository = repository;
+        this.customerId = customerId;
+        this.accountNumber = accountNumber;
+        this.page = page;
+        this.sort = sort;
+        this.includeMeta = includeMeta;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // Goes through the data source rather than its service; page, sort and includeMeta are
+        // passed through unchanged.
+        return repository.customerAccountsDataSource.getCustomerAccounts(
+                customerId,
+                accountNumber,
+                page,
+                sort,
+                includeMeta,
+                continuation
+        );
+    }
+}

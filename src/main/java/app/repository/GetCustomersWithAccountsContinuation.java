@@ -1,0 +1,23 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 120, m = "getCustomersWithCustomerAccounts")
+public final class GetCustomersWithAccountsContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+
+    public GetCustomersWithAccountsContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super GetCustomersWithAccountsContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = customerAccountsRepositoryImpl;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object $result) {
+        result = $result;
+        // Flagging the label with the sign bit tells getCustomersWithCustomerAccounts to resume at
+        // the saved label, not start a new call.
+        label |= Integer.MIN_VALUE;
+        return this$0.getCustomersWithCustomerAccounts(this);
+    }
+}

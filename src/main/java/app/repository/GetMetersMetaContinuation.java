@@ -1,0 +1,23 @@
+package app.repository;
+
+/* compiled from: MetersRepository.kt */
+@n.o.o.a.e(c = "bg.renvirex.repository.MetersRepositoryImpl", f = "MetersRepository.kt", l = {28}, m = "getMetersMeta")
+public final class GetMetersMetaContinuation extends n.o.o.a.c {
+    public final MetersRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public GetMetersMetaContinuation(MetersRepositoryImpl metersRepositoryImpl, n.o.e<? super GetMetersMetaContinuation> continuation) {
+        super(continuation);
+        this.repository = metersRepositoryImpl;
+    }
+
+    // Re-enters getMetersMeta with this object to continue from the stored label.
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // the high bit marks the suspended call as being resumed
+        this.label |= 0x80000000;
+        return this.repository.getMetersMeta(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource that fetches one news item by id together with an index.
+ */
+public final class GetNewsItemCall extends NetworkBoundResource {
+
+    public final SubscriptionsRepositoryImpl repository;
+    public final String newsId;
+    public final int index;
+
+    public GetNewsItemCall(
+            SubscriptionsRepositoryImpl repository,
+            String newsId,
+            int index
+    ) {
+        this.repository = repository;
+        this.newsId = newsId;
+        this.index = index;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // Both newsId and index are passed through unchanged; this class does not check them.
+        return repository.subscriptionDataSource.subscriptionsService.getNewsItem(newsId, index, continuation);
+    }
+}

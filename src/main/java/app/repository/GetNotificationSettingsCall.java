@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource for the user's notification settings; no parameters are sent.
+ */
+public final class GetNotificationSettingsCall extends NetworkBoundResource {
+
+    public final SubscriptionsRepositoryImpl repository;
+
+    public GetNotificationSettingsCall(SubscriptionsRepositoryImpl repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // Each call issues a fresh request.
+        return repository.subscriptionDataSource.subscriptionsService.getNotificationSettings(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource for a single ticket by id.
+ */
+public final class GetTicketByIdCall extends NetworkBoundResource {
+
+    public final TicketRepositoryImpl repository;
+    public final int ticketId;
+
+    public GetTicketByIdCall(
+            TicketRepositoryImpl repository,
+            int ticketId
+    ) {
+        this.repository = repository;
+        this.ticketId = ticketId;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // The id is passed through unchanged; this class does not check it.
+        return repository.ticketDataSource.ticketService.getTicketById(ticketId, continuation);
+    }
+}

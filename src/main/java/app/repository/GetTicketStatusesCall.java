@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource listing ticket statuses; no parameters are sent.
+ */
+public final class GetTicketStatusesCall extends NetworkBoundResource {
+
+    public final TicketRepositoryImpl repository;
+
+    public GetTicketStatusesCall(TicketRepositoryImpl repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Object createCall(Continuation continuation) {
+        // Each call issues a fresh request to the ticket service.
+        return repository.ticketDataSource.ticketService.getTicketStatuses(continuation);
+    }
+}

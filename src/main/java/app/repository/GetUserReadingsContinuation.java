@@ -1,0 +1,25 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.UserReadingsRepositoryImpl", f = "UserReadingsRepository.kt", l = 45, m = "getUserReadings")
+public final class GetUserReadingsContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ UserReadingsRepositoryImpl this$0;
+
+    public GetUserReadingsContinuation(UserReadingsRepositoryImpl userReadingsRepository, n.o.e<? super GetUserReadingsContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = userReadingsRepository;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object $result) {
+        result = $result;
+        // Setting the sign bit marks a resume, so getUserReadings continues from the saved label
+        // rather than starting again.
+        label |= Integer.MIN_VALUE;
+        // The zero, false, null and 0 arguments are placeholders; resumed state comes from this
+        // continuation.
+        return this$0.getUserReadings(0L, false, null, null, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 152, m = "getInvoicesByCustomerAccount")
+public final class InvoicesByAccountContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+
+    public InvoicesByAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super InvoicesByAccountContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = customerAccountsRepositoryImpl;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object suspendApplication) {
+        result = suspendApplication;
+        // The sign bit marks a resume, so getInvoicesByCustomerAccount continues at the saved
+        // label.
+        label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders; resumed state comes from this
+        // continuation.
+        return this$0.getInvoicesByCustomerAccount(0L, null, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
+        f = "SigningRepository.kt",
+        l = {66},
+        m = "logout",
+        c = "bg.renvirex.repository.SigningRepositoryImpl"
+)
+public final class LogoutContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    // State frame for SigningRepositoryImpl.logout.
+    public LogoutContinuation(SigningRepositoryImpl repository, Continuation<? super LogoutContinuation> continuation) {
+        super((Continuation) continuation);
+        this.this$0 = repository;
+    }
+
+    public final SigningRepositoryImpl this$0;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit set so logout treats the call as a resumption and keeps using this frame.
+        this.label |= Integer.MIN_VALUE;
+        // logout takes no arguments besides the continuation.
+        return this$0.logout(this);
+    }
+
+}

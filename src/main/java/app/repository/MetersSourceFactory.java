@@ -1,0 +1,19 @@
+package app.repository;
+
+// Creates a new paging source each time it is invoked.
+public final class MetersSourceFactory extends n.q.b.k_2 implements n.q.a.a {
+    public final SubscriptionsRepositoryImpl repository;
+
+    /**
+     * Returns a new paging source on every call, so no source is ever reused.
+     */
+    @Override
+    public Object b() {
+        return new NotificationPagingSource(this.repository.subscriptionDataSource);
+    }
+
+    public MetersSourceFactory(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl) {
+        super(0);
+        this.repository = subscriptionsRepositoryImpl;
+    }
+}

@@ -1,0 +1,38 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+
+import java.util.ArrayList;
+
+/**
+ * Fetches neighborhoods, optionally asking the service to include the related neighborhood data.
+ */
+public final class NeighborhoodsFilterCall extends NetworkBoundResource {
+    public final boolean includeNeighborhoods;
+    public final UserDataRepositoryImpl repository;
+
+    public NeighborhoodsFilterCall(boolean includeNeighborhoods, UserDataRepositoryImpl userDataRepositoryImpl) {
+        this.includeNeighborhoods = includeNeighborhoods;
+        this.repository = userDataRepositoryImpl;
+    }
+
+    /**
+     * Sends "neighborhoods" as the include value when the flag is set. Otherwise it sends null, so
+     * no include value is sent.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        String include;
+        ArrayList parts = new ArrayList();
+        if (this.includeNeighborhoods) {
+            parts.add("neighborhoods");
+        }
+        // comma-joined list of related data to include, or none
+        if (!parts.isEmpty()) {
+            include = n.m.h_2.n(parts, ",", null, null, 0, null, null, 62);
+        } else {
+            include = null;
+        }
+        return this.repository.userDataSource.service.fetchNeighborhoods(include, continuation);
+    }
+}

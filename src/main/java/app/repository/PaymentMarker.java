@@ -1,0 +1,8 @@
+package app.repository;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface PaymentMarker {
+
+}

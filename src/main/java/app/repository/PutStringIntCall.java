@@ -1,0 +1,26 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+
+/**
+ * Forwards a string and an int to the subscription service's putStringInt call.
+ */
+public final class PutStringIntCall extends NetworkBoundResource {
+    public final SubscriptionsRepositoryImpl repository;
+    public final int number;
+    public final String value;
+
+    public PutStringIntCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, String value, int number) {
+        this.repository = subscriptionsRepositoryImpl;
+        this.value = value;
+        this.number = number;
+    }
+
+    /**
+     * The int is boxed, because the service takes an Integer.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        return this.repository.subscriptionDataSource.service.putStringInt(this.value, new Integer(this.number), continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+
+import java.util.ArrayList;
+
+/**
+ * Fetches regions, optionally asking the service to include related region data.
+ */
+public final class RegionFilterFetchCall extends NetworkBoundResource {
+    public final boolean includeRegions;
+    public final UserDataRepositoryImpl repository;
+
+    public RegionFilterFetchCall(boolean includeRegions, UserDataRepositoryImpl userDataRepositoryImpl) {
+        this.includeRegions = includeRegions;
+        this.repository = userDataRepositoryImpl;
+    }
+
+    /**
+     * Sends "region" as the include value when the flag is set. Otherwise it sends null, so no
+     * include value is sent at all.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        String include;
+        ArrayList parts = new ArrayList();
+        if (this.includeRegions) {
+            parts.add("region");
+        }
+        // comma-joined list of related data to include, or none
+        if (!parts.isEmpty()) {
+            include = n.m.h_2.n(parts, ",", null, null, 0, null, null, 62);
+        } else {
+            include = null;
+        }
+        return this.repository.userDataSource.service.fetchRegions(include, continuation);
+    }
+}

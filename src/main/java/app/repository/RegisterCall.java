@@ -1,0 +1,26 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.RegistrationDTOModel;
+import bg.renvirex.remote.models.ResponseModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource for account registration.
+ */
+public final class RegisterCall extends NetworkBoundResource<n.k_2, n.k_2> {
+
+    public final SigningRepositoryImpl repository;
+    public final RegistrationDTOModel registrationModel;
+
+    public RegisterCall(SigningRepositoryImpl repository, RegistrationDTOModel registrationModel) {
+        this.repository = repository;
+        this.registrationModel = registrationModel;
+    }
+
+    @Override
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+        // Calls the signing service directly with the registration model as given.
+        return repository.signingDataSource.signingService.register(registrationModel, continuation);
+    }
+}

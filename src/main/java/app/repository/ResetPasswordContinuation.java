@@ -1,0 +1,23 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = 42, m = "resetPassword")
+public final class ResetPasswordContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ SigningRepositoryImpl this$0;
+
+    public ResetPasswordContinuation(SigningRepositoryImpl signingRepository, n.o.e<? super ResetPasswordContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = signingRepository;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object $result) {
+        result = $result;
+        // Setting the sign bit marks a resume, so resetPassword continues at the saved label.
+        label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the real request state comes from this continuation.
+        return this$0.resetPassword(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface ServiceDisposable {
+}

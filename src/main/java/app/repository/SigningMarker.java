@@ -1,0 +1,8 @@
+package app.repository;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface SigningMarker {
+
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.RequestServiceModel;
+
+/**
+ * Sends the given service request as it is, without copying or checking its fields here.
+ */
+public final class SubmitServiceRequestCall extends NetworkBoundResource {
+    public final EServicesRepositoryImpl repository;
+    public final RequestServiceModel request;
+
+    public SubmitServiceRequestCall(EServicesRepositoryImpl eServicesRepositoryImpl, RequestServiceModel requestServiceModel) {
+        this.repository = eServicesRepositoryImpl;
+        this.request = requestServiceModel;
+    }
+
+    /**
+     * The request object is read only when the call is made, so changes made to it before then are
+     * sent.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        return this.repository.eServicesDataSource.service.submitServiceRequest(this.request, continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import app.remote.tickets.TicketRepository;
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.ResponseModel;
+import bg.renvirex.remote.models.TicketDTOModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network-only resource that submits a ticket as multipart data; it builds the same parts as
+ * ticket creation but calls submitTicket.
+ */
+public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
+
+    public final TicketRepositoryImpl repository;
+    public final TicketDTOModel ticketModel;
+
+    public SubmitTicketCall(
+            TicketRepositoryImpl repository,
+            TicketDTOModel ticketModel
+    ) {
+        this.repository = repository;
+        this.ticketModel = ticketModel;
+    }
+
+    @Override
+    public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
+        // Both part lists and the service come from this one data source.
+        TicketRepository dataSource = repository.ticketDataSource;
+        return dataSource.ticketService.submitTicket(
+                dataSource.toRequestParts(ticketModel),
+                dataSource.toFileParts(ticketModel.getFiles()),
+                continuation
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.SubscribeRegionDTOModel;
+
+import java.util.List;
+
+/**
+ * Subscribes to the listed region ids, wrapped in one request body.
+ */
+public final class SubscribeRegionsCall extends NetworkBoundResource {
+    public final SubscriptionsRepositoryImpl repository;
+    public final List<Integer> regionIds;
+
+    public SubscribeRegionsCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, List<Integer> list) {
+        this.repository = subscriptionsRepositoryImpl;
+        this.regionIds = list;
+    }
+
+    /**
+     * The list is wrapped at call time, so later changes to it before the call are included in the
+     * request.
+     */
+    @Override
+    public Object createCall(n.o.e continuation) {
+        return this.repository.subscriptionDataSource.service.subscribeRegions(new SubscribeRegionDTOModel(this.regionIds), continuation);
+    }
+}

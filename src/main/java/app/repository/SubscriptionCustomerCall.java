@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.ResponseModel;
+
+/**
+ * Sends the customer id to the customer accounts service's deleteCustomerAccount call.
+ */
+public final class SubscriptionCustomerCall extends NetworkBoundResource<n.k_2, n.k_2> {
+    public final long customerId;
+    public final CustomerAccountsRepositoryImpl repository;
+
+    public SubscriptionCustomerCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, long customerId) {
+        this.repository = customerAccountsRepositoryImpl;
+        this.customerId = customerId;
+    }
+
+    @Override
+    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+        return this.repository.customerAccountsDataSource.service.deleteCustomerAccount(this.customerId, continuation);
+    }
+}

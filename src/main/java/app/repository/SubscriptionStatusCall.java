@@ -1,0 +1,29 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
+import bg.renvirex.remote.models.ResponseModel;
+
+public final class SubscriptionStatusCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
+    public final /* synthetic */ boolean $newSubscription;
+    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ long $subscriptionId;
+
+    public SubscriptionStatusCall(boolean newSubscription, SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
+        $newSubscription = newSubscription;
+        this$0 = subscriptionsRepositoryImpl;
+        $subscriptionId = subscriptionId;
+    }
+
+    // Create Call
+    @Override
+    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        // When true this fetches the subscription by id.
+        if ($newSubscription)
+            return this$0.subscriptionDataSource.api.getWaterInvoicesPaperSubscriptionById($subscriptionId, continuation);
+
+        // Otherwise the same id is used to fetch the subscription history, so one id serves both
+        // endpoints depending on the flag.
+        return this$0.subscriptionDataSource.api.getWaterInvoicesPaperSubscriptionHistory($subscriptionId, continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.TimeSlotsPagingSource", f = "TimeSlotsPagingSource.kt", l = 30, m = "load")
+public final class TimeSlotsLoadContinuation extends n.o.o.a.c {
+    /**
+     * Holds a value kept across the suspension point inside load.
+     */
+    public Object savedState;
+    public Object result;
+    public int label;
+    public final /* synthetic */ TimeSlotsPagingSource this$0;
+
+    public TimeSlotsLoadContinuation(TimeSlotsPagingSource pagingSource, n.o.e<? super TimeSlotsLoadContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = pagingSource;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object $result) {
+        result = $result;
+        // The sign bit flags a resume, so load continues at the saved label.
+        label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; on resume the state comes from this continuation.
+        return this$0.load(null, this);
+    }
+}

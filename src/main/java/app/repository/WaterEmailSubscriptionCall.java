@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.repository.network.NetworkBoundResource;
+import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
+import bg.renvirex.remote.models.ResponseModel;
+
+public final class WaterEmailSubscriptionCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
+    public final /* synthetic */ boolean $isSubscribe;
+    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ long $subscriptionId;
+
+    public WaterEmailSubscriptionCall(boolean isSubscribe, SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
+        $isSubscribe = isSubscribe;
+        this$0 = subscriptionsRepositoryImpl;
+        $subscriptionId = subscriptionId;
+    }
+
+    // Create Call
+    @Override
+    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        // True subscribes and false unsubscribes the same subscription id.
+        if ($isSubscribe)
+            return this$0.subscriptionDataSource.api.subscribeToWaterPaperBills($subscriptionId, continuation);
+
+        // There is no separate no-change path: every call either subscribes or unsubscribes.
+        return this$0.subscriptionDataSource.api.unsubscribeFromWaterPaperBills($subscriptionId, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository;
+
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = 81, m = "stopWaterEmailNotificationSubscribeUnsubscribe")
+public final class WaterEmailUnsubscribeContinuation extends n.o.o.a.c {
+    public Object result;
+    public int label;
+    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+
+    public WaterEmailUnsubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super WaterEmailUnsubscribeContinuation> continuation) {
+        super((n.o.e) continuation);
+        this$0 = subscriptionsRepositoryImpl;
+    }
+
+    // Invoke Suspend
+    @Override
+    public final Object f(Object suspendApplication) {
+        result = suspendApplication;
+        // Setting the sign bit marks a resume, so the method continues at the saved label.
+        label |= Integer.MIN_VALUE;
+        // The zero and false arguments are placeholders; real state comes from this continuation.
+        return this$0.stopWaterEmailNotificationSubscribeUnsubscribe(0L, false, this);
+    }
+}

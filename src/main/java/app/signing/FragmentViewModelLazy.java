@@ -1,0 +1,34 @@
+package app.signing;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.handlers.VerifyEmailViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lib.common.support.ext.CoroutineUtils;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazily resolves the VerifyEmailViewModel for the given fragment.
+ */
+public final class FragmentViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), (Qualifier) null, (Function0) null);
+    }
+
+    /**
+     * The qualifier and parameters arguments are accepted but not used; resolution always passes
+     * null for both.
+     */
+    public FragmentViewModelLazy(Fragment fragment2, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.fragment = fragment2;
+    }
+}

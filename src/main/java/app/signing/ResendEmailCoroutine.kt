@@ -1,0 +1,13 @@
+package app.signing
+
+import kotlinx.coroutines.withContext
+
+suspend fun EmailVerificationViewModel.resendVerificationEmail() {
+    // Detach the previous result first, so a stale result cannot reach emailSent after this
+    // resend.
+    emailSent.removeSource(resendEmailResult)
+    withContext(dispatchers.io) {
+        resendEmailResult = resendEmailUseCase.signingRepository.getSession()
+    }
+    emailSent.addSource( resendEmailResult, ResendEmailResultObserver(this))
+}

@@ -1,0 +1,31 @@
+package app.signing.forgotpassword;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lib.common.support.ext.CoroutineUtils;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazily resolves the ForgotPasswordViewModel from the given store owner.
+ */
+public final class ForgotPasswordViewModelLazy extends Lambda implements Function0 {
+    public final ViewModelStoreOwner storeOwner;
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), (Qualifier) null, (Function0) null);
+    }
+
+    /**
+     * The qualifier and parameters arguments are ignored; null is always used.
+     */
+    public ForgotPasswordViewModelLazy(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.storeOwner = viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,28 @@
+package app.signing.login;
+
+import bg.renvirex.main.signing.login.LoginFragment;
+
+import i.q.x;
+
+/**
+ * Forwards the login view model's loading flag to the shared signing view model; a null emission
+ * is ignored and leaves its loading state as it was.
+ */
+public final class LoginLoadingObserver implements x {
+    public final LoginFragment fragment;
+
+    public LoginLoadingObserver(LoginFragment loginFragment) {
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        LoginFragment loginFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int index = LoginFragment.DEFAULT_INDEX;
+        n.q.b.j_2.f(loginFragment, "this$0");
+        if (bool != null) {
+            loginFragment.getSecondaryViewModel().setLoading(bool.booleanValue());
+        }
+    }
+}

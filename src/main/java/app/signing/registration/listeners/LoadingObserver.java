@@ -1,0 +1,28 @@
+package app.signing.registration.listeners;
+
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+import i.q.x;
+
+/**
+ * Forwards the loading flag to the pin view model; null values are ignored and the current state
+ * is left unchanged.
+ */
+public final class LoadingObserver implements x {
+    public final SignUpFragment fragment;
+
+    public LoadingObserver(SignUpFragment signUpFragment) {
+        this.fragment = signUpFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        SignUpFragment signUpFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int index = SignUpFragment.DEFAULT_INDEX;
+        n.q.b.j_2.f(signUpFragment, "this$0");
+        if (bool != null) {
+            signUpFragment.getPinViewModel().setLoading(bool.booleanValue());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.signing.registration.listeners;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+/**
+ * Navigates to the questions screen through the sign-up view model. Always returns the unit value.
+ */
+public final class NavigateToQuestionsAction extends n.q.b.k_2 implements n.q.a.a {
+    public final SignUpFragment fragment;
+
+    public NavigateToQuestionsAction(SignUpFragment signUpFragment) {
+        super(0);
+        this.fragment = signUpFragment;
+    }
+
+    @Override
+    public Object b() {
+        SignUpFragment signUpFragment = this.fragment;
+        int index = SignUpFragment.DEFAULT_INDEX;
+        signUpFragment.getSignUpViewModel().navigate(new i.s.a(R.id.sign_up_to_questions));
+        return n.k_2.a;
+    }
+}

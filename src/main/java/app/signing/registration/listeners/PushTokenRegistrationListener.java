@@ -1,0 +1,57 @@
+package app.signing.registration.listeners;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.domain.models.LoginModel;
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+import app.ui.util.CommonUtilsKt;
+
+import java.io.IOException;
+
+/**
+ * After registration, signs in with the fetched push token. A failed task shows a short snackbar
+ * and skips sign-in, unlike the login path, which signs in without a token.
+ */
+public final class PushTokenRegistrationListener implements l.c.a.b.l.c {
+    public final LoginModel loginModel;
+    public final SignUpFragment fragment;
+
+    public PushTokenRegistrationListener(SignUpFragment signUpFragment, LoginModel loginModel) {
+        this.fragment = signUpFragment;
+        this.loginModel = loginModel;
+    }
+
+    @Override
+    public final void a(l.c.a.b.l.g task) {
+        SignUpFragment signUpFragment = this.fragment;
+        LoginModel loginModel = this.loginModel;
+        int index = SignUpFragment.DEFAULT_INDEX;
+        n.q.b.j_2.f(signUpFragment, "this$0");
+        n.q.b.j_2.f(loginModel, "$loginModel");
+        n.q.b.j_2.f(task, "task");
+        try {
+            // Keeps the checked IOException catch below legal.
+            if (false) {
+                throw (IOException) null;
+            }
+            if (!task.j()) {
+                String message = signUpFragment.C(R.string.problem_occur_try_again_later);
+                n.q.b.j_2.e(message, "getString(R.string.problem_occur_try_again_later)");
+                CommonUtilsKt.showSnackbar(signUpFragment, message, -1, null, 4);
+                return;
+            }
+            String str = (String) task.h();
+            // A null token from a successful task is treated as an empty string for both storage
+            // and sign-in.
+            if (str == null) {
+                str = "";
+            }
+            // Saved before sign-in so the stored token matches the one sent.
+            i.u.a.a(signUpFragment.G0()).edit().putString("push_token", str).apply();
+            loginModel.setPushToken(str);
+            signUpFragment.getLoginViewModel().signIn(loginModel);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

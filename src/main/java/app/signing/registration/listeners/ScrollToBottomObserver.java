@@ -1,0 +1,28 @@
+package app.signing.registration.listeners;
+
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+import i.q.x;
+
+import app.ui.base.BaseBindingFragment;
+import app.ui.binding.FormBinding;
+
+/**
+ * Scrolls the form to the hint text's top offset. Any emission triggers the scroll, whatever its
+ * value.
+ */
+public final class ScrollToBottomObserver implements x {
+    public final SignUpFragment fragment;
+
+    public ScrollToBottomObserver(SignUpFragment signUpFragment) {
+        this.fragment = signUpFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        BaseBindingFragment baseBindingFragment = this.fragment;
+        int index = SignUpFragment.DEFAULT_INDEX;
+        n.q.b.j_2.f(baseBindingFragment, "this$0");
+        ((FormBinding) baseBindingFragment.getBinding()).formScroll.smoothScrollTo(0, ((FormBinding) baseBindingFragment.getBinding()).hintText.getTop());
+    }
+}

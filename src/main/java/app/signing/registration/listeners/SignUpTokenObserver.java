@@ -1,0 +1,49 @@
+package app.signing.registration.listeners;
+
+import bg.renvirex.main.domain.models.LoginModel;
+import bg.renvirex.main.domain.models.RegistrationModel;
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import i.q.x;
+
+import java.util.Objects;
+
+import l.c.a.b.l.f0;
+
+/**
+ * On any non-null emission, whatever its value, builds login credentials from the registration
+ * model and fetches a push token before signing in.
+ */
+public final class SignUpTokenObserver implements x {
+    public final SignUpFragment fragment;
+
+    public SignUpTokenObserver(SignUpFragment signUpFragment) {
+        this.fragment = signUpFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        SignUpFragment signUpFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int index = SignUpFragment.DEFAULT_INDEX;
+        n.q.b.j_2.f(signUpFragment, "this$0");
+        if (bool != null) {
+            bool.booleanValue();
+            LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null, 7);
+            RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.d();
+            // A missing registration model leaves email or password null in the login model.
+            loginModel.setEmail(registration == null ? null : registration.getEmail());
+            RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.d();
+            loginModel.setPassword(registration2 == null ? null : registration2.getPassword());
+            l.c.a.b.l.g<String> task = FirebaseMessaging.c().e();
+            PushTokenRegistrationListener listener = new PushTokenRegistrationListener(signUpFragment, loginModel);
+            f0 taskImpl = (f0) task;
+            Objects.requireNonNull(taskImpl);
+            // The listener runs on the executor passed here; the cast assumes the task is this
+            // concrete type.
+            taskImpl.l(l.c.a.b.l.j_2.a, listener);
+        }
+    }
+}

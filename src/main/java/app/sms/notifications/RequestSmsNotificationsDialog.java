@@ -1,0 +1,131 @@
+package app.sms.notifications;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+
+import app.main.ui.binding.CustomerAccountBinding;
+import app.contacts.binding.TextViewUtils;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import n.k_2;
+import n.q.a.l_2;
+import n.q.b.j_2;
+
+/**
+ * Dialog that asks for SMS notifications for one customer account and reports the entered phone
+ * number through onRequestClicked.
+ */
+public final class RequestSmsNotificationsDialog extends i.n.b.d {
+    public CustomerAccountBinding binding;
+    /**
+     * Cleared in W() so cached views do not outlive the dialog's view.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+    public final CustomerAccountModel customerAccount;
+    public final l_2<String, k_2> onRequestClicked;
+    /**
+     * Maps string resources for link text to the values passed to setLinkSpans; it is filled in
+     * X0.
+     */
+    public HashMap<Integer, Integer> labelIds = new HashMap<>();
+
+    public RequestSmsNotificationsDialog(CustomerAccountModel customerAccountModel, l_2<? super String, k_2> onRequestClicked) {
+        super();
+        j_2.f(customerAccountModel, "customerAccountModel");
+        j_2.f(onRequestClicked, "onRequestClicked");
+        this.customerAccount = customerAccountModel;
+        this.onRequestClicked = (l_2<String, k_2>) onRequestClicked;
+    }
+
+    @Override // i.n.b.d
+    public void W() {
+        super.W();
+        this.viewCache.clear();
+    }
+
+    @Override // i.n.b.d
+    public Dialog X0(Bundle bundle) {
+        // put replaces the old values, so rebuilding the dialog keeps the map at two entries.
+        this.labelIds.put(R.string.legal_for_personal_data, 3);
+        this.labelIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
+
+        CustomerAccountBinding binding = (CustomerAccountBinding) ViewDataBinding.j(LayoutInflater.from(G0()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
+        j_2.e(binding, "inflate(LayoutInflater.from(requireContext()))");
+
+        // Must be assigned before the click listeners run, since they read fragment.binding.
+        this.binding = binding;
+        if(binding != null) {
+            binding.setCustomerAccount(this.customerAccount);
+        } else {
+            j_2.k("binding");
+            throw null;
+        }
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(o(), 2);
+
+        ViewDataBinding vDb = this.binding;
+        if (vDb != null) {
+            builder.setView(vDb.f);
+        } else {
+            j_2.k("binding");
+            throw null;
+        }
+
+        CustomerAccountBinding binding2 = this.binding;
+
+        if (binding2 == null) {
+            j_2.k("binding");
+            throw null;
+        }
+        // saveButton gets the cancel handler and cancelButton the confirm handler; the layout's
+        // button roles depend on this wiring.
+        binding2.saveButton.setOnClickListener(new SmsCancelClickListener(this));
+
+        CustomerAccountBinding binding3 = this.binding;
+
+        if (binding3 == null) {
+            j_2.k("binding");
+            throw null;
+        }
+        binding3.cancelButton.setOnClickListener(new SmsConfirmClickListener(this));
+        CustomerAccountBinding binding4 = this.binding;
+        if (binding4 == null) {
+            j_2.k("binding");
+            throw null;
+        }
+        CheckBox checkBox = binding4.declarationCheckBox;
+        j_2.e(checkBox, "binding.declarationCheckBox");
+        HashMap<Integer, Integer> links = this.labelIds;
+        String message = C(R.string.sms_declaration);
+        j_2.e(message, "getString(R.string.sms_declaration)");
+        // The declaration text gets its link spans set through the checkbox, so the links sit in
+        // the checkbox label.
+        TextViewUtils.setLinkSpans(checkBox, links, message);
+
+        AlertDialog aD = builder.create();
+        Window window = aD.getWindow();
+        if (window != null) {
+            // A transparent window background lets the layout's own shape show instead of the
+            // default dialog frame.
+            window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        }
+
+        j_2.e(aD, "dialog");
+        return aD;
+    }
+}

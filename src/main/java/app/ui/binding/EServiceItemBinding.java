@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.eservices.coroutines.EServicesViewModel;
+import bg.renvirex.main.domain.models.EServiceModel;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding base for one e-service list item with two buttons. The Space passed to the constructor
+ * is not kept; subclasses supply the two setters for the item and its handler.
+ */
+public abstract class EServiceItemBinding extends ViewDataBinding {
+    public EServiceModel eService;
+
+    public EServicesViewModel handler;
+
+    public abstract void setHandler(EServicesViewModel handler);
+
+    public abstract void setEService(EServiceModel eService);
+
+    public final CardView card;
+
+    public final TextView nameText;
+
+    public final MaterialButton primaryButton;
+
+    public final ConstraintLayout contentLayout;
+
+    public final TextView infoText;
+
+    public final MaterialButton secondaryButton;
+
+    public EServiceItemBinding(Object bindingComponent, View root, int localFieldCount, Space space, CardView card,
+            TextView nameText, MaterialButton primaryButton, ConstraintLayout contentLayout, TextView infoText,
+            MaterialButton secondaryButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.card = card;
+        this.nameText = nameText;
+        this.primaryButton = primaryButton;
+        this.contentLayout = contentLayout;
+        this.infoText = infoText;
+        this.secondaryButton = secondaryButton;
+    }
+}

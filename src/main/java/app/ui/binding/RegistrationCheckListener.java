@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LiveData;
+
+import app.signing.registration.listeners.SignUpViewModel;
+
+import bg.renvirex.main.domain.models.RegistrationModel;
+
+/**
+ * Two-way listener that writes the checkbox state back into the registration model.
+ */
+public class RegistrationCheckListener implements InverseBindingListener {
+    public final RegistrationHolder mHolder;
+
+    public RegistrationCheckListener(RegistrationHolder holder) {
+        mHolder = holder;
+    }
+
+    @Override
+    public void onChange() {
+        boolean holderTermsCheckBoxIsChecked = mHolder.termsCheckBox.isChecked();
+        SignUpViewModel holderViewModel = mHolder.viewModel;
+        if (holderViewModel != null) {
+            LiveData<RegistrationModel> holderViewModelRegistrationModel = holderViewModel.registrationModel;
+            if (holderViewModelRegistrationModel != null) {
+                RegistrationModel holderViewModelRegistrationModelGetValue = holderViewModelRegistrationModel.getValue();
+                if (holderViewModelRegistrationModelGetValue != null) {
+                    // The terms checkbox state is stored as the email notification flag.
+                    holderViewModelRegistrationModelGetValue.setEmailNotifications(holderTermsCheckBoxIsChecked);
+                }
+            }
+        }
+    }
+}

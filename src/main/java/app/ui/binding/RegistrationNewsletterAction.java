@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+public class RegistrationNewsletterAction implements i.k.f {
+    public final RegistrationHolder value;
+
+    public RegistrationNewsletterAction(RegistrationHolder value) {
+        this.value = value;
+    }
+
+    @Override
+    public void a() {
+
+        // Starts false, but is overwritten by the checkbox state before any use.
+        boolean androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked = false;
+        androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.RegistrationModel> viewModelRegistrationModelViewModelGetValu = null;
+        bg.renvirex.main.domain.models.RegistrationModel viewModel = null;
+        app.signing.registration.listeners.SignUpViewModel viewModel_1 = null;
+
+        // The checkbox state is read once, before the chain is walked, so the value written
+        // matches the state when this ran.
+        androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked = this.value.newsletterCheckBox.isChecked();
+        viewModel_1 = this.value.viewModel;
+        // If the view model, its LiveData or that LiveData's current value is null, nothing is
+        // written and no error is raised.
+        if ((viewModel_1) != (null)) {
+        viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
+        if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
+        viewModel = viewModelRegistrationModelViewModelGetValu.d();
+        if ((viewModel) != (null)) {
+        viewModel.setEInvoice(androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked);
+        }
+        }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+public class RegistrationSubmitAction implements i.k.f {
+    public final RegistrationHolder value;
+
+    public RegistrationSubmitAction(RegistrationHolder value) {
+        this.value = value;
+    }
+
+    @Override
+    public void a() {
+
+        // All locals start null. A break anywhere in the chain leaves the registration model
+        // unchanged.
+        String androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString = null;
+        androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.RegistrationModel> viewModelRegistrationModelViewModelGetValu = null;
+        bg.renvirex.main.domain.models.RegistrationModel viewModel = null;
+        app.signing.registration.listeners.SignUpViewModel viewModel_1 = null;
+
+        // The text comes from the email field, and it is read before any null check.
+        androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString = i.h.b.h_2.q(this.value.emailEdit);
+        viewModel_1 = this.value.viewModel;
+        if ((viewModel_1) != (null)) {
+        viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
+        if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
+        viewModel = viewModelRegistrationModelViewModelGetValu.d();
+        if ((viewModel) != (null)) {
+        // The text read from emailEdit is passed to setClientNumber unchanged.
+        viewModel.setClientNumber(androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString);
+        }
+        }
+        }
+    }
+}

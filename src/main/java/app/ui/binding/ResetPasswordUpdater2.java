@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import androidx.lifecycle.LiveData;
+
+import bg.renvirex.main.domain.models.ResetPasswordModel;
+
+import app.signing.forgotpassword.ResetPasswordViewModel;
+
+/**
+ * Copies the confirmation password field into the reset-password model.
+ */
+public class ResetPasswordUpdater2
+        implements i.k.f
+{
+
+    public final ResetPasswordBinding viewModel;
+
+    public ResetPasswordUpdater2(ResetPasswordBinding viewModel)
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a()
+    {
+        // Holds only the confirm field; the new-password field is not read here.
+        final String confirmNewPasswordEditTextGetTextToString = i.h.b.h_2.q(
+                viewModel.confirmInput);
+        final ResetPasswordViewModel viewModel = this.viewModel.viewModel;
+        if ((viewModel) != (null))
+        {
+            final LiveData<ResetPasswordModel> viewModelCreatedAccount = viewModel.resetPasswordModel;
+            if ((viewModelCreatedAccount) != (null))
+            {
+                final ResetPasswordModel profileData =
+                        viewModelCreatedAccount.getValue();
+                if ((profileData) != (null))
+                {
+                    // Mutates the current value in place, with no LiveData notification.
+                    profileData.setConfirmNewPassword(
+                            confirmNewPasswordEditTextGetTextToString);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+public class TicketSubjectAction implements i.k.f {
+    public final TicketHolder value;
+
+    public TicketSubjectAction(TicketHolder value) {
+        this.value = value;
+    }
+
+    @Override
+    public void a() {
+
+        // Each local starts null so that a missing link anywhere in the chain leaves the model
+        // untouched.
+        String androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString = null;
+        androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.TicketModel> viewModelTicketDataViewModelGetVa = null;
+        bg.renvirex.main.domain.models.TicketModel viewModel = null;
+        app.contacts.CreateTicketViewModel viewModel_1 = null;
+
+        // The text is read before the null checks, so it is taken even when no model receives it.
+        androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString = i.h.b.h_2.q(this.value.subjectInput);
+        viewModel_1 = this.value.viewModel;
+        // Each link (view model, its LiveData, the current value) may be null, and any null ends
+        // the write silently.
+        if ((viewModel_1) != (null)) {
+        viewModelTicketDataViewModelGetVa = viewModel_1.ticketData;
+        if ((viewModelTicketDataViewModelGetVa) != (null)) {
+        viewModel = viewModelTicketDataViewModelGetVa.d();
+        if ((viewModel) != (null)) {
+        viewModel.setContractualAccount(androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString);
+        }
+        }
+        }
+    }
+}

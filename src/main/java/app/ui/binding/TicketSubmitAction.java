@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+public class TicketSubmitAction implements i.k.f {
+    public final TicketHolder value;
+
+    public TicketSubmitAction(TicketHolder value) {
+        this.value = value;
+    }
+
+    @Override
+    public void a() {
+
+        // All locals start null. A null at any step means the ticket model is not written.
+        String androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString = null;
+        androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.TicketModel> viewModelTicketDataViewModelGetVa = null;
+        bg.renvirex.main.domain.models.TicketModel viewModel = null;
+        app.contacts.CreateTicketViewModel viewModel_1 = null;
+
+        // The client number text is read before the chain is walked, so it is captured even when
+        // no model receives it.
+        androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString = i.h.b.h_2.q(this.value.clientNumberInput);
+        viewModel_1 = this.value.viewModel;
+        // If the view model, its LiveData or that LiveData's current value is missing, the update
+        // ends with no error.
+        if ((viewModel_1) != (null)) {
+        viewModelTicketDataViewModelGetVa = viewModel_1.ticketData;
+        if ((viewModelTicketDataViewModelGetVa) != (null)) {
+        viewModel = viewModelTicketDataViewModelGetVa.d();
+        if ((viewModel) != (null)) {
+        viewModel.setClientNumber(androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString);
+        }
+        }
+        }
+    }
+}

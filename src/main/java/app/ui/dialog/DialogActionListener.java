@@ -1,0 +1,10 @@
+package app.ui.dialog;
+
+/**
+ * Receives button presses from CustomMessageDialog.
+ */
+public interface DialogActionListener {
+    void onNegative();
+
+    void onPositive();
+}

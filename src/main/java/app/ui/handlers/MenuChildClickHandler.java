@@ -1,0 +1,65 @@
+package app.ui.handlers;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.navigation.MenuExpandableAdapter;
+import app.ui.binding.MainMenuBinding;
+import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a menu row tap: leaf groups select the menu id and close the drawer, others toggle open
+ * or closed.
+ */
+public final class MenuChildClickHandler extends Lambda implements Function3 {
+
+  public final MainActivity activity;
+
+  @Override
+  public Object invoke(Object o1, Object o2, Object o3) {
+    int menuId = ((Number) o1).intValue();
+    View item = (View) o2;
+    int groupPosition = ((Number) o3).intValue();
+
+    Intrinsics.checkNotNullParameter(item, "view");
+
+    MainActivity activity = this.activity;
+
+    MenuExpandableAdapter adapter = activity.adapter;
+    if (adapter == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("adapter");
+      throw null;
+    }
+    // A group with no children counts as a leaf; adapter and binding must be initialised first.
+    if (adapter.getChildrenCount(groupPosition) == 0) {
+      activity.selectedMenuId = menuId;
+      MainMenuBinding mainMenuBinding = activity.binding;
+      if (mainMenuBinding == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+      }
+      DrawerLayout drawerLayout = mainMenuBinding.drawer;
+      // 8388613 is Gravity.END, the edge the drawer closes to.
+      drawerLayout.b(8388613);
+
+    } else if (!((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).isGroupExpanded(groupPosition)) {
+      ((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).expandGroup(groupPosition, true);
+    } else {
+      ((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).collapseGroup(groupPosition);
+    }
+    return Unit.INSTANCE;
+  }
+
+  public MenuChildClickHandler(MainActivity activity) {
+    super(3);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,6 @@
+package app.ui.handlers
+
+suspend fun PlacesForPaymentsViewModel.loadPlacesForPayments() {
+            // Replaces paymentPlaces, so observers must be rebound afterwards.
+            paymentPlaces = paymentPlacesUseCase.fetchPaymentPlaces()
+        }

@@ -1,0 +1,14 @@
+package app.ui.handlers
+
+import kotlinx.coroutines.withContext
+
+private suspend fun MainSharedViewModel.verifyEmail(code: String) {
+            // The old source is detached before statusLiveData is replaced, so the mediator never
+            // observes two status sources.
+            emailLiveData.removeSource(statusLiveData)
+            withContext(dispatchers.io) {
+                verifyEmailRequest(code)
+            }
+            // Reattached on the caller's context once the new statusLiveData exists.
+            emailLiveData.addSource(statusLiveData, mapStatus())
+        }

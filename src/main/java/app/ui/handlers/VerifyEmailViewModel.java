@@ -1,0 +1,66 @@
+package app.ui.handlers;
+
+import androidx.lifecycle.LiveData;
+
+import app.common.ApiResponse;
+import app.domain.signing.ClearSessionUseCase;
+import app.events.SingleEventLiveData;
+import app.repository.DispatcherProvider;
+import app.repository.ResponseListener;
+import app.ui.base.BaseViewModel;
+import bg.renvirex.main.domain.models.BalanceAndAmountModel;
+import bg.renvirex.main.domain.models.UserModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the email verification screen state; one-shot events are single-event live data, so each
+ * value is delivered once.
+ */
+public final class VerifyEmailViewModel extends BaseViewModel {
+
+  public LiveData<ApiResponse<Unit>> statusLiveData;
+  public final i.q.u<String> emailLiveData;
+  public final SingleEventLiveData<Boolean> verificationSentEvent;
+  public final SingleEventLiveData<Boolean> errorEvent4;
+  public final SingleEventLiveData<Boolean> loadingEvent;
+  public final SingleEventLiveData<Boolean> closeEvent;
+  public final SingleEventLiveData<Boolean> retryEvent;
+  public final i.q.u<BalanceAndAmountModel> balanceState;
+  public final UserModel userModel;
+  public final DispatcherProvider dispatchers;
+  public final ClearSessionUseCase verifyEmailUseCase;
+  public final ResponseListener signingRepository;
+
+  public VerifyEmailViewModel(
+      UserModel userModel, DispatcherProvider dispatcherProvider,
+      ClearSessionUseCase clearSessionUseCase,
+      ResponseListener signingRepository) {
+    super();
+    // Set before the null checks, so it is not tied to the constructor arguments.
+    statusLiveData = new i.q.w<>();
+    Intrinsics.checkNotNullParameter(userModel, "userModel");
+    Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatchers");
+    Intrinsics.checkNotNullParameter(clearSessionUseCase, "verifyEmailUseCase");
+    Intrinsics.checkNotNullParameter(signingRepository, "signingRepository");
+    this.userModel = userModel;
+    dispatchers = dispatcherProvider;
+    verifyEmailUseCase = clearSessionUseCase;
+    this.signingRepository = signingRepository;
+    emailLiveData = new i.q.u<>();
+    verificationSentEvent = new SingleEventLiveData<>();
+    errorEvent4 = new SingleEventLiveData<>();
+    loadingEvent = new SingleEventLiveData<>();
+    closeEvent = new SingleEventLiveData<>();
+    retryEvent = new SingleEventLiveData<>();
+    balanceState = new i.q.u<>();
+  }
+
+  /**
+   * Only raises the one-shot event; the sending itself is left to whoever observes it.
+   */
+  public final void sendVerificationEmail() {
+    verificationSentEvent.i(Boolean.TRUE);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.helpers;
+
+import android.content.DialogInterface;
+
+import n.q.b.j_2;
+
+/**
+ * Adapts a no-argument callback to a dialog dismiss listener; the dialog itself is not passed on.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+
+    public final n.q.a.a onDismiss;
+
+    public DismissListener(n.q.a.a onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        j_2.f(this.onDismiss, "$onDismiss");
+        this.onDismiss.b();
+    }
+}

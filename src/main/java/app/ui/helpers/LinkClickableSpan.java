@@ -1,0 +1,41 @@
+package app.ui.helpers;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import n.k_2;
+import n.q.b.j_2;
+
+/**
+ * Span that runs a callback on click and can override the link color.
+ */
+public final class LinkClickableSpan extends ClickableSpan {
+
+    public final n.q.a.a<k_2> onClickAction;
+    public final Integer textColor;
+
+    public LinkClickableSpan(n.q.a.a<k_2> onClickAction, Integer textColor) {
+        this.onClickAction = onClickAction;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        j_2.f(view, "view");
+        this.onClickAction.b();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        j_2.f(textPaint, "ds");
+        // The base call applies the default link style first, so a given color replaces only the
+        // color.
+        super.updateDrawState(textPaint);
+        Number number = this.textColor;
+        // A null color keeps the default link color.
+        if (number != null) {
+            textPaint.setColor(number.intValue());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.usecase.payments
+
+import androidx.lifecycle.LiveData
+import app.common.ApiResponse
+import app.domain.ResponseMapper
+import app.repository.CustomerAccountRepository
+import app.repository.CustomerAccountRepositoryImpl
+import bg.renvirex.main.domain.models.InvoiceModel
+import bg.renvirex.remote.models.InvoiceDTOModel
+
+class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRepository) :
+    ResponseMapper() {
+    /**
+     * A null response yields an empty list; each DTO becomes its own InvoiceModel via
+     * updateFromDto.
+     */
+    override fun mapResponse(response: Any?): List<InvoiceModel> {
+        return (response as List<InvoiceDTOModel>?)?.map {
+            InvoiceModel().updateFromDto(it)
+        } ?: emptyList()
+    }
+
+    /**
+     * page and filter may be null and are passed through unchanged; the repository must be a
+     * CustomerAccountRepositoryImpl or the cast throws.
+     */
+    suspend fun fetchInvoices(
+        customerAccountId: Long,
+        page: Int?,
+        sort: String,
+        filter: Int?
+    ): LiveData<ApiResponse<List<InvoiceModel>>> {
+        return mapLiveData(
+            (customerAccountsRepository as CustomerAccountRepositoryImpl)
+                .getInvoices(customerAccountId, page, sort, filter)
+        )
+    }
+}

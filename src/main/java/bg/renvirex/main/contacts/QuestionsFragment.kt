@@ -1,0 +1,130 @@
+package bg.renvirex.main.contacts
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseViewModel
+import app.events.ChoicePopup
+import app.events.FilePickListener
+import app.events.FilePicker
+import app.contacts.CategorySpinnerListener
+import app.contacts.CreateTicketViewModel
+import app.contacts.CustomerAccountSelectListener
+import app.contacts.CustomersObserver
+import app.contacts.EndIconClickListener
+import app.contacts.FileAdapter
+import app.contacts.FragmentViewModelProvider
+import app.contacts.PaymentViewModelProvider
+import app.contacts.QuestionsStateObserver
+import app.contacts.QuestionsViewModelProvider
+import app.contacts.RemoveFileAction
+import app.contacts.ScrollObserver
+import app.contacts.SelectedItemTextListener
+import app.core.main.contacts.TicketStateObserver
+import app.contacts.items.SectionAdapter
+import app.ui.binding.FragmentQuestionsBinding
+import bg.renvirex.app.R
+import java.io.File
+
+class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.fragment_questions),
+    FilePickListener, View.OnClickListener {
+
+    override fun getScreenName(): String = "TicketsScreen"
+
+    private val ticketViewModelLazy: Lazy<CreateTicketViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, QuestionsViewModelProvider(this, null, null))
+
+    private val attachmentViewModelLazy =
+        lazy(LazyThreadSafetyMode.NONE, FragmentViewModelProvider(this, null, null))
+
+    private val accountViewModelLazy =
+        lazy(LazyThreadSafetyMode.NONE, PaymentViewModelProvider(this, null, null))
+
+    private lateinit var categoriesPopupWindowHelper: ChoicePopup
+
+    private lateinit var customersPopupWindowHelper: ChoicePopup
+
+    private lateinit var customerAccountsPopupWindowHelper: ChoicePopup
+
+    private lateinit var filePickerHandler: FilePicker
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+            filePickerHandler.handlePickedUri(data?.data)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return ticketViewModelLazy.value
+    }
+
+    override fun setupObservers() {
+        binding.apply {
+            questionsRecycler.adapter =
+                SectionAdapter(ticketViewModelLazy.value)
+            filesRecycler.adapter =
+                FileAdapter(ticketViewModelLazy.value, RemoveFileAction(this@QuestionsFragment))
+            attachBtn.setOnClickListener(this@QuestionsFragment)
+            chooseCategoryEdt.setOnClickListener(this@QuestionsFragment)
+            clientNumberEdt.setOnClickListener(this@QuestionsFragment)
+            accountNumberEdt.setOnClickListener(this@QuestionsFragment)
+            endIconLayout.setEndIconOnClickListener(EndIconClickListener(this@QuestionsFragment))
+        }
+        ticketViewModelLazy.value.apply {
+            categoriesData.e(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
+            customersData.e(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
+            questionsState.e(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
+            emailAgreementErrors.e(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
+        }
+        categoriesPopupWindowHelper = ChoicePopup(requireContext(), CategorySpinnerListener(this))
+        customersPopupWindowHelper = ChoicePopup(requireContext(), CustomerAccountSelectListener(this))
+        customerAccountsPopupWindowHelper = ChoicePopup(requireContext(), SelectedItemTextListener(this))
+        filePickerHandler = FilePicker(this, this)
+    }
+
+    override fun onFileTooLarge() {
+        ticketViewModelLazy.value.showErrorMessage(
+            getString(R.string.file_has_to_be_smaller_than, 20L.toString())
+        )
+    }
+
+    override fun onFileReady(file: File?) {
+        if (file != null) {
+            ticketViewModelLazy.value.apply {
+                ticketData.i(ticketData.d()?.copy()?.apply {
+                    files?.add(file)
+                })
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode == 1 && (ContextCompat.checkSelfPermission(requireContext(),
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+            || (ContextCompat.checkSelfPermission(requireContext(),
+                Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)) {
+            filePickerHandler.openPicker()
+        }
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.show(binding.chooseCategoryEdt)
+            R.id.clientNumberEdt -> customersPopupWindowHelper.show(binding.clientNumberEdt)
+            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.show(binding.accountNumberEdt)
+            R.id.attachBtn -> {
+                if (filePickerHandler.checkPermissions()) {
+                    filePickerHandler.openPicker()
+                }
+            }
+        }
+    }
+}

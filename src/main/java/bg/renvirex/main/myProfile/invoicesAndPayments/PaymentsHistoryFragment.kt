@@ -1,0 +1,57 @@
+package bg.renvirex.main.myProfile.invoicesAndPayments
+
+import androidx.lifecycle.lifecycleScope
+import bg.renvirex.app.R
+import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseViewModel
+import app.ui.handlers.VerifyEmailViewModel
+import app.ui.binding.RecyclerFormBinding
+import app.news.FooterProgressAdapter
+import app.invoices.InvoicesPagingViewModel
+import app.invoices.PaymentTransactionObserver
+import app.invoices.PaymentsHistoryAdapter
+import app.invoices.PaymentsHistoryLoadingObserver
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Paged payment history, with a progress footer while pages load.
+ */
+internal class PaymentsHistoryFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_payments_history) {
+    private val viewModel: InvoicesPagingViewModel by viewModel()
+    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+
+    override fun getViewModelInstance(): BaseViewModel = viewModel
+
+    override fun getScreenName(): String = "PaymentHistoryScreen"
+
+    override fun setupObservers() {
+        val paymentsAdapter = PaymentsHistoryAdapter(viewModel)
+        with(binding.recyclerView) {
+            // F wraps the adapter together with the footer adapter, and the result becomes the
+            // list's adapter.
+            adapter = paymentsAdapter.F(FooterProgressAdapter())
+        }
+
+        // The load-state collection runs in its own coroutine, because collectLatest suspends and
+        // would otherwise block the paging collector below.
+        lifecycleScope.launch {
+            paymentsAdapter.loadStateFlow.collectLatest { viewModel.onLoadStateChanged(it) }
+        }
+        lifecycleScope.launch {
+            // collectLatest drops an unfinished submit when a newer PagingData arrives, so only
+            // the latest page stream is shown.
+            viewModel.paymentsHistory.collectLatest { paymentsAdapter.submitData(it) }
+        }
+        // These observers follow the view lifecycle, while the two coroutines above follow the
+        // fragment's lifecycle.
+        viewModel.loading.observe(viewLifecycleOwner, PaymentsHistoryLoadingObserver(this))
+        viewModel.paymentTransaction.observe(viewLifecycleOwner, PaymentTransactionObserver(this))
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,65 @@
+package bg.renvirex.main.myProfile.services.eServices
+
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.eservices.coroutines.EServiceAdapter
+import app.eservices.coroutines.EServicesFragmentArgs
+import app.eservices.coroutines.EServicesLoadingObserver
+import app.eservices.coroutines.EServicesResultObserver
+import app.eservices.coroutines.EServicesViewModel
+import app.eservices.coroutines.RequestEServiceViewModel
+import app.news.FooterProgressAdapter
+import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseViewModel
+import app.ui.binding.RecyclerBaseBinding
+import bg.renvirex.app.R
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the list of e-services, backed by a paged adapter.
+ */
+class EServicesFragment : BaseBindingFragment<RecyclerBaseBinding>(R.layout.fragment_e_services) {
+
+    private val viewModel: EServicesViewModel by viewModel()
+    /**
+     * Shared with the activity so the request flow screens see the same request state.
+     */
+    private val secondaryViewModel: RequestEServiceViewModel by sharedViewModel()
+    private val stateViewModel: EServicesFragmentArgs by navArgs()
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun setupObservers() {
+
+        viewModel.loading.observe(viewLifecycleOwner, EServicesLoadingObserver(this))
+        viewModel.errors.observe(viewLifecycleOwner, EServicesResultObserver(this))
+        val adapter = EServiceAdapter(viewModel)
+        binding.recyclerView.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
+        lifecycleScope.launch {
+            // Each new paging snapshot replaces the previous one; collectLatest cancels an older
+            // submit still in progress.
+            viewModel.items.collectLatest { data ->
+                adapter.submitData(data)
+            }
+        }
+        lifecycleScope.launch {
+            // Deduplicated on refresh so append loading does not toggle the whole-screen state.
+            adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collectLatest { loadState ->
+                showGlobalState(loadState.refresh)
+            }
+        }
+    }
+
+    override fun getScreenName(): String {
+        return "EServicesScreen"
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

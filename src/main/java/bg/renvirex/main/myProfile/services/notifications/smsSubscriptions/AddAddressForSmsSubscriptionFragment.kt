@@ -1,0 +1,71 @@
+package bg.renvirex.main.myProfile.services.notifications.smsSubscriptions
+
+import androidx.navigation.fragment.findNavController
+import app.events.ChoicePopup
+import app.myprofile.smssubscriptions.ui.AddAddressResultObserver
+import app.myprofile.smssubscriptions.ui.AddAddressViewModel
+import app.myprofile.smssubscriptions.ui.AddressItemClickListener
+import app.myprofile.smssubscriptions.ui.AddressSelectedObserver
+import app.myprofile.smssubscriptions.ui.AddressToggleObserver
+import app.myprofile.smssubscriptions.ui.NeighborhoodClickListener
+import app.myprofile.smssubscriptions.ui.NeighborhoodsObserver
+import app.myprofile.smssubscriptions.ui.RegionItemClickListener
+import app.myprofile.smssubscriptions.ui.RegionsClickListener
+import app.myprofile.smssubscriptions.ui.RegionsObserver
+import app.myprofile.smssubscriptions.ui.ScrollToTopObserver
+import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseViewModel
+import app.ui.binding.FormBinding
+import bg.renvirex.app.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AddAddressForSmsSubscriptionFragment :
+    BaseBindingFragment<FormBinding>(R.layout.fragment_add_address_for_sms_supscriotion) {
+
+    private val addressViewModel: AddAddressViewModel by viewModel()
+    private lateinit var primaryAddressAdapter: ChoicePopup
+    private lateinit var secondaryAddressAdapter: ChoicePopup
+
+    override fun setupObservers() {
+        addressViewModel.isLoading.observe(viewLifecycleOwner, AddressToggleObserver(this))
+
+        // The regions feed goes to NeighborhoodsObserver and neighborhoods to RegionsObserver;
+        // keep this pairing as it stands when renaming.
+        addressViewModel.regions.observe(viewLifecycleOwner, NeighborhoodsObserver(this))
+
+        // The result key is read from this entry's saved state, so a screen pushed on top can hand
+        // back an Int by setting "full_address" on the previous back stack entry before popping.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int?>("full_address")
+            ?.observe(viewLifecycleOwner, AddressSelectedObserver(this))
+
+        addressViewModel.neighborhoods.observe(viewLifecycleOwner, RegionsObserver(this))
+
+        addressViewModel.scrollUp.observe(viewLifecycleOwner, ScrollToTopObserver(this))
+
+        addressViewModel.addressPosted.observe(viewLifecycleOwner, AddAddressResultObserver(this))
+
+        // The comment and address fields act as pickers: tapping opens a choice list instead of
+        // typing.
+        binding.commentInput.setOnClickListener(RegionsClickListener(this))
+        binding.addressInput.setOnClickListener(NeighborhoodClickListener(this))
+
+        // Both popups are built here rather than at declaration because requireContext() throws
+        // until the fragment is attached.
+        primaryAddressAdapter =
+            ChoicePopup(requireContext(), RegionItemClickListener(this))
+
+        secondaryAddressAdapter = ChoicePopup(
+            requireContext(), AddressItemClickListener(this)
+        )
+    }
+
+    override val viewModel: BaseViewModel
+        get() = addressViewModel
+
+    override val screenName: String
+        get() = "AddSMSNotificationAddressScreen"
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,47 @@
+package bg.renvirex.main.news
+
+import androidx.lifecycle.lifecycleScope
+import app.news.AllNewsObserver
+import app.news.FooterProgressAdapter
+import app.news.NewsAdapter
+import app.news.NewsViewModel
+import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseViewModel
+import app.ui.binding.AbstractRecyclerBinding
+import bg.renvirex.app.R
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AllNewsFragment : BaseBindingFragment<AbstractRecyclerBinding>(R.layout.fragment_all_news) {
+
+    private var isVideo: Boolean = false
+    private val newsViewModel: NewsViewModel by viewModel()
+
+    override fun setupObservers() {
+        // Missing arguments count as false, so this screen shows all news unless "is_video" is
+        // true.
+        isVideo = arguments?.getBoolean("is_video") == true
+        val newsAdapter = NewsAdapter(newsViewModel)
+        binding.recyclerView.adapter = newsAdapter.withLoadStateFooter(FooterProgressAdapter())
+        // Each tab owns its own view model and adapter, so the two pagers page independently.
+        lifecycleScope.launch {
+            newsViewModel.news.collectLatest { newsAdapter.submitData(it) }
+        }
+        lifecycleScope.launch {
+            newsAdapter.loadStateFlow.collectLatest { newsViewModel.onLoadStateChanged(it) }
+        }
+
+        newsViewModel.isLoading.observe(viewLifecycleOwner, AllNewsObserver(this))
+    }
+
+    override val viewModel: BaseViewModel
+        get() = newsViewModel
+
+    override val screenName: String
+        get() = if (isVideo) "VideoNewsScreen" else "AllNewsScreen"
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

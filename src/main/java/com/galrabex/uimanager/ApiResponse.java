@@ -1,0 +1,7 @@
+package com.galrabex.uimanager;
+
+/**
+ * Marker type with no members.
+ */
+public interface ApiResponse<T> {
+}

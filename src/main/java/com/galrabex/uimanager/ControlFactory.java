@@ -1,0 +1,7 @@
+package com.galrabex.uimanager;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ControlFactory {
+}

@@ -1,0 +1,7 @@
+package com.galrabex.uimanager;
+
+/**
+ * Declares no members.
+ */
+public class Utils {
+}

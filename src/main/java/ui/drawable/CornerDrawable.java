@@ -1,0 +1,6 @@
+package ui.drawable;
+
+/**
+ * Base for corner drawables; it adds no members of its own.
+ */
+public abstract class CornerDrawable extends BaseDrawable {}

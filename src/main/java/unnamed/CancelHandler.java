@@ -1,0 +1,51 @@
+package unnamed;
+
+import n.q.a.l_2;
+import n.q.b.k_2;
+
+import o.a.f2.a0;
+
+import s.j_2;
+
+/**
+ * Invoke handler taking one argument, the Throwable it was given, which is cast but never read.
+ */
+public final class CancelHandler extends k_2 implements l_2 {
+    public final int kind;
+    public final Object job;
+
+    public CancelHandler(final int i, final Object job) {
+        super(1);
+        this.kind = i;
+        this.job = job;
+    }
+
+    @Override
+    public final Object C(final Object v) {
+        n.k_2 unit = n.k_2.a;
+        int i = this.kind;
+        // Kinds 1, 2 and 3 all cancel the job the same way; any kind above 3 throws.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        throw null;
+                    }
+                    Throwable th = (Throwable) v;
+                    ((j_2) this.job).cancel();
+                    return unit;
+                }
+                Throwable th2 = (Throwable) v;
+                ((j_2) this.job).cancel();
+                return unit;
+            }
+            Throwable th3 = (Throwable) v;
+            ((j_2) this.job).cancel();
+            return unit;
+        }
+        Throwable th4 = (Throwable) v;
+        // Kind 0 treats the job as an a0 and passes null and 1 to F instead of calling cancel.
+        l.c.a.c.a.F((a0) this.job, null, 1, null);
+        return unit;
+    }
+}
