@@ -31,7 +31,7 @@ done
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
-  "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$gen" --output-text-symbols "$target/symbols" \
+  "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$gen" --extra-packages com.galrabex.uimanager --output-text-symbols "$target/symbols" \
   -F "$target/resources.ap_"
 # One R per library package, its fields taken from the app's R.txt.
 for dir in "$out"/*/; do
