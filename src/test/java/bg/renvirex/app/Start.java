@@ -16,18 +16,20 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
+import standin.Backend;
 
 /**
- * The README's start command: under Robolectric, MyApplication and the manifest's launcher activity, with the
- * AndroidKeyStore stand-in; writes target/start.png, a picture of the first screen. It does no job by itself.
+ * The README's start command: under Robolectric, the backend stand-in on 127.0.0.1 with api.url pointing at it, the
+ * AndroidKeyStore stand-in, then MyApplication and the manifest's launcher activity; writes target/start.png, a picture of the first screen. It does no job by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     @BeforeClass
-    public static void host() {
+    public static void host() throws Exception {
         AndroidKeyStoreProvider.install();
+        System.setProperty("api.url", new Backend().start(0));
     }
 
     @Test
