@@ -136,7 +136,7 @@ object a {
 
     /** `throwOnFailure`: rethrows when a coroutine was resumed with a failure. */
     @JvmStatic
-    fun n2(result: Any?) = kotlin.throwOnFailure(result)
+    fun n2(result: Any?) = Result<Any?>(result).throwOnFailure()
 
     /** `CoroutineScope.launch(context, start, block)`, with Kotlin's default-argument mask. */
     @JvmStatic
