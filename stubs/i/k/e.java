@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,8 +18,7 @@ public final class e {
     }
 
     public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                  boolean attachToParent, Object bindingComponent) {
-        // The code passes no component (null), which is DataBindingUtil's default.
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
+                                                  boolean attachToParent, DataBindingComponent component) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, component);
     }
 }
