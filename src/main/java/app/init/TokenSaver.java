@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import app.security.prefs.SecurePrefs;
 import bg.renvirex.app.MyApplication;
 
-import n.q.a.l_2;
+import kotlin.jvm.functions.Function1;
 import n.q.b.j_2;
-import n.q.b.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback the network layer uses to persist a refreshed token into secure prefs.
  */
-public final class TokenSaver extends k_2 implements l_2 {
+public final class TokenSaver extends Lambda implements Function1<String, kotlin.Unit> {
     public final MyApplication application;
 
     public TokenSaver(MyApplication application) {
@@ -21,7 +21,7 @@ public final class TokenSaver extends k_2 implements l_2 {
     }
 
     @Override
-    public Object C(Object o) {
+    public kotlin.Unit invoke(String o) {
         String token = (String) o;
         j_2.f(token, "it");
         SecurePrefs securePrefs = new SecurePrefs(this.application.getApplicationContext());
@@ -31,6 +31,6 @@ public final class TokenSaver extends k_2 implements l_2 {
         // apply writes asynchronously, so a read right after may still see the old token until the
         // write lands.
         editor.apply();
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
