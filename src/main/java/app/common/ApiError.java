@@ -4,6 +4,6 @@ public abstract class ApiError {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public ApiError(n.q.b.g marker) {
+    public ApiError(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -4,6 +4,6 @@ public final class DefaultMarker {
     /**
      * The marker argument is ignored; DEFAULT_MARKER is built with null.
      */
-    public DefaultMarker(n.q.b.g marker) {
+    public DefaultMarker(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -8,54 +8,46 @@ import bg.renvirex.remote.models.ResponseModel;
 import bg.renvirex.remote.models.UserDTOModel;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Objects;
 
-import p.b1;
-import p.g1;
-import p.i1;
-import p.j0;
-import p.l0;
-import p.n1;
-import p.p0;
-
-import s.k1;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+import org.koin.core.Koin;
 
 /**
  * Answers auth challenges by logging in again with stored credentials and replaying the request
  * with a fresh token.
  */
-public final class TokenAuthenticator implements p.c, r.a.c.d {
+public final class TokenAuthenticator implements okhttp3.Authenticator, org.koin.core.KoinComponent {
     public final ContextHolder credentialsProvider;
-    public final n.c loginApi;
-    public final n.c tokenInterceptor;
-    public final n.q.a.l_2<String, n.k_2> saveToken;
+    public final kotlin.Lazy loginApi;
+    public final kotlin.Lazy tokenInterceptor;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> saveToken;
 
-    public TokenAuthenticator(ContextHolder contextHolder, n.q.a.l_2<? super String, n.k_2> saveTokenCallback) {
+    public TokenAuthenticator(ContextHolder contextHolder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> saveTokenCallback) {
         n.q.b.j_2.f(contextHolder, "credentialsProvider");
         n.q.b.j_2.f(saveTokenCallback, "saveToken");
         credentialsProvider = contextHolder;
-        saveToken = (n.q.a.l_2<String, n.k_2>) saveTokenCallback;
-        n.d mode = n.d.NONE;
+        saveToken = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) saveTokenCallback;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // NONE-mode lazies resolve on first use, so the container is touched only when a challenge
         // arrives.
         this.loginApi = l.c.a.c.a.t1(mode, new LoginApiFactory(this, null, null));
         String str = "tokenInterceptor";
         n.q.b.j_2.g(str, "name");
         // Name must match the interceptor's registration qualifier.
-        this.tokenInterceptor = l.c.a.c.a.t1(mode, new TokenInterceptorFactory(this, new r.a.c.k.a(str), null));
+        this.tokenInterceptor = l.c.a.c.a.t1(mode, new TokenInterceptorFactory(this, new org.koin.core.qualifier.StringQualifier(str), null));
     }
 
     // Logs in again with the stored credentials and retries the request with the new token.
     @Override
-    public b1 a(n1 route, i1 response) {
+    public Request authenticate(Route route, Response response) {
         n.q.b.j_2.f(response, "response");
         try {
             // Stays null when login yields no token, which tells the client to give up instead of
             // retrying.
-            b1 newRequest = null;
+            Request newRequest = null;
             String login = login();
             TokenInterceptor interceptor = (TokenInterceptor) tokenInterceptor.getValue();
             String str = "";
@@ -70,48 +62,24 @@ public final class TokenAuthenticator implements p.c, r.a.c.d {
             // Updates the shared interceptor so later requests carry the new token; on failed
             // login this clears it to empty.
             interceptor.token = token;
-            n.q.a.l_2<String, n.k_2> saveTokenCallback = saveToken;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> saveTokenCallback = saveToken;
             // Persists the token; an empty string is saved when login fails, replacing the old
             // one.
-            saveTokenCallback.C(login != null ? login : str);
+            saveTokenCallback.invoke(login != null ? login : str);
             if (login != null) {
-                b1 request = response.h;
+                Request request = response.request();
                 n.q.b.j_2.g(request, "request");
-                new LinkedHashMap();
-                p0 url = request.b;
-                String method = request.c_2;
-                g1 body = request.e;
-                Map tags = request.f.isEmpty() ? new LinkedHashMap() : n.m.h_2.A(request.f);
-                j0 headersBuilder = request.d.f();
+                Request.Builder headersBuilder = request.newBuilder();
                 String authHeader = "Authorization";
                 n.q.b.j_2.g(authHeader, "name");
                 // Removes any existing Authorization header first so the retry carries exactly
                 // one.
-                headersBuilder.f(authHeader);
+                headersBuilder.removeHeader(authHeader);
                 String bearer = "Bearer " + login;
                 n.q.b.j_2.g(authHeader, "name");
                 n.q.b.j_2.g(bearer, "value");
-                headersBuilder.a(authHeader, bearer);
-                // A request taken from a response always has a URL; this guard mirrors the request
-                // builder.
-                if (url != null) {
-                    l0 headers = headersBuilder.d();
-                    byte[] emptyBytes = p.q1.c.a_3;
-                    n.q.b.j_2.g(tags, "$this$toImmutableMap");
-                    Map immutableTags;
-                    // Empty tags share one immutable empty map; otherwise a copy is wrapped
-                    // read-only.
-                    if (tags.isEmpty()) {
-                        n.m.h_2.g();
-                        immutableTags = n.m.l_2.g;
-                    } else {
-                        immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
-                        n.q.b.j_2.b(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
-                    }
-                    newRequest = new b1(url, method, headers, body, immutableTags);
-                } else {
-                    throw new IllegalStateException("url == null".toString());
-                }
+                headersBuilder.addHeader(authHeader, bearer);
+                newRequest = headersBuilder.build();
             }
             return newRequest;
         } catch (Exception unused) {
@@ -120,7 +88,7 @@ public final class TokenAuthenticator implements p.c, r.a.c.d {
     }
 
     @Override
-    public r.a.c.a b() {
+    public Koin getKoin() {
         return l.c.a.c.a.T0();
     }
 
@@ -129,7 +97,7 @@ public final class TokenAuthenticator implements p.c, r.a.c.d {
      * or missing user.
      */
     public final String login() throws IOException {
-        LoginDTOModel loginDTOModel = new LoginDTOModel((String) null, (String) null, (String) null, 7);
+        LoginDTOModel loginDTOModel = new LoginDTOModel((String) null, (String) null, (String) null);
         SecurePrefs securePrefs = new SecurePrefs(credentialsProvider.context);
         String str = "";
         String userEmail = securePrefs.getUserEmail();
@@ -155,9 +123,9 @@ public final class TokenAuthenticator implements p.c, r.a.c.d {
         Objects.requireNonNull(loginRepository);
         n.q.b.j_2.f(loginDTOModel, "loginModel");
         // Executes synchronously on the calling thread, as authenticators run off the main thread.
-        k1<ResponseModel<UserDTOModel>> result = loginRepository.api.login(loginDTOModel).b();
-        if (result.a()) {
-            ResponseModel<UserDTOModel> responseModel = result.b;
+        retrofit2.Response<ResponseModel<UserDTOModel>> result = loginRepository.api.loginRefresh(loginDTOModel).execute();
+        if (result.isSuccessful()) {
+            ResponseModel<UserDTOModel> responseModel = result.body();
             if (responseModel == null) {
                 return null;
             }

@@ -13,19 +13,19 @@ import java.util.Locale;
 public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
 
-    public final Configuration createLocaleConfiguration(Locale locale, Resources resources) {
+    public static Configuration createLocaleConfiguration(Locale locale, Resources resources) {
         // Changes the Resources' own configuration object and returns that same instance.
         Configuration configuration = resources.getConfiguration();
         configuration.setLocales(new LocaleList(locale));
         return configuration;
     }
 
-    public final String getSavedLanguage(Context context) {
+    public static String getSavedLanguage(Context context) {
         String string = i.u.a.a(context).getString("language", "bg");
         return string == null ? "bg" : string;
     }
 
-    public final void saveLanguage(Context context, String language) {
+    public static void saveLanguage(Context context, String language) {
         i.u.a.a(context).edit().putString("language", language).apply();
     }
 
@@ -33,7 +33,7 @@ public final class LocaleHelper {
      * Also sets the process-wide default Locale and LocaleList. Any failure returns the context
      * unchanged.
      */
-    public final Context updateResources(Context context) {
+    public static Context updateResources(Context context) {
         try {
             String language = getSavedLanguage(context);
             Locale locale = new Locale(language);
@@ -49,7 +49,7 @@ public final class LocaleHelper {
         }
     }
 
-    public final Context wrapContext(Context baseContext) {
+    public static Context wrapContext(Context baseContext) {
         String language = getSavedLanguage(baseContext);
         Configuration configuration = baseContext.getResources().getConfiguration();
         Locale systemLocale = configuration.getLocales().get(0);
@@ -62,4 +62,8 @@ public final class LocaleHelper {
         }
         return updateResources(new LocaleContextWrapper(baseContext, language));
     }
+
+    public static Context onAttach(Context context) { return updateResources(context); }
+
+    public static Context setLocale(Context context) { return wrapContext(context); }
 }

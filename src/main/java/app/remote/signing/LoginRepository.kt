@@ -6,17 +6,17 @@ import bg.renvirex.remote.models.ResponseModel
 import bg.renvirex.remote.models.UserDTOModel
 
 class LoginRepository internal constructor(
-    private val signingService: SigningService,
+    @JvmField val api: SigningApi,
     private val interceptor: TokenInterceptor
 ) {
 
     suspend fun login(model: LoginDTOModel): ResponseModel<UserDTOModel> {
         val response: ResponseModel<UserDTOModel> =
-            signingService.login(model)
+            api.login(model)
 
         // A missing token stores an empty string, which overwrites any token kept from an earlier
         // login.
-        interceptor.saveToken = response.data?.token ?: ""
+        interceptor.token = response.data?.token ?: ""
 
         return response
     }

@@ -16,7 +16,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import s.u1.p_2;
+import retrofit2.http.PUT;
 
 /**
  * Suspend endpoints return Object and take a trailing Continuation; the caller suspends until the
@@ -52,7 +52,7 @@ public interface SigningApi {
      * Uses the p_2 HTTP method annotation rather than POST; the body reuses the login model to
      * carry the token.
      */
-    @p_2("device-token")
+    @PUT("device-token")
     Object registerDeviceToken(@Body LoginDTOModel loginDTOModel, Continuation<? super ResponseModel<Unit>> continuation);
 
     @DELETE("access-token")
