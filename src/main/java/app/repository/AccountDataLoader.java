@@ -1,11 +1,11 @@
 package app.repository;
 
 public final class AccountDataLoader extends n.q.b.k_2 implements n.q.a.a {
-    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
     public final /* synthetic */ String $filter;
     public final /* synthetic */ String $sort;
 
-    public AccountDataLoader(CustomerAccountsRepositoryImpl repository, String filter, String sort) {
+    public AccountDataLoader(CustomerAccountRepositoryImpl repository, String filter, String sort) {
         super(0);
         this$0 = repository;
         $filter = filter;

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.AddCustomerDTOModel;
 
@@ -8,9 +9,9 @@ import bg.renvirex.remote.models.AddCustomerDTOModel;
  */
 public final class AddCustomerCall extends NetworkBoundResource {
     public final AddCustomerDTOModel model;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public AddCustomerCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, AddCustomerDTOModel addCustomerDTOModel) {
+    public AddCustomerCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, AddCustomerDTOModel addCustomerDTOModel) {
         this.repository = customerAccountsRepositoryImpl;
         this.model = addCustomerDTOModel;
     }
@@ -19,7 +20,7 @@ public final class AddCustomerCall extends NetworkBoundResource {
      * The model is sent as it is, with nothing checked or filled in here.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         return this.repository.customerAccountsDataSource.service.addCustomerAccount(this.model, continuation);
     }
 }

@@ -10,7 +10,7 @@ import bg.renvirex.remote.models.UserDTOModel
 
 // Repository for sign-in and account operations; each one runs a network call and exposes its result
 class AuthRepository (
-    val signingDataSource: LoginRepository
+    @JvmField val signingDataSource: LoginRepository
 ) : ResponseListener {
 
     /**

@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * Fetches the current user's balance in a single call with no parameters.
  */
 public final class BalanceAmountFetcher extends NetworkBoundResource<BalanceAmountDTOModel, BalanceAmountDTOModel> {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public BalanceAmountFetcher(UserDataRepositoryImpl userDataRepository) {
+    public BalanceAmountFetcher(UserDataRepository userDataRepository) {
         this.repository = userDataRepository;
     }
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<BalanceAmountDTOModel>> continuation) {
-        return this.repository.userDataSource.service.requestBalance(continuation);
+        return this.repository.userDataSource.dataService.requestBalance(continuation);
     }
 }

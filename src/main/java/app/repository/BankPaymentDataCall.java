@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 import bg.renvirex.remote.models.paymentsModels.BankPaymentDataDTOModel;
@@ -11,9 +12,9 @@ public final class BankPaymentDataCall extends NetworkBoundResource<BankPaymentD
      * The payment request body, kept so each fetch posts the same data.
      */
     public final PaymentRequestDTOModel model;
-    public final /* synthetic */ PaymentsRepositoryImpl this$0;
+    public final /* synthetic */ PaymentRepository this$0;
 
-    public BankPaymentDataCall(PaymentsRepositoryImpl paymentRepository, long customerAccountId, PaymentRequestDTOModel paymentRequestDTOModel) {
+    public BankPaymentDataCall(PaymentRepository paymentRepository, long customerAccountId, PaymentRequestDTOModel paymentRequestDTOModel) {
         this$0 = paymentRepository;
         $customerAccountId = customerAccountId;
         model = paymentRequestDTOModel;
@@ -21,9 +22,9 @@ public final class BankPaymentDataCall extends NetworkBoundResource<BankPaymentD
 
     // Create Call
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<BankPaymentDataDTOModel>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<BankPaymentDataDTOModel>> continuation) {
         // Posts the stored request for the given customer account, returning bank payment data
         // wrapped in a response model.
-        return this$0.paymentDataSource.api.setPayingOrderBank($customerAccountId, model, continuation);
+        return this$0.paymentDataSource.service.setPayingOrderBank($customerAccountId, model, continuation);
     }
 }

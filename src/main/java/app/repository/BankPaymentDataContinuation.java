@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.PaymentsRepositoryImpl", f = "PaymentsRepository.kt", l = 59, m = "generateBankPaymentData")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = 59, m = "generateBankPaymentData")
 public final class BankPaymentDataContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ PaymentsRepositoryImpl this$0;
+    public final /* synthetic */ PaymentRepository this$0;
 
-    public BankPaymentDataContinuation(PaymentsRepositoryImpl paymentRepository, n.o.e<? super BankPaymentDataContinuation> continuation) {
-        super((n.o.e) continuation);
+    public BankPaymentDataContinuation(PaymentRepository paymentRepository, Continuation<? super BankPaymentDataContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = paymentRepository;
     }
 

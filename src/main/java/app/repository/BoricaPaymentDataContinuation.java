@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.PaymentsRepositoryImpl", f = "PaymentsRepository.kt", l = 83, m = "generateBoricaPaymentData")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = 83, m = "generateBoricaPaymentData")
 public final class BoricaPaymentDataContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ PaymentsRepositoryImpl this$0;
+    public final /* synthetic */ PaymentRepository this$0;
 
-    public BoricaPaymentDataContinuation(PaymentsRepositoryImpl paymentRepository, n.o.e<? super BoricaPaymentDataContinuation> continuation) {
-        super((n.o.e) continuation);
+    public BoricaPaymentDataContinuation(PaymentRepository paymentRepository, Continuation<? super BoricaPaymentDataContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = paymentRepository;
     }
 

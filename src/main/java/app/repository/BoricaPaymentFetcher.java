@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class BoricaPaymentFetcher extends NetworkBoundResource<BoricaPaymentDataDTOModel, BoricaPaymentDataDTOModel> {
     public final long accountId;
-    public final PaymentsRepositoryImpl repository;
+    public final PaymentRepository repository;
     public final PaymentRequestDTOModel request;
 
-    public BoricaPaymentFetcher(PaymentsRepositoryImpl paymentsRepository, long accountId, PaymentRequestDTOModel request) {
+    public BoricaPaymentFetcher(PaymentRepository paymentsRepository, long accountId, PaymentRequestDTOModel request) {
         this.repository = paymentsRepository;
         this.accountId = accountId;
         this.request = request;

@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: TicketRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.TicketRepositoryImpl", f = "TicketRepository.kt", l = {46}, m = "changeOwnershipRequest")
+@n.o.o.a.e(c = "bg.renvirex.repository.TicketDataRepository", f = "TicketRepository.kt", l = {46}, m = "changeOwnershipRequest")
 public final class ChangeOwnershipRequestContinuation extends n.o.o.a.c {
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public Object result;
     public int label;
 
-    public ChangeOwnershipRequestContinuation(TicketRepositoryImpl ticketRepositoryImpl, n.o.e<? super ChangeOwnershipRequestContinuation> continuation) {
+    public ChangeOwnershipRequestContinuation(TicketDataRepository ticketRepositoryImpl, Continuation<? super ChangeOwnershipRequestContinuation> continuation) {
         super(continuation);
         this.repository = ticketRepositoryImpl;
     }

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChangePasswordCall extends NetworkBoundResource<UserProfileDataDTOModel, UserProfileDataDTOModel> {
 
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public final ChangePasswordDTOModel changePasswordModel;
 
     public ChangePasswordCall(
-            UserDataRepositoryImpl repository,
+            UserDataRepository repository,
             ChangePasswordDTOModel changePasswordModel
     ) {
         this.repository = repository;

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class ClearSessionCall extends NetworkBoundResource<n.k_2, n.k_2> {
 
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
 
-    public ClearSessionCall(SigningRepositoryImpl repository) {
+    public ClearSessionCall(AuthRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         // Goes straight to the signing service, bypassing the data source wrapper.
-        return repository.signingDataSource.signingService.clearSession(continuation);
+        return repository.signingDataSource.api.clearSession(continuation);
     }
 }

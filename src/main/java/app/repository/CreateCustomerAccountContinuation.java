@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: CustomerAccountsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {103}, m = "createCustomerAccount")
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {103}, m = "createCustomerAccount")
 public final class CreateCustomerAccountContinuation extends n.o.o.a.c {
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public CreateCustomerAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super CreateCustomerAccountContinuation> continuation) {
+    public CreateCustomerAccountContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super CreateCustomerAccountContinuation> continuation) {
         super(continuation);
         this.repository = customerAccountsRepositoryImpl;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "TicketRepository.kt",
         l = {40},
         m = "createTicket",
-        c = "bg.renvirex.repository.TicketRepositoryImpl"
+        c = "bg.renvirex.repository.TicketDataRepository"
 )
 public final class CreateTicketContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class CreateTicketContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for TicketRepositoryImpl.createTicket across its suspension point.
-    public CreateTicketContinuation(TicketRepositoryImpl repository, Continuation<? super CreateTicketContinuation> continuation) {
+    // State frame for TicketDataRepository.createTicket across its suspension point.
+    public CreateTicketContinuation(TicketDataRepository repository, Continuation<? super CreateTicketContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final TicketRepositoryImpl this$0;
+    public final TicketDataRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class CreateUserReadingsCall extends NetworkBoundResource {
 
-    public final UserReadingsRepositoryImpl repository;
+    public final UserReadingsRepository repository;
     public final CreateUserReadingsDTOModel readingsModel;
 
     public CreateUserReadingsCall(
-            UserReadingsRepositoryImpl repository,
+            UserReadingsRepository repository,
             CreateUserReadingsDTOModel readingsModel
     ) {
         this.repository = repository;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "UserReadingsRepository.kt",
         l = {23},
         m = "createUserReadings",
-        c = "bg.renvirex.repository.UserReadingsRepositoryImpl"
+        c = "bg.renvirex.repository.UserReadingsRepository"
 )
 public final class CreateUserReadingsContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class CreateUserReadingsContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for UserReadingsRepositoryImpl.createUserReadings across its suspension point.
-    public CreateUserReadingsContinuation(UserReadingsRepositoryImpl repository, Continuation<? super CreateUserReadingsContinuation> continuation) {
+    // State frame for UserReadingsRepository.createUserReadings across its suspension point.
+    public CreateUserReadingsContinuation(UserReadingsRepository repository, Continuation<? super CreateUserReadingsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final UserReadingsRepositoryImpl this$0;
+    public final UserReadingsRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -2,7 +2,7 @@ package app.repository
 
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
-import app.remote.customer.CustomerAccountsRemoteDataSource
+import app.customer.remote.CustomerAccountsRepository
 import bg.renvirex.remote.models.AddCustomerDTOModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 import bg.renvirex.remote.models.CustomerAccountsMetaDTOModel
@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.InvoiceDTOModel
 import bg.renvirex.remote.models.MeterDTOModel
 
 class CustomerAccountRepositoryImpl(
-    val customerAccountsDataSource: CustomerAccountsRemoteDataSource
+    @JvmField val customerAccountsDataSource: CustomerAccountsRepository
 ) : SubscriptionCallback {
 
     /**

@@ -1,15 +1,16 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 public final class CustomerAccountsFilterCall extends NetworkBoundResource {
-    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
     public final /* synthetic */ long $customerId;
     public final /* synthetic */ Integer $pageNumber;
     public final /* synthetic */ String $sort;
     public final /* synthetic */ Integer $pageSize;
 
-    public CustomerAccountsFilterCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, long customerId, Integer pageNumber, String sort, Integer pageSize) {
+    public CustomerAccountsFilterCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, long customerId, Integer pageNumber, String sort, Integer pageSize) {
         this$0 = customerAccountsRepositoryImpl;
         $customerId = customerId;
         $pageNumber = pageNumber;
@@ -19,9 +20,9 @@ public final class CustomerAccountsFilterCall extends NetworkBoundResource {
 
     // Create Call
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         // All values are passed as given; null page number, sort or size are not replaced with
         // defaults here.
-        return this$0.customerAccountsDataSource.api.getFilteredCustomerAccounts($customerId, $pageNumber, $sort, $pageSize, continuation);
+        return this$0.customerAccountsDataSource.service.getFilteredCustomerAccounts($customerId, $pageNumber, $sort, $pageSize, continuation);
     }
 }

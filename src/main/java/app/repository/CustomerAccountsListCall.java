@@ -1,19 +1,20 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 public final class CustomerAccountsListCall extends NetworkBoundResource {
-    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
 
-    public CustomerAccountsListCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl) {
+    public CustomerAccountsListCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl) {
         this$0 = customerAccountsRepositoryImpl;
     }
 
     // Create Call
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         // Asks for customers with their accounts included by passing "customer-accounts" as the
         // include value.
-        return this$0.customerAccountsDataSource.api.getCustomers("customer-accounts", continuation);
+        return this$0.customerAccountsDataSource.service.getCustomers("customer-accounts", continuation);
     }
 }

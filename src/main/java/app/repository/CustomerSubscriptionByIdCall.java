@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
@@ -9,9 +10,9 @@ import bg.renvirex.remote.models.ResponseModel;
  */
 public final class CustomerSubscriptionByIdCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long customerId;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public CustomerSubscriptionByIdCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long customerId) {
+    public CustomerSubscriptionByIdCall(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long customerId) {
         this.repository = subscriptionsRepositoryImpl;
         this.customerId = customerId;
     }
@@ -21,7 +22,7 @@ public final class CustomerSubscriptionByIdCall extends NetworkBoundResource<Cus
      * model.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.service.getCustomerSubscription(this.customerId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.getCustomerSubscription(this.customerId, continuation);
     }
 }

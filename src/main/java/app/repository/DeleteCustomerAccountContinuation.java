@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: CustomerAccountsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {109}, m = "deleteCustomerAccount")
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {109}, m = "deleteCustomerAccount")
 public final class DeleteCustomerAccountContinuation extends n.o.o.a.c {
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public DeleteCustomerAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super DeleteCustomerAccountContinuation> continuation) {
+    public DeleteCustomerAccountContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super DeleteCustomerAccountContinuation> continuation) {
         super(continuation);
         this.repository = customerAccountsRepositoryImpl;
     }

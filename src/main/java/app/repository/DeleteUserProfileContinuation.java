@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {91}, m = "deleteUserProfile")
+@DebugMetadata(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {91}, m = "deleteUserProfile")
 /* compiled from: UserDataRepository.kt */
 public final class DeleteUserProfileContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public DeleteUserProfileContinuation(UserDataRepositoryImpl userDataRepository, Continuation<? super DeleteUserProfileContinuation> continuation) {
+    public DeleteUserProfileContinuation(UserDataRepository userDataRepository, Continuation<? super DeleteUserProfileContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = userDataRepository;
     }

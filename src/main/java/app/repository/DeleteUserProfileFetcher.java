@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
  * payload.
  */
 public final class DeleteUserProfileFetcher extends NetworkBoundResource<Unit, Unit> {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public DeleteUserProfileFetcher(UserDataRepositoryImpl userDataRepository) {
+    public DeleteUserProfileFetcher(UserDataRepository userDataRepository) {
         this.repository = userDataRepository;
     }
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
-        return this.repository.userDataSource.service.deleteUserProfile(continuation);
+        return this.repository.userDataSource.dataService.deleteUserProfile(continuation);
     }
 }

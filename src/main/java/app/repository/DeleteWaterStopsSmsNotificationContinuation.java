@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {147}, m = "deleteWaterStopsSmsNotificationSubscription")
+@DebugMetadata(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {147}, m = "deleteWaterStopsSmsNotificationSubscription")
 /* compiled from: SubscriptionsRepository.kt */
 public final class DeleteWaterStopsSmsNotificationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public DeleteWaterStopsSmsNotificationContinuation(SubscriptionsRepositoryImpl subscriptionsRepository, Continuation<? super DeleteWaterStopsSmsNotificationContinuation> continuation) {
+    public DeleteWaterStopsSmsNotificationContinuation(SubscriptionRepositoryImpl subscriptionsRepository, Continuation<? super DeleteWaterStopsSmsNotificationContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = subscriptionsRepository;
     }

@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {50}, m = "eInvoiceSubscribe")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {50}, m = "eInvoiceSubscribe")
 public final class EInvoiceSubscribeContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public EInvoiceSubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super EInvoiceSubscribeContinuation> continuation) {
+    public EInvoiceSubscribeContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super EInvoiceSubscribeContinuation> continuation) {
         super(continuation);
         this.repository = subscriptionsRepositoryImpl;
     }

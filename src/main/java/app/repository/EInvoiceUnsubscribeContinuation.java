@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {56}, m = "eInvoiceUnsubscribe")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {56}, m = "eInvoiceUnsubscribe")
 public final class EInvoiceUnsubscribeContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public EInvoiceUnsubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super EInvoiceUnsubscribeContinuation> continuation) {
+    public EInvoiceUnsubscribeContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super EInvoiceUnsubscribeContinuation> continuation) {
         super(continuation);
         this.repository = subscriptionsRepositoryImpl;
     }

@@ -10,7 +10,7 @@ import bg.renvirex.remote.models.RequestServiceModel
  * Each load builds a new call object bound to this repository, so no request state is shared
  * between calls.
  */
-class EServicesRepositoryImpl constructor(val eServicesDataSource: EServicesDataSource) : EServicesRepository {
+class EServicesRepositoryImpl constructor(@JvmField val eServicesDataSource: EServicesDataSource) : SharedRepositoryContract {
   
     override suspend fun loadEServices(requestServiceModel: RequestServiceModel): LiveData<ApiResponse<List<EServiceDTOModel>>> {
         // Returns the call's LiveData at once; the network result arrives later through that

@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: CustomerAccountsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {115}, m = "editCustomerAccount")
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {115}, m = "editCustomerAccount")
 public final class EditCustomerAccountContinuation extends n.o.o.a.c {
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public EditCustomerAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super EditCustomerAccountContinuation> continuation) {
+    public EditCustomerAccountContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super EditCustomerAccountContinuation> continuation) {
         super(continuation);
         this.repository = customerAccountsRepositoryImpl;
     }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.EmailPhoneSubscriptionModel;
@@ -11,9 +12,9 @@ import bg.renvirex.remote.models.ResponseModel;
 public final class EmailPhoneSubscribeCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long accountId;
     public final String email;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public EmailPhoneSubscribeCall(String email, SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long accountId) {
+    public EmailPhoneSubscribeCall(String email, SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long accountId) {
         this.email = email;
         this.repository = subscriptionsRepositoryImpl;
         this.accountId = accountId;
@@ -24,10 +25,10 @@ public final class EmailPhoneSubscribeCall extends NetworkBoundResource<Customer
      * constructor sets it.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
         EmailPhoneSubscriptionModel data = new EmailPhoneSubscriptionModel(null, null, 3);
         data.setEmail(this.email);
         // The account id travels as a separate argument, not inside the request body.
-        return this.repository.subscriptionDataSource.service.subscribeEmailPhone(data, this.accountId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeEmailPhone(data, this.accountId, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.EmailPhoneSubscriptionModel;
@@ -11,9 +12,9 @@ import bg.renvirex.remote.models.ResponseModel;
 public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long customerId;
     public final String email;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public EmailPhoneUnsubscribeCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, String email, long customerId) {
+    public EmailPhoneUnsubscribeCall(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, String email, long customerId) {
         this.repository = subscriptionsRepositoryImpl;
         this.email = email;
         this.customerId = customerId;
@@ -24,7 +25,7 @@ public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<Custom
      * separately from the body.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.service.unsubscribeEmailPhone(new EmailPhoneSubscriptionModel(null, this.email, 1), this.customerId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.unsubscribeEmailPhone(new EmailPhoneSubscriptionModel(null, this.email, 1), this.customerId, continuation);
     }
 }

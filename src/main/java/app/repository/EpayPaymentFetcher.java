@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class EpayPaymentFetcher extends NetworkBoundResource<EpayPaymentDataDTOModel, EpayPaymentDataDTOModel> {
     public final long accountId;
-    public final PaymentsRepositoryImpl repository;
+    public final PaymentRepository repository;
     public final PaymentRequestDTOModel request;
 
-    public EpayPaymentFetcher(PaymentsRepositoryImpl paymentsRepository, long accountId, PaymentRequestDTOModel request) {
+    public EpayPaymentFetcher(PaymentRepository paymentsRepository, long accountId, PaymentRequestDTOModel request) {
         this.repository = paymentsRepository;
         this.accountId = accountId;
         this.request = request;

@@ -1,19 +1,20 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
  * Requests every subscription for the current user data in one call.
  */
 public final class FetchAllSubscriptionsCall extends NetworkBoundResource {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public FetchAllSubscriptionsCall(UserDataRepositoryImpl userDataRepositoryImpl) {
+    public FetchAllSubscriptionsCall(UserDataRepository userDataRepositoryImpl) {
         this.repository = userDataRepositoryImpl;
     }
 
     @Override
-    public Object createCall(n.o.e continuation) {
-        return this.repository.userDataSource.service.fetchAllSubscriptions(continuation);
+    public Object createCall(Continuation continuation) {
+        return this.repository.userDataSource.dataService.fetchAllSubscriptions(continuation);
     }
 }

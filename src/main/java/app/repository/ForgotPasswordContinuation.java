@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SigningRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = {36}, m = "forgotPassword")
+@n.o.o.a.e(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = {36}, m = "forgotPassword")
 public final class ForgotPasswordContinuation extends n.o.o.a.c {
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
     public Object result;
     public int label;
 
-    public ForgotPasswordContinuation(SigningRepositoryImpl signingRepositoryImpl, n.o.e<? super ForgotPasswordContinuation> continuation) {
+    public ForgotPasswordContinuation(AuthRepository signingRepositoryImpl, Continuation<? super ForgotPasswordContinuation> continuation) {
         super(continuation);
         this.repository = signingRepositoryImpl;
     }

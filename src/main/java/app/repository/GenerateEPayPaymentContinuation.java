@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.PaymentsRepositoryImpl", f = "PaymentsRepository.kt", l = {69}, m = "generateEPayPaymentData")
+@DebugMetadata(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = {69}, m = "generateEPayPaymentData")
 /* compiled from: PaymentsRepository.kt */
 public final class GenerateEPayPaymentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PaymentsRepositoryImpl repository;
+    public final PaymentRepository repository;
 
-    public GenerateEPayPaymentContinuation(PaymentsRepositoryImpl paymentsRepository, Continuation<? super GenerateEPayPaymentContinuation> continuation) {
+    public GenerateEPayPaymentContinuation(PaymentRepository paymentsRepository, Continuation<? super GenerateEPayPaymentContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = paymentsRepository;
     }

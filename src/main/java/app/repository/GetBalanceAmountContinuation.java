@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {27}, m = "getBalanceAmount")
+@DebugMetadata(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {27}, m = "getBalanceAmount")
 /* compiled from: UserDataRepository.kt */
 public final class GetBalanceAmountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public GetBalanceAmountContinuation(UserDataRepositoryImpl userDataRepository, Continuation<? super GetBalanceAmountContinuation> continuation) {
+    public GetBalanceAmountContinuation(UserDataRepository userDataRepository, Continuation<? super GetBalanceAmountContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = userDataRepository;
     }

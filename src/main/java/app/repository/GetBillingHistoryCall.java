@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetBillingHistoryCall extends NetworkBoundResource {
 
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public final String customerId;
     public final String accountNumber;
     public final int page;
@@ -16,7 +16,7 @@ public final class GetBillingHistoryCall extends NetworkBoundResource {
     public final boolean includeMeta;
 
     public GetBillingHistoryCall(
-            CustomerAccountsRepositoryImpl repository,
+            CustomerAccountRepositoryImpl repository,
             String customerId,
             String accountNumber,
             int page,

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "TicketRepository.kt",
         l = {28},
         m = "getCategories",
-        c = "bg.renvirex.repository.TicketRepositoryImpl"
+        c = "bg.renvirex.repository.TicketDataRepository"
 )
 public final class GetCategoriesContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class GetCategoriesContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for TicketRepositoryImpl.getCategories across its suspension point.
-    public GetCategoriesContinuation(TicketRepositoryImpl repository, Continuation<? super GetCategoriesContinuation> continuation) {
+    // State frame for TicketDataRepository.getCategories across its suspension point.
+    public GetCategoriesContinuation(TicketDataRepository repository, Continuation<? super GetCategoriesContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final TicketRepositoryImpl this$0;
+    public final TicketDataRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -14,10 +14,10 @@ import java.util.List;
 public final class GetCustomerAccountCall extends NetworkBoundResource<CustomerAccountDTOModel, CustomerAccountDTOModel> {
 
     public final boolean overdueOnly;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public final long accountId;
 
-    public GetCustomerAccountCall(boolean overdueOnly, CustomerAccountsRepositoryImpl repository, long accountId) {
+    public GetCustomerAccountCall(boolean overdueOnly, CustomerAccountRepositoryImpl repository, long accountId) {
         this.overdueOnly = overdueOnly;
         this.repository = repository;
         this.accountId = accountId;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "CustomerAccountsRepository.kt",
         l = {97},
         m = "getCustomerAccount",
-        c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl"
+        c = "bg.renvirex.repository.CustomerAccountRepositoryImpl"
 )
 public final class GetCustomerAccountContinuation extends ContinuationImpl {
 
@@ -18,12 +18,12 @@ public final class GetCustomerAccountContinuation extends ContinuationImpl {
 
     // The caller's continuation is kept as the completion, so the result of getCustomerAccount
     // resumes it once the call finishes.
-    public GetCustomerAccountContinuation(CustomerAccountsRepositoryImpl repository, Continuation<? super GetCustomerAccountContinuation> continuation) {
+    public GetCustomerAccountContinuation(CustomerAccountRepositoryImpl repository, Continuation<? super GetCustomerAccountContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final CustomerAccountsRepositoryImpl this$0;
+    public final CustomerAccountRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -13,10 +13,10 @@ public final class GetCustomerAccountMetersCall extends NetworkBoundResource {
 
     public final boolean includeLatestReading;
     public final boolean includeLatestActualReading;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public final long accountId;
 
-    public GetCustomerAccountMetersCall(boolean includeLatestReading, boolean includeLatestActualReading, CustomerAccountsRepositoryImpl repository, long accountId) {
+    public GetCustomerAccountMetersCall(boolean includeLatestReading, boolean includeLatestActualReading, CustomerAccountRepositoryImpl repository, long accountId) {
         this.includeLatestReading = includeLatestReading;
         this.includeLatestActualReading = includeLatestActualReading;
         this.repository = repository;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "CustomerAccountsRepository.kt",
         l = {139},
         m = "getCustomerAccountMeters",
-        c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl"
+        c = "bg.renvirex.repository.CustomerAccountRepositoryImpl"
 )
 public final class GetCustomerAccountMetersContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetCustomerAccountMetersContinuation extends ContinuationImpl
     public int label;
 
     // State frame for getCustomerAccountMeters, which suspends while the meters request runs.
-    public GetCustomerAccountMetersContinuation(CustomerAccountsRepositoryImpl repository, Continuation<? super GetCustomerAccountMetersContinuation> continuation) {
+    public GetCustomerAccountMetersContinuation(CustomerAccountRepositoryImpl repository, Continuation<? super GetCustomerAccountMetersContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final CustomerAccountsRepositoryImpl this$0;
+    public final CustomerAccountRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "CustomerAccountsRepository.kt",
         l = {77},
         m = "getCustomerAccounts",
-        c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl"
+        c = "bg.renvirex.repository.CustomerAccountRepositoryImpl"
 )
 public final class GetCustomerAccountsContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetCustomerAccountsContinuation extends ContinuationImpl {
     public int label;
 
     // State frame for getCustomerAccounts, which takes many optional flags.
-    public GetCustomerAccountsContinuation(CustomerAccountsRepositoryImpl repository, Continuation<? super GetCustomerAccountsContinuation> continuation) {
+    public GetCustomerAccountsContinuation(CustomerAccountRepositoryImpl repository, Continuation<? super GetCustomerAccountsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final CustomerAccountsRepositoryImpl this$0;
+    public final CustomerAccountRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

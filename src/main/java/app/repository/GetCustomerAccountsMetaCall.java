@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetCustomerAccountsMetaCall extends NetworkBoundResource<CustomerAccountsMetaDTOModel, CustomerAccountsMetaDTOModel> {
 
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public GetCustomerAccountsMetaCall(CustomerAccountsRepositoryImpl repository) {
+    public GetCustomerAccountsMetaCall(CustomerAccountRepositoryImpl repository) {
         this.repository = repository;
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "CustomerAccountsRepository.kt",
         l = {126},
         m = "getCustomerAccountsMeta",
-        c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl"
+        c = "bg.renvirex.repository.CustomerAccountRepositoryImpl"
 )
 public final class GetCustomerAccountsMetaContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetCustomerAccountsMetaContinuation extends ContinuationImpl 
     public int label;
 
     // State frame for getCustomerAccountsMeta across its suspension point.
-    public GetCustomerAccountsMetaContinuation(CustomerAccountsRepositoryImpl repository, Continuation<? super GetCustomerAccountsMetaContinuation> continuation) {
+    public GetCustomerAccountsMetaContinuation(CustomerAccountRepositoryImpl repository, Continuation<? super GetCustomerAccountsMetaContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final CustomerAccountsRepositoryImpl this$0;
+    public final CustomerAccountRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

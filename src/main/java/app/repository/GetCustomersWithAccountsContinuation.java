@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 120, m = "getCustomersWithCustomerAccounts")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 120, m = "getCustomersWithCustomerAccounts")
 public final class GetCustomersWithAccountsContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
 
-    public GetCustomersWithAccountsContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super GetCustomersWithAccountsContinuation> continuation) {
-        super((n.o.e) continuation);
+    public GetCustomersWithAccountsContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super GetCustomersWithAccountsContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = customerAccountsRepositoryImpl;
     }
 

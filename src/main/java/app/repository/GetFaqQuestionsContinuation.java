@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "TicketRepository.kt",
         l = {34},
         m = "getFaqQuestions",
-        c = "bg.renvirex.repository.TicketRepositoryImpl"
+        c = "bg.renvirex.repository.TicketDataRepository"
 )
 public final class GetFaqQuestionsContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class GetFaqQuestionsContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for TicketRepositoryImpl.getFaqQuestions across its suspension point.
-    public GetFaqQuestionsContinuation(TicketRepositoryImpl repository, Continuation<? super GetFaqQuestionsContinuation> continuation) {
+    // State frame for TicketDataRepository.getFaqQuestions across its suspension point.
+    public GetFaqQuestionsContinuation(TicketDataRepository repository, Continuation<? super GetFaqQuestionsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final TicketRepositoryImpl this$0;
+    public final TicketDataRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {72}, m = "getLatestVisits")
+@DebugMetadata(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {72}, m = "getLatestVisits")
 /* compiled from: UserDataRepository.kt */
 public final class GetLatestVisitsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public GetLatestVisitsContinuation(UserDataRepositoryImpl userDataRepository, Continuation<? super GetLatestVisitsContinuation> continuation) {
+    public GetLatestVisitsContinuation(UserDataRepository userDataRepository, Continuation<? super GetLatestVisitsContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = userDataRepository;
     }

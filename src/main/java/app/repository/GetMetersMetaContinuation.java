@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: MetersRepository.kt */
 @n.o.o.a.e(c = "bg.renvirex.repository.MetersRepositoryImpl", f = "MetersRepository.kt", l = {28}, m = "getMetersMeta")
 public final class GetMetersMetaContinuation extends n.o.o.a.c {
@@ -7,7 +8,7 @@ public final class GetMetersMetaContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
 
-    public GetMetersMetaContinuation(MetersRepositoryImpl metersRepositoryImpl, n.o.e<? super GetMetersMetaContinuation> continuation) {
+    public GetMetersMetaContinuation(MetersRepositoryImpl metersRepositoryImpl, Continuation<? super GetMetersMetaContinuation> continuation) {
         super(continuation);
         this.repository = metersRepositoryImpl;
     }

@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: UserDataRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {65}, m = "getNeighborhoods")
+@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {65}, m = "getNeighborhoods")
 public final class GetNeighborhoodsContinuation extends n.o.o.a.c {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public Object result;
     public int label;
 
-    public GetNeighborhoodsContinuation(UserDataRepositoryImpl userDataRepositoryImpl, n.o.e<? super GetNeighborhoodsContinuation> continuation) {
+    public GetNeighborhoodsContinuation(UserDataRepository userDataRepositoryImpl, Continuation<? super GetNeighborhoodsContinuation> continuation) {
         super(continuation);
         this.repository = userDataRepositoryImpl;
     }

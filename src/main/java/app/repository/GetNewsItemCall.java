@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetNewsItemCall extends NetworkBoundResource {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final String newsId;
     public final int index;
 
     public GetNewsItemCall(
-            SubscriptionsRepositoryImpl repository,
+            SubscriptionRepositoryImpl repository,
             String newsId,
             int index
     ) {

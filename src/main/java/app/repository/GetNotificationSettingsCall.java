@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetNotificationSettingsCall extends NetworkBoundResource {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public GetNotificationSettingsCall(SubscriptionsRepositoryImpl repository) {
+    public GetNotificationSettingsCall(SubscriptionRepositoryImpl repository) {
         this.repository = repository;
     }
 

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.PaymentsRepositoryImpl", f = "PaymentsRepository.kt", l = {49}, m = "getPaymentPlaces")
+@DebugMetadata(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = {49}, m = "getPaymentPlaces")
 /* compiled from: PaymentsRepository.kt */
 public final class GetPaymentPlacesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PaymentsRepositoryImpl repository;
+    public final PaymentRepository repository;
 
-    public GetPaymentPlacesContinuation(PaymentsRepositoryImpl paymentsRepository, Continuation<? super GetPaymentPlacesContinuation> continuation) {
+    public GetPaymentPlacesContinuation(PaymentRepository paymentsRepository, Continuation<? super GetPaymentPlacesContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = paymentsRepository;
     }

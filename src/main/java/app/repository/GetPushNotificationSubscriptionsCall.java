@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetPushNotificationSubscriptionsCall extends NetworkBoundResource<PushNotificationSubscriptionsDTOModel, PushNotificationSubscriptionsDTOModel> {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public GetPushNotificationSubscriptionsCall(SubscriptionsRepositoryImpl repository) {
+    public GetPushNotificationSubscriptionsCall(SubscriptionRepositoryImpl repository) {
         this.repository = repository;
     }
 

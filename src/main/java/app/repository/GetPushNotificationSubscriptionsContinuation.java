@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SubscriptionsRepository.kt",
         l = {126},
         m = "getPushNotificationSubscriptions",
-        c = "bg.renvirex.repository.SubscriptionsRepositoryImpl"
+        c = "bg.renvirex.repository.SubscriptionRepositoryImpl"
 )
 public final class GetPushNotificationSubscriptionsContinuation extends ContinuationImpl {
 
@@ -18,12 +18,12 @@ public final class GetPushNotificationSubscriptionsContinuation extends Continua
 
     // State frame for getPushNotificationSubscriptions, holding the result delivered when it
     // resumes.
-    public GetPushNotificationSubscriptionsContinuation(SubscriptionsRepositoryImpl repository, Continuation<? super GetPushNotificationSubscriptionsContinuation> continuation) {
+    public GetPushNotificationSubscriptionsContinuation(SubscriptionRepositoryImpl repository, Continuation<? super GetPushNotificationSubscriptionsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SubscriptionsRepositoryImpl this$0;
+    public final SubscriptionRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -12,7 +12,7 @@ import java.util.List;
 public final class GetReadingsCall extends NetworkBoundResource {
 
     public final boolean includeMeter;
-    public final UserReadingsRepositoryImpl repository;
+    public final UserReadingsRepository repository;
     public final long accountId;
     public final Integer page;
     public final String sort;
@@ -20,7 +20,7 @@ public final class GetReadingsCall extends NetworkBoundResource {
 
     public GetReadingsCall(
             boolean includeMeter,
-            UserReadingsRepositoryImpl repository,
+            UserReadingsRepository repository,
             long accountId,
             Integer page,
             String sort,

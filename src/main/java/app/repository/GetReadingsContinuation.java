@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "UserReadingsRepository.kt",
         l = {67},
         m = "getReadings",
-        c = "bg.renvirex.repository.UserReadingsRepositoryImpl"
+        c = "bg.renvirex.repository.UserReadingsRepository"
 )
 public final class GetReadingsContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetReadingsContinuation extends ContinuationImpl {
     public int label;
 
     // State frame for getReadings, which suspends while the readings request runs.
-    public GetReadingsContinuation(UserReadingsRepositoryImpl repository, Continuation<? super GetReadingsContinuation> continuation) {
+    public GetReadingsContinuation(UserReadingsRepository repository, Continuation<? super GetReadingsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final UserReadingsRepositoryImpl this$0;
+    public final UserReadingsRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SubscriptionsRepository.kt",
         l = {113},
         m = "getRegionSubscriptions",
-        c = "bg.renvirex.repository.SubscriptionsRepositoryImpl"
+        c = "bg.renvirex.repository.SubscriptionRepositoryImpl"
 )
 public final class GetRegionSubscriptionsContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetRegionSubscriptionsContinuation extends ContinuationImpl {
     public int label;
 
     // State frame for getRegionSubscriptions, holding the result that arrives when it resumes.
-    public GetRegionSubscriptionsContinuation(SubscriptionsRepositoryImpl repository, Continuation<? super GetRegionSubscriptionsContinuation> continuation) {
+    public GetRegionSubscriptionsContinuation(SubscriptionRepositoryImpl repository, Continuation<? super GetRegionSubscriptionsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SubscriptionsRepositoryImpl this$0;
+    public final SubscriptionRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: UserDataRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {49}, m = "getRegions")
+@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {49}, m = "getRegions")
 public final class GetRegionsContinuation extends n.o.o.a.c {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public Object result;
     public int label;
 
-    public GetRegionsContinuation(UserDataRepositoryImpl userDataRepositoryImpl, n.o.e<? super GetRegionsContinuation> continuation) {
+    public GetRegionsContinuation(UserDataRepository userDataRepositoryImpl, Continuation<? super GetRegionsContinuation> continuation) {
         super(continuation);
         this.repository = userDataRepositoryImpl;
     }

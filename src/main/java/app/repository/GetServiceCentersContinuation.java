@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: ServiceCentersRepository.kt */
 @n.o.o.a.e(c = "bg.renvirex.repository.ServiceCentersRepositoryImpl", f = "ServiceCentersRepository.kt", l = {21}, m = "getServiceCenters")
 public final class GetServiceCentersContinuation extends n.o.o.a.c {
@@ -7,7 +8,7 @@ public final class GetServiceCentersContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
 
-    public GetServiceCentersContinuation(ServiceCentersRepositoryImpl serviceCentersRepositoryImpl, n.o.e<? super GetServiceCentersContinuation> continuation) {
+    public GetServiceCentersContinuation(ServiceCentersRepositoryImpl serviceCentersRepositoryImpl, Continuation<? super GetServiceCentersContinuation> continuation) {
         super(continuation);
         this.repository = serviceCentersRepositoryImpl;
     }

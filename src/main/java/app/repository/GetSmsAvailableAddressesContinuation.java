@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {157}, m = "getAvailableAddressesForSmsNotifications")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {157}, m = "getAvailableAddressesForSmsNotifications")
 public final class GetSmsAvailableAddressesContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public GetSmsAvailableAddressesContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super GetSmsAvailableAddressesContinuation> continuation) {
+    public GetSmsAvailableAddressesContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super GetSmsAvailableAddressesContinuation> continuation) {
         super(continuation);
         this.repository = subscriptionsRepositoryImpl;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SubscriptionsRepository.kt",
         l = {40},
         m = "getSubscriptions",
-        c = "bg.renvirex.repository.SubscriptionsRepositoryImpl"
+        c = "bg.renvirex.repository.SubscriptionRepositoryImpl"
 )
 public final class GetSubscriptionsContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class GetSubscriptionsContinuation extends ContinuationImpl {
     public int label;
 
     // State frame for getSubscriptions across its suspension point.
-    public GetSubscriptionsContinuation(SubscriptionsRepositoryImpl repository, Continuation<? super GetSubscriptionsContinuation> continuation) {
+    public GetSubscriptionsContinuation(SubscriptionRepositoryImpl repository, Continuation<? super GetSubscriptionsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SubscriptionsRepositoryImpl this$0;
+    public final SubscriptionRepositoryImpl this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

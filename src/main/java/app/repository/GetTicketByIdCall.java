@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetTicketByIdCall extends NetworkBoundResource {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final int ticketId;
 
     public GetTicketByIdCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             int ticketId
     ) {
         this.repository = repository;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetTicketStatusesCall extends NetworkBoundResource {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
 
-    public GetTicketStatusesCall(TicketRepositoryImpl repository) {
+    public GetTicketStatusesCall(TicketDataRepository repository) {
         this.repository = repository;
     }
 

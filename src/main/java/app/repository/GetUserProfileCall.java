@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 import bg.renvirex.remote.models.UserProfileDataDTOModel;
@@ -8,14 +9,14 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel;
  * Fetches the signed-in user's profile with no parameters.
  */
 public final class GetUserProfileCall extends NetworkBoundResource<UserProfileDataDTOModel, UserProfileDataDTOModel> {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public GetUserProfileCall(UserDataRepositoryImpl userDataRepositoryImpl) {
+    public GetUserProfileCall(UserDataRepository userDataRepositoryImpl) {
         this.repository = userDataRepositoryImpl;
     }
 
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<UserProfileDataDTOModel>> continuation) {
-        return this.repository.userDataSource.service.getUserProfile(continuation);
+    public Object createCall(Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation) {
+        return this.repository.userDataSource.dataService.getUserProfile(continuation);
     }
 }

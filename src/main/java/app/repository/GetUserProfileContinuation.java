@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: UserDataRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {33}, m = "getUserProfileData")
+@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {33}, m = "getUserProfileData")
 public final class GetUserProfileContinuation extends n.o.o.a.c {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public Object result;
     public int label;
 
-    public GetUserProfileContinuation(UserDataRepositoryImpl userDataRepositoryImpl, n.o.e<? super GetUserProfileContinuation> continuation) {
+    public GetUserProfileContinuation(UserDataRepository userDataRepositoryImpl, Continuation<? super GetUserProfileContinuation> continuation) {
         super(continuation);
         this.repository = userDataRepositoryImpl;
     }

@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.UserReadingsRepositoryImpl", f = "UserReadingsRepository.kt", l = 45, m = "getUserReadings")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.UserReadingsRepository", f = "UserReadingsRepository.kt", l = 45, m = "getUserReadings")
 public final class GetUserReadingsContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ UserReadingsRepositoryImpl this$0;
+    public final /* synthetic */ UserReadingsRepository this$0;
 
-    public GetUserReadingsContinuation(UserReadingsRepositoryImpl userReadingsRepository, n.o.e<? super GetUserReadingsContinuation> continuation) {
-        super((n.o.e) continuation);
+    public GetUserReadingsContinuation(UserReadingsRepository userReadingsRepository, Continuation<? super GetUserReadingsContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = userReadingsRepository;
     }
 

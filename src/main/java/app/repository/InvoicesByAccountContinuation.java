@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountsRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 152, m = "getInvoicesByCustomerAccount")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 152, m = "getInvoicesByCustomerAccount")
 public final class InvoicesByAccountContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ CustomerAccountsRepositoryImpl this$0;
+    public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
 
-    public InvoicesByAccountContinuation(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, n.o.e<? super InvoicesByAccountContinuation> continuation) {
-        super((n.o.e) continuation);
+    public InvoicesByAccountContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super InvoicesByAccountContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = customerAccountsRepositoryImpl;
     }
 

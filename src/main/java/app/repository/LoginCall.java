@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class LoginCall extends NetworkBoundResource<UserDTOModel, UserDTOModel> {
 
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
     public final LoginDTOModel loginModel;
 
-    public LoginCall(SigningRepositoryImpl repository, LoginDTOModel loginModel) {
+    public LoginCall(AuthRepository repository, LoginDTOModel loginModel) {
         this.repository = repository;
         this.loginModel = loginModel;
     }

@@ -1,21 +1,22 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.LoginDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 public final class LoginCall2 extends NetworkBoundResource<n.k_2, n.k_2> {
-    public final /* synthetic */ SigningRepositoryImpl this$0;
+    public final /* synthetic */ AuthRepository this$0;
     public final String userName;
 
-    public LoginCall2(SigningRepositoryImpl signingRepository, String userName) {
+    public LoginCall2(AuthRepository signingRepository, String userName) {
         this$0 = signingRepository;
         this.userName = userName;
     }
 
     // Create Call
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         // The three fields start null; the 7 is a bitmask marking all three as defaulted.
         LoginDTOModel model = new LoginDTOModel(null, null, null, 7);
         // Only the user name is set, so the login request carries no other field values.

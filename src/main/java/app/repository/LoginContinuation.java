@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SigningRepository.kt",
         l = {30},
         m = "login",
-        c = "bg.renvirex.repository.SigningRepositoryImpl"
+        c = "bg.renvirex.repository.AuthRepository"
 )
 public final class LoginContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class LoginContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for SigningRepositoryImpl.login, created once per suspended call.
-    public LoginContinuation(SigningRepositoryImpl repository, Continuation<? super LoginContinuation> continuation) {
+    // State frame for AuthRepository.login, created once per suspended call.
+    public LoginContinuation(AuthRepository repository, Continuation<? super LoginContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SigningRepositoryImpl this$0;
+    public final AuthRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

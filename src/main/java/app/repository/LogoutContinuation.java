@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SigningRepository.kt",
         l = {66},
         m = "logout",
-        c = "bg.renvirex.repository.SigningRepositoryImpl"
+        c = "bg.renvirex.repository.AuthRepository"
 )
 public final class LogoutContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class LogoutContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for SigningRepositoryImpl.logout.
-    public LogoutContinuation(SigningRepositoryImpl repository, Continuation<? super LogoutContinuation> continuation) {
+    // State frame for AuthRepository.logout.
+    public LogoutContinuation(AuthRepository repository, Continuation<? super LogoutContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SigningRepositoryImpl this$0;
+    public final AuthRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

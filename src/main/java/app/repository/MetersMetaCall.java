@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.MetersMetaDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
@@ -15,7 +16,7 @@ public final class MetersMetaCall extends NetworkBoundResource<MetersMetaDTOMode
     }
 
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<MetersMetaDTOModel>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<MetersMetaDTOModel>> continuation) {
         return this.repository.metersDataSource.service.getMetersMeta(continuation);
     }
 }

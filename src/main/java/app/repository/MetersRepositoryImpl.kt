@@ -5,7 +5,7 @@ import app.common.ApiResponse
 import app.remote.meters.MetersDataSource
 import bg.renvirex.remote.models.MetersMetaDTOModel
 
-class MetersRepositoryImpl constructor(val metersDataSource: MetersDataSource) : MetersRepository {
+class MetersRepositoryImpl constructor(@JvmField val metersDataSource: MetersDataSource) : ServiceDisposable {
   
     /**
      * MetersMetaCall takes only this repository, so it needs nothing else to start the request.

@@ -2,7 +2,7 @@ package app.repository;
 
 // Creates a new paging source each time it is invoked.
 public final class MetersSourceFactory extends n.q.b.k_2 implements n.q.a.a {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
     /**
      * Returns a new paging source on every call, so no source is ever reused.
@@ -12,7 +12,7 @@ public final class MetersSourceFactory extends n.q.b.k_2 implements n.q.a.a {
         return new NotificationPagingSource(this.repository.subscriptionDataSource);
     }
 
-    public MetersSourceFactory(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl) {
+    public MetersSourceFactory(SubscriptionRepositoryImpl subscriptionsRepositoryImpl) {
         super(0);
         this.repository = subscriptionsRepositoryImpl;
     }

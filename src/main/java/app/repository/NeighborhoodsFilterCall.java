@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class NeighborhoodsFilterCall extends NetworkBoundResource {
     public final boolean includeNeighborhoods;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public NeighborhoodsFilterCall(boolean includeNeighborhoods, UserDataRepositoryImpl userDataRepositoryImpl) {
+    public NeighborhoodsFilterCall(boolean includeNeighborhoods, UserDataRepository userDataRepositoryImpl) {
         this.includeNeighborhoods = includeNeighborhoods;
         this.repository = userDataRepositoryImpl;
     }
@@ -21,7 +22,7 @@ public final class NeighborhoodsFilterCall extends NetworkBoundResource {
      * no include value is sent.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         String include;
         ArrayList parts = new ArrayList();
         if (this.includeNeighborhoods) {
@@ -33,6 +34,6 @@ public final class NeighborhoodsFilterCall extends NetworkBoundResource {
         } else {
             include = null;
         }
-        return this.repository.userDataSource.service.fetchNeighborhoods(include, continuation);
+        return this.repository.userDataSource.dataService.fetchNeighborhoods(include, continuation);
     }
 }

@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = 107, m = "newInvoiceEmailNotificationsSubscribeUnsubscribe")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = 107, m = "newInvoiceEmailNotificationsSubscribeUnsubscribe")
 public final class NewInvoiceEmailSubscribeContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ SubscriptionRepositoryImpl this$0;
 
-    public NewInvoiceEmailSubscribeContinuation(SubscriptionsRepositoryImpl repositoryImpl, n.o.e<? super NewInvoiceEmailSubscribeContinuation> continuation) {
-        super((n.o.e) continuation);
+    public NewInvoiceEmailSubscribeContinuation(SubscriptionRepositoryImpl repositoryImpl, Continuation<? super NewInvoiceEmailSubscribeContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = repositoryImpl;
     }
 

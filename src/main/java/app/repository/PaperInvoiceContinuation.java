@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = 67, m = "paperInvoiceSubscription")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = 67, m = "paperInvoiceSubscription")
 public final class PaperInvoiceContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ SubscriptionRepositoryImpl this$0;
 
-    public PaperInvoiceContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super PaperInvoiceContinuation> continuation) {
-        super((n.o.e) continuation);
+    public PaperInvoiceContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super PaperInvoiceContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = subscriptionsRepositoryImpl;
     }
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  * Fetches the full list of payment places in one request, with no paging.
  */
 public final class PaymentPlacesFetcher extends NetworkBoundResource<List<PaymentPlaceDTOModel>, List<PaymentPlaceDTOModel>> {
-    public final PaymentsRepositoryImpl repository;
+    public final PaymentRepository repository;
 
-    public PaymentPlacesFetcher(PaymentsRepositoryImpl paymentsRepository) {
+    public PaymentPlacesFetcher(PaymentRepository paymentsRepository) {
         this.repository = paymentsRepository;
     }
 

@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.paymentsModels.PaymentRequestDTOModel
 
 // Repository for payment requests and payment places; each one runs a network call and exposes its result
 class PaymentRepository (
-    val paymentDataSource: PaymentsDataSource
+    @JvmField val paymentDataSource: PaymentsDataSource
 ) : SigningMarker {
     /**
      * Every payment method takes the account id and the same request model. Only the fetcher and

@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation;
  * Sends the given push notification settings and returns the model the server sends back.
  */
 public final class PushNotificationSubscriptionsFetcher extends NetworkBoundResource<PushNotificationSubscriptionsDTOModel, PushNotificationSubscriptionsDTOModel> {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final PushNotificationSubscriptionsDTOModel request;
 
-    public PushNotificationSubscriptionsFetcher(SubscriptionsRepositoryImpl subscriptionsRepository, PushNotificationSubscriptionsDTOModel pushNotificationSubscriptionsDTOModel) {
+    public PushNotificationSubscriptionsFetcher(SubscriptionRepositoryImpl subscriptionsRepository, PushNotificationSubscriptionsDTOModel pushNotificationSubscriptionsDTOModel) {
         this.repository = subscriptionsRepository;
         this.request = pushNotificationSubscriptionsDTOModel;
     }
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<PushNotificationSubscriptionsDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.service.updatePushNotificationsSubscriptions(this.request, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.updatePushNotificationsSubscriptions(this.request, continuation);
     }
 }

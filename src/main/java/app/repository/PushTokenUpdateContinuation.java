@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = 60, m = "updatePushToken")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = 60, m = "updatePushToken")
 public final class PushTokenUpdateContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ SigningRepositoryImpl this$0;
+    public final /* synthetic */ AuthRepository this$0;
 
-    public PushTokenUpdateContinuation(SigningRepositoryImpl signingRepository, n.o.e<? super PushTokenUpdateContinuation> continuation) {
-        super((n.o.e) continuation);
+    public PushTokenUpdateContinuation(AuthRepository signingRepository, Continuation<? super PushTokenUpdateContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = signingRepository;
     }
 

@@ -1,16 +1,17 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
  * Forwards a string and an int to the subscription service's putStringInt call.
  */
 public final class PutStringIntCall extends NetworkBoundResource {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final int number;
     public final String value;
 
-    public PutStringIntCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, String value, int number) {
+    public PutStringIntCall(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, String value, int number) {
         this.repository = subscriptionsRepositoryImpl;
         this.value = value;
         this.number = number;
@@ -20,7 +21,7 @@ public final class PutStringIntCall extends NetworkBoundResource {
      * The int is boxed, because the service takes an Integer.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
-        return this.repository.subscriptionDataSource.service.putStringInt(this.value, new Integer(this.number), continuation);
+    public Object createCall(Continuation continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.putStringInt(this.value, new Integer(this.number), continuation);
     }
 }

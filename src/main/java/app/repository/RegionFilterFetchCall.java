@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class RegionFilterFetchCall extends NetworkBoundResource {
     public final boolean includeRegions;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public RegionFilterFetchCall(boolean includeRegions, UserDataRepositoryImpl userDataRepositoryImpl) {
+    public RegionFilterFetchCall(boolean includeRegions, UserDataRepository userDataRepositoryImpl) {
         this.includeRegions = includeRegions;
         this.repository = userDataRepositoryImpl;
     }
@@ -21,7 +22,7 @@ public final class RegionFilterFetchCall extends NetworkBoundResource {
      * include value is sent at all.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         String include;
         ArrayList parts = new ArrayList();
         if (this.includeRegions) {
@@ -33,6 +34,6 @@ public final class RegionFilterFetchCall extends NetworkBoundResource {
         } else {
             include = null;
         }
-        return this.repository.userDataSource.service.fetchRegions(include, continuation);
+        return this.repository.userDataSource.dataService.fetchRegions(include, continuation);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class RegisterCall extends NetworkBoundResource<n.k_2, n.k_2> {
 
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
     public final RegistrationDTOModel registrationModel;
 
-    public RegisterCall(SigningRepositoryImpl repository, RegistrationDTOModel registrationModel) {
+    public RegisterCall(AuthRepository repository, RegistrationDTOModel registrationModel) {
         this.repository = repository;
         this.registrationModel = registrationModel;
     }
@@ -21,6 +21,6 @@ public final class RegisterCall extends NetworkBoundResource<n.k_2, n.k_2> {
     @Override
     public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         // Calls the signing service directly with the registration model as given.
-        return repository.signingDataSource.signingService.register(registrationModel, continuation);
+        return repository.signingDataSource.api.register(registrationModel, continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SigningRepository.kt",
         l = {24},
         m = "register",
-        c = "bg.renvirex.repository.SigningRepositoryImpl"
+        c = "bg.renvirex.repository.AuthRepository"
 )
 public final class RegisterContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class RegisterContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for SigningRepositoryImpl.register across its suspension point.
-    public RegisterContinuation(SigningRepositoryImpl repository, Continuation<? super RegisterContinuation> continuation) {
+    // State frame for AuthRepository.register across its suspension point.
+    public RegisterContinuation(AuthRepository repository, Continuation<? super RegisterContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SigningRepositoryImpl this$0;
+    public final AuthRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

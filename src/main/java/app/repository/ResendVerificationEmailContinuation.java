@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "SigningRepository.kt",
         l = {54},
         m = "resendVerificationEmail",
-        c = "bg.renvirex.repository.SigningRepositoryImpl"
+        c = "bg.renvirex.repository.AuthRepository"
 )
 public final class ResendVerificationEmailContinuation extends ContinuationImpl {
 
@@ -17,12 +17,12 @@ public final class ResendVerificationEmailContinuation extends ContinuationImpl 
     public int label;
 
     // State frame for resendVerificationEmail across its suspension point.
-    public ResendVerificationEmailContinuation(SigningRepositoryImpl repository, Continuation<? super ResendVerificationEmailContinuation> continuation) {
+    public ResendVerificationEmailContinuation(AuthRepository repository, Continuation<? super ResendVerificationEmailContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final SigningRepositoryImpl this$0;
+    public final AuthRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,24 +1,25 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResetPasswordDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 public final class ResetPasswordCall2 extends NetworkBoundResource<n.k_2, n.k_2> {
-    public final /* synthetic */ SigningRepositoryImpl this$0;
+    public final /* synthetic */ AuthRepository this$0;
     /**
      * The request body, held so createCall can send it each time the resource is fetched.
      */
     public final ResetPasswordDTOModel model;
 
-    public ResetPasswordCall2(SigningRepositoryImpl signingRepository, ResetPasswordDTOModel resetPasswordDTOModel) {
+    public ResetPasswordCall2(AuthRepository signingRepository, ResetPasswordDTOModel resetPasswordDTOModel) {
         this$0 = signingRepository;
         model = resetPasswordDTOModel;
     }
 
     // Create Call
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         // Sends the stored model unchanged; it is not built or checked here.
         return this$0.signingDataSource.api.resetPassword(model, continuation);
     }

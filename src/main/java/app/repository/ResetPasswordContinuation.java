@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = 42, m = "resetPassword")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = 42, m = "resetPassword")
 public final class ResetPasswordContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ SigningRepositoryImpl this$0;
+    public final /* synthetic */ AuthRepository this$0;
 
-    public ResetPasswordContinuation(SigningRepositoryImpl signingRepository, n.o.e<? super ResetPasswordContinuation> continuation) {
-        super((n.o.e) continuation);
+    public ResetPasswordContinuation(AuthRepository signingRepository, Continuation<? super ResetPasswordContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = signingRepository;
     }
 

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
@@ -9,15 +10,15 @@ import bg.renvirex.remote.models.ResponseModel;
  */
 public final class ResubscribeCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long customerId;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public ResubscribeCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long customerId) {
+    public ResubscribeCall(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long customerId) {
         this.repository = subscriptionsRepositoryImpl;
         this.customerId = customerId;
     }
 
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.service.resubscribe(this.customerId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.resubscribe(this.customerId, continuation);
     }
 }

@@ -1,7 +1,14 @@
 package app.repository;
 
+import androidx.lifecycle.LiveData;
+import app.common.ApiResponse;
+import kotlin.coroutines.Continuation;
+import bg.renvirex.remote.models.ServiceCenterDTOModel;
+import java.util.List;
+
 /**
  * Declares no members, so implementing it adds no behaviour.
  */
 public interface ServiceCenterCallback {
+    Object loadServiceCenters(Continuation<? super LiveData<ApiResponse<List<ServiceCenterDTOModel>>>> continuation);
 }

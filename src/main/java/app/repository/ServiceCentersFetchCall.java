@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
@@ -13,7 +14,7 @@ public final class ServiceCentersFetchCall extends NetworkBoundResource {
     }
 
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         return this.repository.serviceCentersDataSource.service.getServiceCenters(continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.common.ApiResponse
 import app.remote.servicecenters.ServiceCentersDataSource
 import bg.renvirex.remote.models.ServiceCenterDTOModel
 
-class ServiceCentersRepositoryImpl constructor(val serviceCentersDataSource: ServiceCentersDataSource) : ServiceCentersRepository {
+class ServiceCentersRepositoryImpl constructor(@JvmField val serviceCentersDataSource: ServiceCentersDataSource) : ServiceCenterCallback {
   
     /**
      * A fresh ServiceCentersFetchCall is made per load, and its LiveData carries the outcome as an

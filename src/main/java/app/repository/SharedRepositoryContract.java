@@ -1,7 +1,15 @@
 package app.repository;
 
+import androidx.lifecycle.LiveData;
+import app.common.ApiResponse;
+import kotlin.coroutines.Continuation;
+import bg.renvirex.remote.models.EServiceDTOModel;
+import bg.renvirex.remote.models.RequestServiceModel;
+import java.util.List;
+
 /**
  * A marker type that declares no members.
  */
 public interface SharedRepositoryContract {
+    Object loadEServices(RequestServiceModel requestServiceModel, Continuation<? super LiveData<ApiResponse<List<EServiceDTOModel>>>> continuation);
 }

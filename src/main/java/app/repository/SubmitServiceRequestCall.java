@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.RequestServiceModel;
 
@@ -20,7 +21,7 @@ public final class SubmitServiceRequestCall extends NetworkBoundResource {
      * sent.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         return this.repository.eServicesDataSource.service.submitServiceRequest(this.request, continuation);
     }
 }

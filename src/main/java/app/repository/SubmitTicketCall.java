@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final TicketDTOModel ticketModel;
 
     public SubmitTicketCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             TicketDTOModel ticketModel
     ) {
         this.repository = repository;

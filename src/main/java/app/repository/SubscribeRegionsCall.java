@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.SubscribeRegionDTOModel;
 
@@ -9,10 +10,10 @@ import java.util.List;
  * Subscribes to the listed region ids, wrapped in one request body.
  */
 public final class SubscribeRegionsCall extends NetworkBoundResource {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final List<Integer> regionIds;
 
-    public SubscribeRegionsCall(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, List<Integer> list) {
+    public SubscribeRegionsCall(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, List<Integer> list) {
         this.repository = subscriptionsRepositoryImpl;
         this.regionIds = list;
     }
@@ -22,7 +23,7 @@ public final class SubscribeRegionsCall extends NetworkBoundResource {
      * request.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
-        return this.repository.subscriptionDataSource.service.subscribeRegions(new SubscribeRegionDTOModel(this.regionIds), continuation);
+    public Object createCall(Continuation continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeRegions(new SubscribeRegionDTOModel(this.regionIds), continuation);
     }
 }

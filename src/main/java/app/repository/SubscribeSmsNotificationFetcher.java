@@ -12,16 +12,16 @@ import kotlin.coroutines.Continuation;
  * Sends one SMS notification subscription request and returns the water stops subscription result.
  */
 public final class SubscribeSmsNotificationFetcher extends NetworkBoundResource<WaterStopsSubscriptionDTOModel, WaterStopsSubscriptionDTOModel> {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final SubscribeSmsNotificationDTOModel request;
 
-    public SubscribeSmsNotificationFetcher(SubscriptionsRepositoryImpl subscriptionsRepository, SubscribeSmsNotificationDTOModel subscribeSmsNotificationDTOModel) {
+    public SubscribeSmsNotificationFetcher(SubscriptionRepositoryImpl subscriptionsRepository, SubscribeSmsNotificationDTOModel subscribeSmsNotificationDTOModel) {
         this.repository = subscriptionsRepository;
         this.request = subscribeSmsNotificationDTOModel;
     }
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<WaterStopsSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.service.subscribeSmsNotifications(this.request, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeSmsNotifications(this.request, continuation);
     }
 }

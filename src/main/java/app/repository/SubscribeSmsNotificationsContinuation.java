@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {140}, m = "subscribeForSmsNotifications")
+@DebugMetadata(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {140}, m = "subscribeForSmsNotifications")
 /* compiled from: SubscriptionsRepository.kt */
 public final class SubscribeSmsNotificationsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public SubscribeSmsNotificationsContinuation(SubscriptionsRepositoryImpl subscriptionsRepository, Continuation<? super SubscribeSmsNotificationsContinuation> continuation) {
+    public SubscribeSmsNotificationsContinuation(SubscriptionRepositoryImpl subscriptionsRepository, Continuation<? super SubscribeSmsNotificationsContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = subscriptionsRepository;
     }

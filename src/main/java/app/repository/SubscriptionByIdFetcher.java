@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 
@@ -7,10 +8,10 @@ import bg.renvirex.remote.models.ResponseModel;
  * Fetches one subscription by its id through the subscription service, with no local cache step.
  */
 public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n.k_2> {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final long subscriptionId;
 
-    public SubscriptionByIdFetcher(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
+    public SubscriptionByIdFetcher(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
         this.repository = subscriptionsRepositoryImpl;
         this.subscriptionId = subscriptionId;
     }
@@ -20,7 +21,7 @@ public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n
      * the service answers.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
-        return this.repository.subscriptionDataSource.service.getSubscriptionById(this.subscriptionId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.getSubscriptionById(this.subscriptionId, continuation);
     }
 }

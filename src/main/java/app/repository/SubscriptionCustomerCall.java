@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 
@@ -8,15 +9,15 @@ import bg.renvirex.remote.models.ResponseModel;
  */
 public final class SubscriptionCustomerCall extends NetworkBoundResource<n.k_2, n.k_2> {
     public final long customerId;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public SubscriptionCustomerCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, long customerId) {
+    public SubscriptionCustomerCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, long customerId) {
         this.repository = customerAccountsRepositoryImpl;
         this.customerId = customerId;
     }
 
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         return this.repository.customerAccountsDataSource.service.deleteCustomerAccount(this.customerId, continuation);
     }
 }

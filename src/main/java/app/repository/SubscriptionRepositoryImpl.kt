@@ -17,7 +17,7 @@ import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel
  * Argument order differs between calls: some take the flag or email before this, others after, so
  * check each constructor before reordering.
  */
-class SubscriptionRepositoryImpl constructor(val subscriptionDataSource: SubscriptionsRepository) : app.repository.SubscriptionRepository {
+class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSource: SubscriptionsRepository) : RepositoryContract {
     override suspend fun fetchSubscription(customerId: Long): LiveData<ApiResponse<Unit>> {
         return SubscriptionByIdFetcher(this, customerId).loadFromNetwork().result
     }

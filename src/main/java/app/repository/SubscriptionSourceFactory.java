@@ -2,7 +2,7 @@ package app.repository;
 
 // Creates a new paging source each time it is invoked.
 public final class SubscriptionSourceFactory extends n.q.b.k_2 implements n.q.a.a {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
     /**
      * Returns a new page loader on every call.
@@ -12,7 +12,7 @@ public final class SubscriptionSourceFactory extends n.q.b.k_2 implements n.q.a.
         return new CustomerAccountsPageLoader(this.repository.subscriptionDataSource);
     }
 
-    public SubscriptionSourceFactory(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl) {
+    public SubscriptionSourceFactory(SubscriptionRepositoryImpl subscriptionsRepositoryImpl) {
         super(0);
         this.repository = subscriptionsRepositoryImpl;
     }

@@ -1,15 +1,16 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 public final class SubscriptionStatusCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final /* synthetic */ boolean $newSubscription;
-    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ SubscriptionRepositoryImpl this$0;
     public final /* synthetic */ long $subscriptionId;
 
-    public SubscriptionStatusCall(boolean newSubscription, SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
+    public SubscriptionStatusCall(boolean newSubscription, SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
         $newSubscription = newSubscription;
         this$0 = subscriptionsRepositoryImpl;
         $subscriptionId = subscriptionId;
@@ -17,13 +18,13 @@ public final class SubscriptionStatusCall extends NetworkBoundResource<CustomerA
 
     // Create Call
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
         // When true this fetches the subscription by id.
         if ($newSubscription)
-            return this$0.subscriptionDataSource.api.getWaterInvoicesPaperSubscriptionById($subscriptionId, continuation);
+            return this$0.subscriptionDataSource.subscriptionsService.getWaterInvoicesPaperSubscriptionById($subscriptionId, continuation);
 
         // Otherwise the same id is used to fetch the subscription history, so one id serves both
         // endpoints depending on the flag.
-        return this$0.subscriptionDataSource.api.getWaterInvoicesPaperSubscriptionHistory($subscriptionId, continuation);
+        return this$0.subscriptionDataSource.subscriptionsService.getWaterInvoicesPaperSubscriptionHistory($subscriptionId, continuation);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class SubscriptionToggleFetcher extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long accountId;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final boolean subscribe;
 
-    public SubscriptionToggleFetcher(boolean subscribe, SubscriptionsRepositoryImpl subscriptionsRepository, long accountId) {
+    public SubscriptionToggleFetcher(boolean subscribe, SubscriptionRepositoryImpl subscriptionsRepository, long accountId) {
         this.subscribe = subscribe;
         this.repository = subscriptionsRepository;
         this.accountId = accountId;
@@ -26,8 +26,8 @@ public final class SubscriptionToggleFetcher extends NetworkBoundResource<Custom
         // true sends the subscribe call and false sends the unsubscribe call, both for the same
         // account.
         if (this.subscribe) {
-            return this.repository.subscriptionDataSource.service.subscribe(this.accountId, continuation);
+            return this.repository.subscriptionDataSource.subscriptionsService.subscribe(this.accountId, continuation);
         }
-        return this.repository.subscriptionDataSource.service.unSubscribe(this.accountId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.unSubscribe(this.accountId, continuation);
     }
 }

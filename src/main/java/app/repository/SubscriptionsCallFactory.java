@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubscriptionsCallFactory extends Lambda implements Function0 {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
     @Override
     public Object invoke() {
         return new WaterStopsSubscriptionCall(repository.subscriptionDataSource);
     }
 
-    public SubscriptionsCallFactory(SubscriptionsRepositoryImpl repository) {
+    public SubscriptionsCallFactory(SubscriptionRepositoryImpl repository) {
         // Arity 0: the function takes no arguments.
         super(0);
         this.repository = repository;

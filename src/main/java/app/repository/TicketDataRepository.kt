@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.TicketDTOModel
  * Each method wraps a one-shot call object bound to this repository and returns its LiveData
  * result.
  */
-class TicketDataRepository(private val ticketDataSource: TicketRepository) : TicketDataRepositoryContract {
+class TicketDataRepository(@JvmField val ticketDataSource: TicketRepository) : SubscriptionListener {
     suspend fun createTicket(ticket: TicketDTOModel): LiveData<ApiResponse<TicketDTOModel>>{
         val fetchUserProfileData = CreateTicketCall(this, ticket).loadFromNetwork()
         return fetchUserProfileData.result

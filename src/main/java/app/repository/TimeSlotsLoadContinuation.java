@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 @n.o.o.a.e(c = "bg.renvirex.repository.TimeSlotsPagingSource", f = "TimeSlotsPagingSource.kt", l = 30, m = "load")
 public final class TimeSlotsLoadContinuation extends n.o.o.a.c {
     /**
@@ -10,8 +11,8 @@ public final class TimeSlotsLoadContinuation extends n.o.o.a.c {
     public int label;
     public final /* synthetic */ TimeSlotsPagingSource this$0;
 
-    public TimeSlotsLoadContinuation(TimeSlotsPagingSource pagingSource, n.o.e<? super TimeSlotsLoadContinuation> continuation) {
-        super((n.o.e) continuation);
+    public TimeSlotsLoadContinuation(TimeSlotsPagingSource pagingSource, Continuation<? super TimeSlotsLoadContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = pagingSource;
     }
 

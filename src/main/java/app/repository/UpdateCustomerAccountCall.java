@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.customer.remote.CustomerAccountsRepository;
 import app.customer.remote.CustomerAccountsService;
 import app.repository.network.NetworkBoundResource;
@@ -11,9 +12,9 @@ import bg.renvirex.remote.models.ResponseModel;
  */
 public final class UpdateCustomerAccountCall extends NetworkBoundResource<n.k_2, n.k_2> {
     public final CustomerAccountDTOModel model;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public UpdateCustomerAccountCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, CustomerAccountDTOModel customerAccountDTOModel) {
+    public UpdateCustomerAccountCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, CustomerAccountDTOModel customerAccountDTOModel) {
         this.repository = customerAccountsRepositoryImpl;
         this.model = customerAccountDTOModel;
     }
@@ -23,7 +24,7 @@ public final class UpdateCustomerAccountCall extends NetworkBoundResource<n.k_2,
      * same object.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
         CustomerAccountsRepository customerAccountsRepository = this.repository.customerAccountsDataSource;
         CustomerAccountDTOModel customerAccountDTOModel = this.model;
         CustomerAccountsService customerAccountsService = customerAccountsRepository.service;

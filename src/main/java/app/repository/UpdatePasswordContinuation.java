@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: UserDataRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepositoryImpl", f = "UserDataRepository.kt", l = {79}, m = "updatePassword")
+@n.o.o.a.e(c = "bg.renvirex.repository.UserDataRepository", f = "UserDataRepository.kt", l = {79}, m = "updatePassword")
 public final class UpdatePasswordContinuation extends n.o.o.a.c {
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public Object result;
     public int label;
 
-    public UpdatePasswordContinuation(UserDataRepositoryImpl userDataRepositoryImpl, n.o.e<? super UpdatePasswordContinuation> continuation) {
+    public UpdatePasswordContinuation(UserDataRepository userDataRepositoryImpl, Continuation<? super UpdatePasswordContinuation> continuation) {
         super(continuation);
         this.repository = userDataRepositoryImpl;
     }

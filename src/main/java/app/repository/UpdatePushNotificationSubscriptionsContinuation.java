@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {133}, m = "updatePushNotificationSubscriptions")
+@DebugMetadata(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {133}, m = "updatePushNotificationSubscriptions")
 /* compiled from: SubscriptionsRepository.kt */
 public final class UpdatePushNotificationSubscriptionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public UpdatePushNotificationSubscriptionsContinuation(SubscriptionsRepositoryImpl subscriptionsRepository, Continuation<? super UpdatePushNotificationSubscriptionsContinuation> continuation) {
+    public UpdatePushNotificationSubscriptionsContinuation(SubscriptionRepositoryImpl subscriptionsRepository, Continuation<? super UpdatePushNotificationSubscriptionsContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = subscriptionsRepository;
     }

@@ -1,14 +1,15 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {120}, m = "updateRegionSubscription")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {120}, m = "updateRegionSubscription")
 public final class UpdateRegionSubscriptionContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public UpdateRegionSubscriptionContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super UpdateRegionSubscriptionContinuation> continuation) {
-        super((n.o.e) continuation);
+    public UpdateRegionSubscriptionContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super UpdateRegionSubscriptionContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = subscriptionsRepositoryImpl;
     }
 

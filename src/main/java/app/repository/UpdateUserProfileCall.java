@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class UpdateUserProfileCall extends NetworkBoundResource<UserProfileDataDTOModel, UserProfileDataDTOModel> {
 
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public final UserProfileDataDTOModel profileModel;
 
     public UpdateUserProfileCall(
-            UserDataRepositoryImpl repository,
+            UserDataRepository repository,
             UserProfileDataDTOModel profileModel
     ) {
         this.repository = repository;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         f = "UserDataRepository.kt",
         l = {85},
         m = "updateUserProfile",
-        c = "bg.renvirex.repository.UserDataRepositoryImpl"
+        c = "bg.renvirex.repository.UserDataRepository"
 )
 public final class UpdateUserProfileContinuation extends ContinuationImpl {
 
@@ -16,13 +16,13 @@ public final class UpdateUserProfileContinuation extends ContinuationImpl {
 
     public int label;
 
-    // State frame for UserDataRepositoryImpl.updateUserProfile across its suspension point.
-    public UpdateUserProfileContinuation(UserDataRepositoryImpl repository, Continuation<? super UpdateUserProfileContinuation> continuation) {
+    // State frame for UserDataRepository.updateUserProfile across its suspension point.
+    public UpdateUserProfileContinuation(UserDataRepository repository, Continuation<? super UpdateUserProfileContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = repository;
     }
 
-    public final UserDataRepositoryImpl this$0;
+    public final UserDataRepository this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -14,7 +14,7 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
  * Each method builds a one-shot call object bound to this repository and returns the LiveData
  * result it exposes after loadFromNetwork.
  */
-class UserDataRepository(private val userDataSource: UserDataHolder) : UserDataRepositoryContract {
+class UserDataRepository(@JvmField val userDataSource: UserDataHolder) : PaymentMarker {
 
     /**
      * Logout is served by DeleteUserProfileFetcher, so its result carries no payload, only success

@@ -10,7 +10,7 @@ import bg.renvirex.remote.models.ReadingDTOModel
 /**
  * User readings repository
  */
-class UserReadingsRepository(private val userReadingsDataSource: UserReadingsHolder) {
+class UserReadingsRepository(@JvmField val userReadingsDataSource: UserReadingsHolder) {
     /**
      * The returned LiveData is the call's own result holder; it starts empty and receives a single
      * ApiResponse once the launched fetch finishes.

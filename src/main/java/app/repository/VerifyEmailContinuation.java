@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 /**
  * Continuation state for the suspending verifyEmail.
  */
-@DebugMetadata(c = "bg.renvirex.repository.SigningRepositoryImpl", f = "SigningRepository.kt", l = {48}, m = "verifyEmail")
+@DebugMetadata(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = {48}, m = "verifyEmail")
 public final class VerifyEmailContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
 
-    public VerifyEmailContinuation(SigningRepositoryImpl signingRepository, Continuation<? super VerifyEmailContinuation> continuation) {
+    public VerifyEmailContinuation(AuthRepository signingRepository, Continuation<? super VerifyEmailContinuation> continuation) {
         super((Continuation) continuation);
         this.repository = signingRepository;
     }

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class VerifyEmailFetcher extends NetworkBoundResource<Unit, Unit> {
     public final long accountId;
     public final String code;
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
 
-    public VerifyEmailFetcher(SigningRepositoryImpl signingRepository, long accountId, String code) {
+    public VerifyEmailFetcher(AuthRepository signingRepository, long accountId, String code) {
         this.repository = signingRepository;
         this.accountId = accountId;
         this.code = code;
@@ -23,6 +23,6 @@ public final class VerifyEmailFetcher extends NetworkBoundResource<Unit, Unit> {
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
-        return this.repository.signingDataSource.service.verifyEmail(this.accountId, this.code, continuation);
+        return this.repository.signingDataSource.api.verifyEmail(this.accountId, this.code, continuation);
     }
 }

@@ -1,13 +1,14 @@
 package app.repository;
 
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = 81, m = "stopWaterEmailNotificationSubscribeUnsubscribe")
+import kotlin.coroutines.Continuation;
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = 81, m = "stopWaterEmailNotificationSubscribeUnsubscribe")
 public final class WaterEmailUnsubscribeContinuation extends n.o.o.a.c {
     public Object result;
     public int label;
-    public final /* synthetic */ SubscriptionsRepositoryImpl this$0;
+    public final /* synthetic */ SubscriptionRepositoryImpl this$0;
 
-    public WaterEmailUnsubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super WaterEmailUnsubscribeContinuation> continuation) {
-        super((n.o.e) continuation);
+    public WaterEmailUnsubscribeContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super WaterEmailUnsubscribeContinuation> continuation) {
+        super((Continuation) continuation);
         this$0 = subscriptionsRepositoryImpl;
     }
 

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 import java.util.ArrayList;
@@ -7,13 +8,13 @@ import java.util.List;
 
 public final class WaterMeterSearchCall extends NetworkBoundResource {
     public final /* synthetic */ boolean $isNetworkSearch;
-    public final /* synthetic */ UserReadingsRepositoryImpl this$0;
+    public final /* synthetic */ UserReadingsRepository this$0;
     public final /* synthetic */ long $customerAccountId;
     public final /* synthetic */ Integer $pageNumber;
     public final /* synthetic */ String $filter;
     public final /* synthetic */ int $pageSize;
 
-    public WaterMeterSearchCall(boolean isNetworkSearch, UserReadingsRepositoryImpl userReadingsRepository, long customerAccountId, Integer pageNumber, String filter, int pageSize) {
+    public WaterMeterSearchCall(boolean isNetworkSearch, UserReadingsRepository userReadingsRepository, long customerAccountId, Integer pageNumber, String filter, int pageSize) {
         $isNetworkSearch = isNetworkSearch;
         this$0 = userReadingsRepository;
         $customerAccountId = customerAccountId;
@@ -24,7 +25,7 @@ public final class WaterMeterSearchCall extends NetworkBoundResource {
 
     // Create Call
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         String includes = null;
 
         // Collects include names for the request; at most one entry ("meter") is ever added here.
@@ -36,6 +37,6 @@ public final class WaterMeterSearchCall extends NetworkBoundResource {
         if (!arrayList.isEmpty() ) includes = n.m.h_2.n(arrayList, ",", null, null, 0, null, null, 62);
 
         // The page size is boxed because the API takes an Integer; the page number may be null.
-        return this$0.userReadingsDataSource.api.searchReadings($customerAccountId, includes, $pageNumber, $filter, new Integer($pageSize), continuation);
+        return this$0.userReadingsDataSource.readingsService.searchReadings($customerAccountId, includes, $pageNumber, $filter, new Integer($pageSize), continuation);
     }
 }

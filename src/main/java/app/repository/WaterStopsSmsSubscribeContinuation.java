@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {90}, m = "waterStopsSmsNotificationsSubscribe")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {90}, m = "waterStopsSmsNotificationsSubscribe")
 public final class WaterStopsSmsSubscribeContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public WaterStopsSmsSubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super WaterStopsSmsSubscribeContinuation> continuation) {
+    public WaterStopsSmsSubscribeContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super WaterStopsSmsSubscribeContinuation> continuation) {
         super(continuation);
         this.repository = subscriptionsRepositoryImpl;
     }

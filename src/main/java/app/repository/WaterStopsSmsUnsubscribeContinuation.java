@@ -1,13 +1,14 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 /* compiled from: SubscriptionsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionsRepositoryImpl", f = "SubscriptionsRepository.kt", l = {97}, m = "waterStopsSmsNotificationsUnsubscribe")
+@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = {97}, m = "waterStopsSmsNotificationsUnsubscribe")
 public final class WaterStopsSmsUnsubscribeContinuation extends n.o.o.a.c {
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public Object result;
     public int label;
 
-    public WaterStopsSmsUnsubscribeContinuation(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, n.o.e<? super WaterStopsSmsUnsubscribeContinuation> continuation) {
+    public WaterStopsSmsUnsubscribeContinuation(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, Continuation<? super WaterStopsSmsUnsubscribeContinuation> continuation) {
         super(continuation);
         this.repository = subscriptionsRepositoryImpl;
     }

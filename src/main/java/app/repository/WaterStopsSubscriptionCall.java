@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.remote.subscriptions.SubscriptionsDataSource;
 import bg.renvirex.remote.models.ResponseModel;
 import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel;
@@ -15,7 +16,7 @@ public final class WaterStopsSubscriptionCall extends ResponseListPagingSource<W
 
     // Request Page
     @Override
-    public Object requestPage(String customerNumber, int pageNumber, n.o.e<? super ResponseModel<List<WaterStopsSubscriptionDTOModel>>> continuation) {
+    public Object requestPage(String customerNumber, int pageNumber, Continuation<? super ResponseModel<List<WaterStopsSubscriptionDTOModel>>> continuation) {
         // The page number is boxed because the API takes an Integer. Paging itself is left to the
         // base class, which supplies the customer number and page.
         return subscriptionDatSource.api.getWaterStopsSubscriptions(customerNumber, new Integer(pageNumber), continuation);

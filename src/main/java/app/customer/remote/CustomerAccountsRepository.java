@@ -5,7 +5,7 @@ import bg.renvirex.remote.models.ResponseModel;
 
 import java.util.List;
 
-import n.o.e;
+import kotlin.coroutines.Continuation;
 import n.q.b.j_2;
 
 public final class CustomerAccountsRepository {
@@ -25,7 +25,7 @@ public final class CustomerAccountsRepository {
      * nothing, so the filter is never sent as 0. Note that perPage and append swap places compared
      * with the service signature.
      */
-    public final Object getCustomerAccounts(String include, String cursor, Integer perPage, String append, boolean withActiveCourtAccounts, e<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation) {
+    public final Object getCustomerAccounts(String include, String cursor, Integer perPage, String append, boolean withActiveCourtAccounts, Continuation<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation) {
         return service.listCustomerAccounts(
                 include,
                 cursor,

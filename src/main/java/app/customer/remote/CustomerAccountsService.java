@@ -10,8 +10,8 @@ import bg.renvirex.remote.models.ResponseModel;
 
 import java.util.List;
 
-import n.k_2;
-import n.o.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -31,25 +31,25 @@ public interface CustomerAccountsService {
      * The append value asks for extra attributes on the returned account.
      */
     @GET("customer-accounts/{accountId}")
-    Object getCustomerAccount(@Path("accountId") long accountId, @Query("append") String append, e<? super ResponseModel<CustomerAccountDTOModel>> continuation);
+    Object getCustomerAccount(@Path("accountId") long accountId, @Query("append") String append, Continuation<? super ResponseModel<CustomerAccountDTOModel>> continuation);
 
     /**
      * Partial update. The response carries no payload.
      */
     @PATCH("customer-accounts/{accountId}")
-    Object updateCustomerAccount(@Path("accountId") long accountId, @Body CustomerAccountDTOModel dataDTOModel, e<? super ResponseModel<k_2>> continuation);
+    Object updateCustomerAccount(@Path("accountId") long accountId, @Body CustomerAccountDTOModel dataDTOModel, Continuation<? super ResponseModel<Unit>> continuation);
 
     /**
      * Adding one account returns a list, so the server may return more than one account.
      */
     @POST("customer-accounts")
-    Object addCustomerAccount(@Body AddCustomerDTOModel dataDTOModel, e<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation);
+    Object addCustomerAccount(@Body AddCustomerDTOModel dataDTOModel, Continuation<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation);
 
     @GET("customer-accounts/{accountId}/meters")
-    Object getMeters(@Path("accountId") long accountId, @Query("include") String include, e<? super ResponseModel<List<MeterDTOModel>>> continuation);
+    Object getMeters(@Path("accountId") long accountId, @Query("include") String include, Continuation<? super ResponseModel<List<MeterDTOModel>>> continuation);
 
     @DELETE("customer-accounts/{accountId}")
-    Object deleteCustomerAccount(@Path("accountId") long accountId, e<? super ResponseModel<k_2>> continuation);
+    Object deleteCustomerAccount(@Path("accountId") long accountId, Continuation<? super ResponseModel<Unit>> continuation);
 
     /**
      * Lists accounts page by page. Pass the cursor from the previous page to get the next one. The
@@ -64,7 +64,7 @@ public interface CustomerAccountsService {
         @Query("append") String append,
         @Query("filter[with-active-court-accounts]") Integer withActiveCourtAccounts,
         @Query("per_page") Integer perPage,
-        e<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation
+        Continuation<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation
 
     );
 
@@ -78,7 +78,7 @@ public interface CustomerAccountsService {
         @Query(encoded = true, value = "filter[recent_months]") Integer recentMonths,
         @Query("cursor") String cursor,
         @Query("per_page") Integer perPage,
-        e<? super ResponseModel<List<InvoiceDTOModel>>> continuation
+        Continuation<? super ResponseModel<List<InvoiceDTOModel>>> continuation
 
     );
 
@@ -86,8 +86,8 @@ public interface CustomerAccountsService {
      * This path is a literal, so no account id is sent.
      */
     @GET("customer-accounts/meta")
-    Object getCustomerAccountsMeta(e<? super ResponseModel<CustomerAccountsMetaDTOModel>> continuation);
+    Object getCustomerAccountsMeta(Continuation<? super ResponseModel<CustomerAccountsMetaDTOModel>> continuation);
 
     @GET("customers")
-    Object getCustomers(@Query("include") String include, e<? super ResponseModel<List<CustomerDTOModel>>> continuation);
+    Object getCustomers(@Query("include") String include, Continuation<? super ResponseModel<List<CustomerDTOModel>>> continuation);
 }

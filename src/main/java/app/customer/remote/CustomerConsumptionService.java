@@ -1,6 +1,6 @@
 package app.customer.remote;
 
-import n.o.e;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -14,5 +14,5 @@ public interface CustomerConsumptionService {
      * The caller must parse the returned body itself.
      */
     @GET("customer-accounts/{accountId}/consumption")
-    Object getConsumption(@Path("accountId") long accountId, e<? super String> continuation);
+    Object getConsumption(@Path("accountId") long accountId, Continuation<? super String> continuation);
 }

@@ -22,7 +22,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import s.u1.p_2;
+import retrofit2.http.PUT;
 
 /**
  * List endpoints page by cursor; a null cursor or perPage leaves that query parameter out, since
@@ -41,7 +41,7 @@ public interface SubscriptionsApi {
     /**
      * Sends the full subscription settings and receives the stored version back.
      */
-    @p_2("push-notification-subscriptions")
+    @PUT("push-notification-subscriptions")
     Object updatePushNotificationSubscriptions(@Body PushNotificationSubscriptionsDTOModel pushNotificationSubscriptionsDTOModel, Continuation<? super ResponseModel<PushNotificationSubscriptionsDTOModel>> continuation);
 
     @GET("water-stops-email-notifications/region-subscriptions")
@@ -50,7 +50,7 @@ public interface SubscriptionsApi {
     /**
      * Returns the whole updated list of region subscriptions, not just the new one.
      */
-    @p_2("water-stops-email-notifications/region-subscriptions")
+    @PUT("water-stops-email-notifications/region-subscriptions")
     Object subscribeRegionNotifications(@Body SubscribeRegionDTOModel subscribeRegionDTOModel, Continuation<? super ResponseModel<List<RegionSubscriptionDTOModel>>> continuation);
 
     @GET("water-stops-sms-notification-subscriptions")

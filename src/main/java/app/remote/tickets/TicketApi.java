@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import p.g1;
-import p.v0;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
@@ -35,12 +35,12 @@ public interface TicketApi {
      */
     @POST("tickets")
     @Multipart
-    Object createTicket(@PartMap HashMap<String, g1> fields, @Part List<v0> attachments, Continuation<? super ResponseModel<TicketDTOModel>> continuation);
+    Object createTicket(@PartMap HashMap<String, RequestBody> fields, @Part List<MultipartBody.Part> attachments, Continuation<? super ResponseModel<TicketDTOModel>> continuation);
 
     /**
      * Takes the same multipart layout as createTicket and returns a ticket model.
      */
     @POST("change-ownership-requests")
     @Multipart
-    Object createChangeOwnershipRequest(@PartMap HashMap<String, g1> fields, @Part List<v0> attachments, Continuation<? super ResponseModel<TicketDTOModel>> continuation);
+    Object createChangeOwnershipRequest(@PartMap HashMap<String, RequestBody> fields, @Part List<MultipartBody.Part> attachments, Continuation<? super ResponseModel<TicketDTOModel>> continuation);
 }

@@ -10,8 +10,8 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel;
 
 import java.util.List;
 
-import n.k_2;
-import n.o.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -27,35 +27,35 @@ import retrofit2.http.Query;
 public interface UserDataService {
 
     @GET("latest-visits")
-    Object getLatestVisits(e<? super ResponseModel<List<UserLatestVisitsDTOModel>>> continuation);
+    Object getLatestVisits(Continuation<? super ResponseModel<List<UserLatestVisitsDTOModel>>> continuation);
 
     /**
      * The trailing slash is part of the relative path, so the request URL ends with a slash too.
      */
     @GET("balance-amount/")
-    Object getBalanceAmount(e<? super ResponseModel<BalanceAmountDTOModel>> continuation);
+    Object getBalanceAmount(Continuation<? super ResponseModel<BalanceAmountDTOModel>> continuation);
 
     @PUT("user-profile")
-    Object updateUserProfile(@Body UserProfileDataDTOModel dataDTOModel, e<? super ResponseModel<UserProfileDataDTOModel>> continuation);
+    Object updateUserProfile(@Body UserProfileDataDTOModel dataDTOModel, Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation);
 
     /**
      * The include value is sent as given; a null include leaves the query parameter out.
      */
     @GET("neighborhoods")
-    Object getNeighborhoods(@Query("include") String include, e<? super ResponseModel<List<NeighborhoodDTOModel>>> continuation);
+    Object getNeighborhoods(@Query("include") String include, Continuation<? super ResponseModel<List<NeighborhoodDTOModel>>> continuation);
 
     @GET("user-profile")
-    Object getUserProfile(e<? super ResponseModel<UserProfileDataDTOModel>> continuation);
+    Object getUserProfile(Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation);
 
     @PUT("update-password")
-    Object updatePassword(@Body ChangePasswordDTOModel changePasswordDTOModel, e<? super ResponseModel<UserProfileDataDTOModel>> continuation);
+    Object updatePassword(@Body ChangePasswordDTOModel changePasswordDTOModel, Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation);
 
     /**
      * The response body type carries no data, so only success or failure matters.
      */
     @DELETE("user-profile")
-    Object deleteUserProfile(e<? super ResponseModel<k_2>> continuation);
+    Object deleteUserProfile(Continuation<? super ResponseModel<Unit>> continuation);
 
     @GET("regions")
-    Object getRegions(@Query("include") String include, e<? super ResponseModel<List<RegionDTOModel>>> continuation);
+    Object getRegions(@Query("include") String include, Continuation<? super ResponseModel<List<RegionDTOModel>>> continuation);
 }

@@ -7,7 +7,7 @@ import bg.renvirex.remote.models.ResponseModel;
 
 import java.util.List;
 
-import n.o.e;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -32,7 +32,7 @@ public interface UserReadingsService {
         @Query(encoded = true, value = "filter[recent_months]") Integer recentMonths,
         @Query("cursor") String cursor,
         @Query("per_page") Integer perPage,
-        e<? super ResponseModel<List<ReadingDTOModel>>> continuation
+        Continuation<? super ResponseModel<List<ReadingDTOModel>>> continuation
 
     );
 
@@ -40,7 +40,7 @@ public interface UserReadingsService {
      * One request body can create several meter reports, so a list comes back.
      */
     @POST("user-readings")
-    Object createUserReadings(@Body CreateUserReadingsDTOModel body, e<? super ResponseModel<List<CreatedMeterReportDTOModel>>> continuation);
+    Object createUserReadings(@Body CreateUserReadingsDTOModel body, Continuation<? super ResponseModel<List<CreatedMeterReportDTOModel>>> continuation);
 
     /**
      * Takes the same parameters as getReadings but uses a different path.
@@ -53,7 +53,7 @@ public interface UserReadingsService {
         @Query(encoded = true, value = "filter[recent_months]") Integer recentMonths,
         @Query("cursor") String cursor,
         @Query("per_page") Integer perPage,
-        e<? super ResponseModel<List<ReadingDTOModel>>> continuation
+        Continuation<? super ResponseModel<List<ReadingDTOModel>>> continuation
 
     );
 }
