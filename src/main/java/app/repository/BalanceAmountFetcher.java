@@ -19,6 +19,6 @@ public final class BalanceAmountFetcher extends NetworkBoundResource<BalanceAmou
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<BalanceAmountDTOModel>> continuation) {
-        return this.repository.userDataSource.dataService.requestBalance(continuation);
+        return this.repository.userDataSource.dataService.getBalanceAmount(continuation);
     }
 }

@@ -25,6 +25,6 @@ public final class BankPaymentDataCall extends NetworkBoundResource<BankPaymentD
     public Object createCall(Continuation<? super ResponseModel<BankPaymentDataDTOModel>> continuation) {
         // Posts the stored request for the given customer account, returning bank payment data
         // wrapped in a response model.
-        return this$0.paymentDataSource.service.setPayingOrderBank($customerAccountId, model, continuation);
+        return this$0.paymentDataSource.service.createIrisPayment($customerAccountId, model, continuation);
     }
 }

@@ -27,6 +27,6 @@ public final class ChangePasswordCall extends NetworkBoundResource<UserProfileDa
     public Object createCall(Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation) {
         // Delegates straight to the data service; each invocation of createCall issues a new
         // request with the same model.
-        return repository.userDataSource.dataService.changePassword(changePasswordModel, continuation);
+        return repository.userDataSource.dataService.updatePassword(changePasswordModel, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Network-only resource that clears the server-side session.
  */
-public final class ClearSessionCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class ClearSessionCall extends NetworkBoundResource<Unit, Unit> {
 
     public final AuthRepository repository;
 
@@ -16,8 +17,8 @@ public final class ClearSessionCall extends NetworkBoundResource<n.k_2, n.k_2> {
     }
 
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // Goes straight to the signing service, bypassing the data source wrapper.
-        return repository.signingDataSource.api.clearSession(continuation);
+        return repository.signingDataSource.api.resendVerificationEmail(continuation);
     }
 }

@@ -28,9 +28,9 @@ public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel,
         // The same data source builds both part lists and owns the service, so they are taken from
         // one reference.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.createTicket(
-                dataSource.toRequestParts(ticketModel),
-                dataSource.toFileParts(ticketModel.getFiles()),
+        return dataSource.ticketService.createChangeOwnershipRequest(
+                dataSource.buildTicketFields(ticketModel),
+                dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation
         );
     }

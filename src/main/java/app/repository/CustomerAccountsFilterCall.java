@@ -23,6 +23,6 @@ public final class CustomerAccountsFilterCall extends NetworkBoundResource {
     public Object createCall(Continuation continuation) {
         // All values are passed as given; null page number, sort or size are not replaced with
         // defaults here.
-        return this$0.customerAccountsDataSource.service.getFilteredCustomerAccounts($customerId, $pageNumber, $sort, $pageSize, continuation);
+        return this$0.customerAccountsDataSource.service.getInvoices($customerId, $pageNumber, $sort, $pageSize, continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class CustomerSubscriptionByIdCall extends NetworkBoundResource<Cus
      */
     @Override
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.getCustomerSubscription(this.customerId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.unsubscribeEInvoice(this.customerId, continuation);
     }
 }

@@ -29,6 +29,6 @@ public final class EmailPhoneSubscribeCall extends NetworkBoundResource<Customer
         EmailPhoneSubscriptionModel data = new EmailPhoneSubscriptionModel(null, null, 3);
         data.setEmail(this.email);
         // The account id travels as a separate argument, not inside the request body.
-        return this.repository.subscriptionDataSource.subscriptionsService.subscribeEmailPhone(data, this.accountId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeEInvoice(data, this.accountId, continuation);
     }
 }

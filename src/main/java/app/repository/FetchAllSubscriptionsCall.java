@@ -15,6 +15,6 @@ public final class FetchAllSubscriptionsCall extends NetworkBoundResource {
 
     @Override
     public Object createCall(Continuation continuation) {
-        return this.repository.userDataSource.dataService.fetchAllSubscriptions(continuation);
+        return this.repository.userDataSource.dataService.getLatestVisits(continuation);
     }
 }

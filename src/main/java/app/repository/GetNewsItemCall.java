@@ -25,6 +25,6 @@ public final class GetNewsItemCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // Both newsId and index are passed through unchanged; this class does not check them.
-        return repository.subscriptionDataSource.subscriptionsService.getNewsItem(newsId, index, continuation);
+        return repository.subscriptionDataSource.subscriptionsService.getSubscriptions(newsId, index, continuation);
     }
 }

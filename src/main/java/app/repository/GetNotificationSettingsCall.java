@@ -17,6 +17,6 @@ public final class GetNotificationSettingsCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // Each call issues a fresh request.
-        return repository.subscriptionDataSource.subscriptionsService.getNotificationSettings(continuation);
+        return repository.subscriptionDataSource.subscriptionsService.getRegionSubscriptions(continuation);
     }
 }

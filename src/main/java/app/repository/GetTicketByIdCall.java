@@ -22,6 +22,6 @@ public final class GetTicketByIdCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // The id is passed through unchanged; this class does not check it.
-        return repository.ticketDataSource.ticketService.getTicketById(ticketId, continuation);
+        return repository.ticketDataSource.ticketService.getFaqs(ticketId, continuation);
     }
 }

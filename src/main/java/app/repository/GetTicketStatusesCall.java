@@ -17,6 +17,6 @@ public final class GetTicketStatusesCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // Each call issues a fresh request to the ticket service.
-        return repository.ticketDataSource.ticketService.getTicketStatuses(continuation);
+        return repository.ticketDataSource.ticketService.getTicketCategories(continuation);
     }
 }

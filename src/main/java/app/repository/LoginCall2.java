@@ -1,11 +1,12 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.LoginDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
-public final class LoginCall2 extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class LoginCall2 extends NetworkBoundResource<Unit, Unit> {
     public final /* synthetic */ AuthRepository this$0;
     public final String userName;
 
@@ -16,12 +17,12 @@ public final class LoginCall2 extends NetworkBoundResource<n.k_2, n.k_2> {
 
     // Create Call
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // The three fields start null; the 7 is a bitmask marking all three as defaulted.
-        LoginDTOModel model = new LoginDTOModel(null, null, null, 7);
+        LoginDTOModel model = new LoginDTOModel(null, null, null);
         // Only the user name is set, so the login request carries no other field values.
-        model.setUserName(userName);
+        model.setDeviceToken(userName);
 
-        return this$0.signingDataSource.api.login(model, continuation);
+        return this$0.signingDataSource.api.registerDeviceToken(model, continuation);
     }
 }

@@ -1,10 +1,11 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 
-public final class LogoutCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class LogoutCall extends NetworkBoundResource<Unit, Unit> {
     public final /* synthetic */ AuthRepository this$0;
 
     public LogoutCall(AuthRepository signingRepository) {
@@ -13,7 +14,7 @@ public final class LogoutCall extends NetworkBoundResource<n.k_2, n.k_2> {
 
     // Create Call
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // Logout sends no body and only forwards the continuation to the signing API call.
         return this$0.signingDataSource.api.logout(continuation);
     }

@@ -34,6 +34,6 @@ public final class NeighborhoodsFilterCall extends NetworkBoundResource {
         } else {
             include = null;
         }
-        return this.repository.userDataSource.dataService.fetchNeighborhoods(include, continuation);
+        return this.repository.userDataSource.dataService.getRegions(include, continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class PushNotificationSubscriptionsFetcher extends NetworkBoundReso
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<PushNotificationSubscriptionsDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.updatePushNotificationsSubscriptions(this.request, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.updatePushNotificationSubscriptions(this.request, continuation);
     }
 }

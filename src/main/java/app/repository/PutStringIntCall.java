@@ -22,6 +22,6 @@ public final class PutStringIntCall extends NetworkBoundResource {
      */
     @Override
     public Object createCall(Continuation continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.putStringInt(this.value, new Integer(this.number), continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.getAvailableCustomerAccountAddresses(this.value, new Integer(this.number), continuation);
     }
 }

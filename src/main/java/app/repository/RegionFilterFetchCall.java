@@ -34,6 +34,6 @@ public final class RegionFilterFetchCall extends NetworkBoundResource {
         } else {
             include = null;
         }
-        return this.repository.userDataSource.dataService.fetchRegions(include, continuation);
+        return this.repository.userDataSource.dataService.getNeighborhoods(include, continuation);
     }
 }

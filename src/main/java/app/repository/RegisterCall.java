@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.RegistrationDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Network-only resource for account registration.
  */
-public final class RegisterCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class RegisterCall extends NetworkBoundResource<Unit, Unit> {
 
     public final AuthRepository repository;
     public final RegistrationDTOModel registrationModel;
@@ -19,7 +20,7 @@ public final class RegisterCall extends NetworkBoundResource<n.k_2, n.k_2> {
     }
 
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // Calls the signing service directly with the registration model as given.
         return repository.signingDataSource.api.register(registrationModel, continuation);
     }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.remote.signing.SigningApi;
 import app.repository.network.NetworkBoundResource;
@@ -9,7 +10,7 @@ import bg.renvirex.remote.models.ResponseModel;
 /**
  * Builds a password reset request from the stored string and sends it through the signing API.
  */
-public final class ResetPasswordCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class ResetPasswordCall extends NetworkBoundResource<Unit, Unit> {
     public final AuthRepository repository;
     public final String token;
 
@@ -23,10 +24,10 @@ public final class ResetPasswordCall extends NetworkBoundResource<n.k_2, n.k_2> 
      * other fields stay as the constructor sets them.
      */
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         SigningApi signingApi = this.repository.signingDataSource.api;
-        ResetPasswordDTOModel data = new ResetPasswordDTOModel(null, null, null, null, 15);
+        ResetPasswordDTOModel data = new ResetPasswordDTOModel(null, null, null, null);
         data.setEmail(this.token);
-        return signingApi.resetPassword(data, continuation);
+        return signingApi.requestPasswordReset(data, continuation);
     }
 }

@@ -1,11 +1,12 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResetPasswordDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
-public final class ResetPasswordCall2 extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class ResetPasswordCall2 extends NetworkBoundResource<Unit, Unit> {
     public final /* synthetic */ AuthRepository this$0;
     /**
      * The request body, held so createCall can send it each time the resource is fetched.
@@ -19,7 +20,7 @@ public final class ResetPasswordCall2 extends NetworkBoundResource<n.k_2, n.k_2>
 
     // Create Call
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // Sends the stored model unchanged; it is not built or checked here.
         return this$0.signingDataSource.api.resetPassword(model, continuation);
     }

@@ -19,6 +19,6 @@ public final class ResubscribeCall extends NetworkBoundResource<CustomerAccountS
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.resubscribe(this.customerId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.unsubscribeWaterStopsSms(this.customerId, continuation);
     }
 }

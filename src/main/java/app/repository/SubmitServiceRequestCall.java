@@ -22,6 +22,6 @@ public final class SubmitServiceRequestCall extends NetworkBoundResource {
      */
     @Override
     public Object createCall(Continuation continuation) {
-        return this.repository.eServicesDataSource.service.submitServiceRequest(this.request, continuation);
+        return this.repository.eServicesDataSource.service.createInquiry(this.request, continuation);
     }
 }

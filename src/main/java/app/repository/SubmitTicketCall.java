@@ -27,9 +27,9 @@ public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel,
     public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
         // Both part lists and the service come from this one data source.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.submitTicket(
-                dataSource.toRequestParts(ticketModel),
-                dataSource.toFileParts(ticketModel.getFiles()),
+        return dataSource.ticketService.createTicket(
+                dataSource.buildTicketFields(ticketModel),
+                dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation
         );
     }

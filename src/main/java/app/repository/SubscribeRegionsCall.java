@@ -24,6 +24,6 @@ public final class SubscribeRegionsCall extends NetworkBoundResource {
      */
     @Override
     public Object createCall(Continuation continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.subscribeRegions(new SubscribeRegionDTOModel(this.regionIds), continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeRegionNotifications(new SubscribeRegionDTOModel(this.regionIds), continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class SubscribeSmsNotificationFetcher extends NetworkBoundResource<
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<WaterStopsSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.subscribeSmsNotifications(this.request, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.createWaterStopsSmsSubscription(this.request, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
@@ -7,7 +8,7 @@ import bg.renvirex.remote.models.ResponseModel;
 /**
  * Fetches one subscription by its id through the subscription service, with no local cache step.
  */
-public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class SubscriptionByIdFetcher extends NetworkBoundResource<Unit, Unit> {
     public final SubscriptionRepositoryImpl repository;
     public final long subscriptionId;
 
@@ -21,7 +22,7 @@ public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n
      * the service answers.
      */
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.getSubscriptionById(this.subscriptionId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.deleteWaterStopsSmsSubscription(this.subscriptionId, continuation);
     }
 }

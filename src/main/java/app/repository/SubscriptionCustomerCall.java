@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
@@ -7,7 +8,7 @@ import bg.renvirex.remote.models.ResponseModel;
 /**
  * Sends the customer id to the customer accounts service's deleteCustomerAccount call.
  */
-public final class SubscriptionCustomerCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class SubscriptionCustomerCall extends NetworkBoundResource<Unit, Unit> {
     public final long customerId;
     public final CustomerAccountRepositoryImpl repository;
 
@@ -17,7 +18,7 @@ public final class SubscriptionCustomerCall extends NetworkBoundResource<n.k_2, 
     }
 
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         return this.repository.customerAccountsDataSource.service.deleteCustomerAccount(this.customerId, continuation);
     }
 }

@@ -21,10 +21,10 @@ public final class SubscriptionStatusCall extends NetworkBoundResource<CustomerA
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
         // When true this fetches the subscription by id.
         if ($newSubscription)
-            return this$0.subscriptionDataSource.subscriptionsService.getWaterInvoicesPaperSubscriptionById($subscriptionId, continuation);
+            return this$0.subscriptionDataSource.subscriptionsService.subscribeNewInvoiceEmail($subscriptionId, continuation);
 
         // Otherwise the same id is used to fetch the subscription history, so one id serves both
         // endpoints depending on the flag.
-        return this$0.subscriptionDataSource.subscriptionsService.getWaterInvoicesPaperSubscriptionHistory($subscriptionId, continuation);
+        return this$0.subscriptionDataSource.subscriptionsService.unsubscribeNewInvoiceEmail($subscriptionId, continuation);
     }
 }

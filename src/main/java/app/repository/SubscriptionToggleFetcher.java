@@ -26,8 +26,8 @@ public final class SubscriptionToggleFetcher extends NetworkBoundResource<Custom
         // true sends the subscribe call and false sends the unsubscribe call, both for the same
         // account.
         if (this.subscribe) {
-            return this.repository.subscriptionDataSource.subscriptionsService.subscribe(this.accountId, continuation);
+            return this.repository.subscriptionDataSource.subscriptionsService.subscribeWaterStopsEmail(this.accountId, continuation);
         }
-        return this.repository.subscriptionDataSource.subscriptionsService.unSubscribe(this.accountId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.unsubscribeWaterStopsEmail(this.accountId, continuation);
     }
 }

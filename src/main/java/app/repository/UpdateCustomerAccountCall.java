@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.customer.remote.CustomerAccountsRepository;
 import app.customer.remote.CustomerAccountsService;
@@ -10,7 +11,7 @@ import bg.renvirex.remote.models.ResponseModel;
 /**
  * Updates a customer account, sending both its id and the full model.
  */
-public final class UpdateCustomerAccountCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class UpdateCustomerAccountCall extends NetworkBoundResource<Unit, Unit> {
     public final CustomerAccountDTOModel model;
     public final CustomerAccountRepositoryImpl repository;
 
@@ -24,7 +25,7 @@ public final class UpdateCustomerAccountCall extends NetworkBoundResource<n.k_2,
      * same object.
      */
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         CustomerAccountsRepository customerAccountsRepository = this.repository.customerAccountsDataSource;
         CustomerAccountDTOModel customerAccountDTOModel = this.model;
         CustomerAccountsService customerAccountsService = customerAccountsRepository.service;

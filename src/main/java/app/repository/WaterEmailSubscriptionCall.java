@@ -21,9 +21,9 @@ public final class WaterEmailSubscriptionCall extends NetworkBoundResource<Custo
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
         // True subscribes and false unsubscribes the same subscription id.
         if ($isSubscribe)
-            return this$0.subscriptionDataSource.subscriptionsService.subscribeToWaterPaperBills($subscriptionId, continuation);
+            return this$0.subscriptionDataSource.subscriptionsService.subscribePaperInvoice($subscriptionId, continuation);
 
         // There is no separate no-change path: every call either subscribes or unsubscribes.
-        return this$0.subscriptionDataSource.subscriptionsService.unsubscribeFromWaterPaperBills($subscriptionId, continuation);
+        return this$0.subscriptionDataSource.subscriptionsService.unsubscribePaperInvoice($subscriptionId, continuation);
     }
 }

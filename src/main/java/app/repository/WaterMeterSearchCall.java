@@ -37,6 +37,6 @@ public final class WaterMeterSearchCall extends NetworkBoundResource {
         if (!arrayList.isEmpty() ) includes = n.m.h_2.n(arrayList, ",", null, null, 0, null, null, 62);
 
         // The page size is boxed because the API takes an Integer; the page number may be null.
-        return this$0.userReadingsDataSource.readingsService.searchReadings($customerAccountId, includes, $pageNumber, $filter, new Integer($pageSize), continuation);
+        return this$0.userReadingsDataSource.readingsService.getUserReadings($customerAccountId, includes, $pageNumber, $filter, new Integer($pageSize), continuation);
     }
 }

@@ -1,8 +1,9 @@
 package app.repository.network;
 
+import kotlin.Unit;
 import app.common.EmptyApiResponse;
 
-import n.k_2;
+import Unit;
 import n.o.o.a.h_2;
 import n.q.a.p_2;
 
