@@ -73,7 +73,7 @@ public final class FilePicker {
             FirebaseAnalytics firebaseAnalytics = l.c.c.n.b.a.a(l.c.c.a0.a.a);
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", "FilePickerScreen");
-            String simpleName = l.c.c.n.b.b.class.getSimpleName();
+            String simpleName = this.fragment.getClass().getSimpleName();
             bundle.putString("screen_class", simpleName);
             firebaseAnalytics.logEvent("screen_view", bundle);
             Intent intent = new Intent("android.intent.action.GET_CONTENT");

@@ -2,8 +2,8 @@ package app.events;
 
 import android.util.ArraySet;
 
-import i.q.u;
-import i.q.x;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * [SingleEventLiveData.java] - LiveData that delivers each new value once to every observer
  */
-public final class SingleEventLiveData<T> extends u<T> {
+public final class SingleEventLiveData<T> extends MediatorLiveData<T> {
 
     /**
      * One wrapper per registration, kept so removal can find the wrapper from the caller's
@@ -23,17 +23,17 @@ public final class SingleEventLiveData<T> extends u<T> {
      * Registers a wrapper rather than the observer itself.
      */
     @Override
-    public void e(i.q.n_2 owner, x<? super T> observer) {
+    public void observe(androidx.lifecycle.LifecycleOwner owner, Observer<? super T> observer) {
         OneShotObserver wrapper = new OneShotObserver(observer);
         observers.add(wrapper);
-        super.e(owner, wrapper);
+        super.observe(owner, wrapper);
     }
 
     @Override
-    public void h(x<? super T> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         // Covers callers that pass the wrapper directly.
         if (observers.remove(observer)) {
-            super.h(observer);
+            super.removeObserver(observer);
             return;
         }
         // The observer was registered wrapped, so look for its wrapper
@@ -42,7 +42,7 @@ public final class SingleEventLiveData<T> extends u<T> {
             OneShotObserver wrapper = (OneShotObserver) it.next();
             if (Objects.equals(wrapper.observer, observer)) {
                 it.remove();
-                super.h(wrapper);
+                super.removeObserver(wrapper);
                 return;
             }
         }
@@ -53,11 +53,11 @@ public final class SingleEventLiveData<T> extends u<T> {
      * value once.
      */
     @Override
-    public void i(T t) {
+    public void setValue(T t) {
         Iterator it = observers.iterator();
         while (it.hasNext()) {
             ((OneShotObserver) it.next()).pending = true;
         }
-        super.i(t);
+        super.setValue(t);
     }
 }

@@ -40,7 +40,7 @@ class FreeTimeSlotPagingSource(
         return try {
             // The request is rebuilt on every load, so serviceCode and neighborhoodCode stay fixed
             // for the life of this source.
-            val nextPage = eServicesDataSource.service.getTimeSlots(
+            val nextPage = eServicesDataSource.service.getFreeTimeSlots(
                 GetTimeSlotsDTOModel(
                     serviceCode,
                     neighborhoodCode,

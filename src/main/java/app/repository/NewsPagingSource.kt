@@ -18,7 +18,7 @@ class NewsPagingSource(private val newsDataSource: NewsDataSource, private val p
         return try {
             val nextPageNumber = params.key
             // A null key means the first load.
-            val data = newsDataSource.service.fetchNews(nextPageNumber, params.loadSize, pageSize)
+            val data = newsDataSource.service.getNews(nextPageNumber, params.loadSize, pageSize)
 
             val newsPage = data.data ?: emptyList()
             // A null next or previous page from meta ends paging in that direction; missing data

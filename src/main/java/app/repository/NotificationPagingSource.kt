@@ -17,7 +17,7 @@ class NotificationPagingSource(private val subscriptionDataSource: Subscriptions
     override suspend fun load(params: LoadParams<String>): LoadResult<String, NotificationDTOModel> {
         return try {
             val nextPageNumber = params.key
-            val data = subscriptionDataSource.subscriptionsService.fetchNotifications(
+            val data = subscriptionDataSource.subscriptionsService.getPushNotifications(
                 nextPageNumber,
                 params.loadSize
             )

@@ -16,7 +16,7 @@ class PaymentPagingSource(private val paymentsDataSource: PaymentsDataSource) :
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PaymentTransactionDTOModel> {
         return try {
             val nextPageNumber = params.key
-            val data = paymentsDataSource.service.fetchPayments(nextPageNumber, params.loadSize)
+            val data = paymentsDataSource.service.getPayments(nextPageNumber, params.loadSize)
 
             val newsPage = data.data ?: emptyList()
             // Missing data yields an empty page; a null next or previous page stops loading that

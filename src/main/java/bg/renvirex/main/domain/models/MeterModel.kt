@@ -3,7 +3,7 @@ package bg.renvirex.main.domain.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.profile.reports.IdleState
-import app.core.ui.meter.state.MeterStatus
+import app.profile.reports.ValidationState as MeterStatus
 import bg.renvirex.remote.models.LatestReadingDTOModel
 import bg.renvirex.remote.models.MeterDTOModel
 import java.util.Date
@@ -22,7 +22,7 @@ data class MeterModel(
     var isRemote: Boolean = false,
     var latestReading: LatestReadingModel? = null,
     var latestActualReading: LatestReadingModel? = null,
-    var meterStatus: MeterStatus = IdleState,
+    var meterStatus: MeterStatus = IdleState.INSTANCE,
     var inputReading: Long? = null,
     var enabled: Boolean = true
 ): Parcelable {
