@@ -10,7 +10,7 @@ import bg.renvirex.remote.models.Meta;
 /**
  * Converts a response of the API model type into one of the domain model type, keeping its state.
  */
-public final class ApiStateMapper implements i.c.a.c.a {
+public final class ApiStateMapper implements androidx.arch.core.util.Function {
     public final ResponseMapper this$0;
 
     public ApiStateMapper(ResponseMapper responseMapper) {
@@ -18,7 +18,7 @@ public final class ApiStateMapper implements i.c.a.c.a {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         ResponseMapper responseMapper = this.this$0;
         n.q.b.j_2.f(responseMapper, "this$0");

@@ -11,7 +11,7 @@ class BalanceUseCase(private val userDataRepository: UserDataRepository) : Respo
     /**
      * A null body yields a model with both amounts 0.0, as does any single missing amount.
      */
-    override fun mapData(data: Any?): BalanceAndAmountModel {
+    override fun mapApi(data: Any?): BalanceAndAmountModel {
         val result = data as BalanceAmountDTOModel?
         return BalanceAndAmountModel().apply {
             totalAmount = result?.totalAmount ?: 0.0
@@ -22,6 +22,6 @@ class BalanceUseCase(private val userDataRepository: UserDataRepository) : Respo
     /**
      * Takes no arguments; the repository decides whose balance is loaded.
      */
-    suspend operator fun invoke(): LiveData<ApiResponse<BalanceAndAmountModel>> =
-        mapResponse(userDataRepository.getBalance())
+    suspend fun loadBalance(): LiveData<ApiResponse<BalanceAndAmountModel>> =
+        map(userDataRepository.getBalance())
 }

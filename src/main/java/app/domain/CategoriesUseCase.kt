@@ -2,16 +2,16 @@ package app.domain
 
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
-import app.repository.SubscriptionListener
+import app.repository.TicketDataRepository
 import bg.renvirex.main.domain.models.CategoryModel
 import bg.renvirex.remote.models.CategoryDTOModel
 
 /**
  * Loads the ticket categories shown when creating a ticket.
  */
-class CategoriesUseCase(private val repository: SubscriptionListener) : ResponseMapper() {
+class CategoriesUseCase(private val repository: TicketDataRepository) : ResponseMapper() {
 
-    override fun mapData(data: Any?): List<CategoryModel> =
+    override fun mapApi(data: Any?): List<CategoryModel> =
         (data as List<*>?)?.map {
             val category = it as CategoryDTOModel
             CategoryModel().apply {
@@ -23,5 +23,5 @@ class CategoriesUseCase(private val repository: SubscriptionListener) : Response
             }
         } ?: emptyList()
 
-    suspend operator fun invoke(): LiveData<ApiResponse<List<CategoryModel>>> = mapResponse(repository.getTicketCategories())
+    suspend fun loadCategories(): LiveData<ApiResponse<List<CategoryModel>>> = map(repository.getTicketCategories())
 }

@@ -2,7 +2,7 @@ package app.domain
 
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
-import app.repository.SubscriptionListener
+import app.repository.TicketDataRepository
 import bg.renvirex.main.domain.models.TicketModel
 import bg.renvirex.remote.models.AuthorModel
 import bg.renvirex.remote.models.TicketDTOModel
@@ -10,17 +10,17 @@ import bg.renvirex.remote.models.TicketDTOModel
 /**
  * Turns the ticket form into a request DTO and maps the reply through ResponseMapper.
  */
-class CreateTicketUseCase(private val repository: SubscriptionListener) : ResponseMapper() {
+class CreateTicketUseCase(private val repository: TicketDataRepository) : ResponseMapper() {
 
     /**
      * The reply body is not read; a new TicketModel is returned each time.
      */
-    override fun mapData(data: Any?): TicketModel {
+    override fun mapApi(data: Any?): TicketModel {
         val dto = data as TicketDTOModel?
         return TicketModel()
     }
 
-    suspend operator fun invoke(model: TicketModel): LiveData<ApiResponse<TicketModel>> {
+    suspend fun createTicket(model: TicketModel): LiveData<ApiResponse<TicketModel>> {
         val ticketDto = TicketDTOModel().apply {
             // A form with no chosen category is sent with category id 0.
             categoryId = model.category?.id ?: 0L
@@ -36,6 +36,6 @@ class CreateTicketUseCase(private val repository: SubscriptionListener) : Respon
             question = model.message
             files = model.files
         }
-        return mapResponse(repository.updateTicket(ticketDto))
+        return map(repository.updateTicket(ticketDto))
     }
 }

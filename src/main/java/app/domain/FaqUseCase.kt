@@ -2,19 +2,19 @@ package app.domain
 
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
-import app.repository.SubscriptionListener
+import app.repository.TicketDataRepository
 import bg.renvirex.main.domain.models.QuestionModel
 import bg.renvirex.main.domain.models.QuestionSectionModel
 import bg.renvirex.remote.models.FaqAnswerModel
 import bg.renvirex.remote.models.FaqQuestionModel
 
-class FaqUseCase(private val repository: SubscriptionListener) : ResponseMapper() {
+class FaqUseCase(private val repository: TicketDataRepository) : ResponseMapper() {
 
     /**
      * Each FAQ section keeps its id and name and maps its answers in order to QuestionModel
      * entries.
      */
-    override fun mapData(data: Any?): List<QuestionSectionModel> =
+    override fun mapApi(data: Any?): List<QuestionSectionModel> =
         (data as List<*>?)?.map {
             // Every element must be a FaqQuestionModel and every answer a FaqAnswerModel, or the
             // cast throws.
@@ -36,6 +36,6 @@ class FaqUseCase(private val repository: SubscriptionListener) : ResponseMapper(
     /**
      * The id is passed to the repository unchanged.
      */
-    suspend operator fun invoke(id: Int): LiveData<ApiResponse<List<QuestionSectionModel>>> =
-        mapResponse(repository.getFaqQuestions(id))
+    suspend fun loadFaqSections(id: Int): LiveData<ApiResponse<List<QuestionSectionModel>>> =
+        map(repository.getFaqQuestions(id))
 }

@@ -2,17 +2,17 @@ package app.domain
 
 import bg.renvirex.main.domain.models.NewsModel
 import bg.renvirex.remote.models.NewsDTOModel
-import i.t.z2
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps an upstream collector so that news DTO values are mapped before being passed on.
  */
 class ForwardingFlowCollector(
-    private val upstream: FlowCollector<z2<NewsModel>>,
+    private val upstream: FlowCollector<PagingData<NewsModel>>,
     source: MappedPagingFlow
-) : FlowCollector<z2<NewsDTOModel>> {
-    override suspend fun emit(value: z2<NewsDTOModel>) {
+) : FlowCollector<PagingData<NewsDTOModel>> {
+    override suspend fun emit(value: PagingData<NewsDTOModel>) {
         // Each emitted value is converted with mapNewsDto before reaching upstream.
         upstream.emit(i.s.a1.d.i(value) { dto -> mapNewsDto(dto) })
     }

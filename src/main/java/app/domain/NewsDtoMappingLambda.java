@@ -7,24 +7,24 @@ import bg.renvirex.remote.models.NewsDTOModel;
 /**
  * Maps one NewsDTOModel to a NewsModel; f and x build the same fields.
  */
-@n.o.o.a.e(c = "bg.renvirex.main.domain.GetNewsUseCase$invoke$1$1", f = "GetNewsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class NewsDtoMappingLambda extends n.o.o.a.h_2 implements n.q.a.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.GetNewsUseCase$invoke$1$1", f = "GetNewsUseCase.kt", l = {}, m = "invokeSuspend")
+public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object item;
 
-    public NewsDtoMappingLambda(n.o.e<? super NewsDtoMappingLambda> completion) {
-        super(2, (n.o.e) completion);
+    public NewsDtoMappingLambda(kotlin.coroutines.Continuation<? super NewsDtoMappingLambda> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final n.o.e<n.k_2> c(Object obj, n.o.e<?> completion) {
-        NewsDtoMappingLambda newsDtoMappingLambda = new NewsDtoMappingLambda((n.o.e) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        NewsDtoMappingLambda newsDtoMappingLambda = new NewsDtoMappingLambda((kotlin.coroutines.Continuation) completion);
         newsDtoMappingLambda.item = obj;
-        return (n.o.e<n.k_2>) (n.o.e) newsDtoMappingLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) newsDtoMappingLambda;
     }
 
     @Override
-    public final Object f(Object obj) {
-        l.c.a.c.a.n2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         NewsDTOModel newsDTOModel = (NewsDTOModel) this.item;
         // The final 255 sets all eight default bits, so every field starts at its default before
         // being filled in below.
@@ -47,13 +47,13 @@ public final class NewsDtoMappingLambda extends n.o.o.a.h_2 implements n.q.a.p_2
     // Called directly with the model and the completion, without going through c; it repeats the
     // mapping in f.
     @Override
-    public Object x(Object modelObject, Object completionObject) {
+    public Object invoke(Object modelObject, Object completionObject) {
         NewsDTOModel newsDTOModel = (NewsDTOModel) modelObject;
-        n.o.e completion = (n.o.e) completionObject;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObject;
         if (completion != null) {
             completion.e();
         }
-        l.c.a.c.a.n2(n.k_2.a);
+        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         NewsModel newsModel = new NewsModel(null, null, null, null, null, null, null, null, 255);
         newsModel.id = newsDTOModel.getId();
         newsModel.title = newsDTOModel.getTitle();

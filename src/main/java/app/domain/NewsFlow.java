@@ -1,25 +1,25 @@
 package app.domain;
 
 import app.news2.NewsModel;
-import i.t.z2;
+import androidx.paging.PagingData;
 
 /**
  * Flow of news pages that collects the upstream through a ForwardingFlowCollector.
  */
-public final class NewsFlow implements o.a.g2.d<z2<NewsModel>> {
-    public final o.a.g2.d $this_unsafeTransform$inlined;
+public final class NewsFlow implements kotlinx.coroutines.flow.Flow<PagingData<NewsModel>> {
+    public final kotlinx.coroutines.flow.Flow $this_unsafeTransform$inlined;
 
-    public NewsFlow(o.a.g2.d upstream) {
+    public NewsFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.$this_unsafeTransform$inlined = upstream;
     }
 
     @Override
-    public Object a(o.a.g2.e collector, n.o.e continuation) {
-        Object result = this.$this_unsafeTransform$inlined.a(new ForwardingFlowCollector(collector, this), continuation);
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object result = this.$this_unsafeTransform$inlined.collect(new ForwardingFlowCollector(collector, this), continuation);
         // The suspension marker is passed up as it is; otherwise the call finishes with Unit.
-        if (result == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

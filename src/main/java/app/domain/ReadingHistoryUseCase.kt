@@ -16,7 +16,7 @@ class ReadingHistoryUseCase(
     /**
      * A null body gives an empty list; each element is filled through ReadingModel.fromDto.
      */
-    override fun mapData(data: Any?): List<ReadingModel> =
+    override fun mapApi(data: Any?): List<ReadingModel> =
         (data as List<*>?)?.map {
             ReadingModel().also { model ->
                 model.fromDto(it as ReadingDTOModel)
@@ -27,13 +27,13 @@ class ReadingHistoryUseCase(
      * All paging arguments go straight to the repository, which decides what refresh and refId
      * mean.
      */
-    suspend operator fun invoke(
+    suspend fun loadReadingHistory(
         customerAccountId: Long,
         refresh: Boolean,
         pageSize: Int,
         refId: String,
         page: Int
-    ): LiveData<ApiResponse<List<ReadingModel>>> = mapResponse(
+    ): LiveData<ApiResponse<List<ReadingModel>>> = map(
         readingsRepository.fetchReadings(
             customerAccountId,
             refresh,

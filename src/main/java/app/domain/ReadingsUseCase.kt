@@ -14,7 +14,7 @@ class ReadingsUseCase(private val readingsRepository: UserReadingsRepository) : 
     /**
      * A null body gives an empty list; every element must be a ReadingDTOModel.
      */
-    override fun mapData(data: Any?): List<ReadingModel> =
+    override fun mapApi(data: Any?): List<ReadingModel> =
         (data as List<*>?)?.map {
             ReadingModel().also { model ->
                 model.fromDto(it as ReadingDTOModel)
@@ -24,13 +24,13 @@ class ReadingsUseCase(private val readingsRepository: UserReadingsRepository) : 
     /**
      * Arguments are forwarded unchanged in the same order as the repository signature.
      */
-    suspend operator fun invoke(
+    suspend fun loadReadings(
         customerAccountId: Long,
         refresh: Boolean,
         pageSize: Int,
         refId: String,
         page: Int
-    ): LiveData<ApiResponse<List<ReadingModel>>> = mapResponse(
+    ): LiveData<ApiResponse<List<ReadingModel>>> = map(
         readingsRepository.fetchReadingsLive(
             customerAccountId,
             refresh,

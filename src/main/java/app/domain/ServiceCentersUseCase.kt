@@ -2,19 +2,19 @@ package app.domain
 
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
-import app.repository.ServiceCenterCallback
+import app.repository.ServiceCentersRepositoryImpl
 import bg.renvirex.main.domain.models.ServiceCenterModel
 import bg.renvirex.remote.models.ServiceCenterDTOModel
 
 /**
  * Converts service center DTOs into display models for the list and map.
  */
-class ServiceCentersUseCase(private val serviceCenterRepository: ServiceCenterCallback) : ResponseMapper() {
+class ServiceCentersUseCase(private val serviceCenterRepository: ServiceCentersRepositoryImpl) : ResponseMapper() {
 
     /**
      * A null body maps to an empty list; elements of another type throw on the cast.
      */
-    override fun mapData(data: Any?): List<ServiceCenterModel> =
+    override fun mapApi(data: Any?): List<ServiceCenterModel> =
         (data as List<*>?)?.map {
             val serviceCenter = it as ServiceCenterDTOModel
             // Fields are copied one by one, so a new DTO field stays hidden until it is added
@@ -32,5 +32,5 @@ class ServiceCentersUseCase(private val serviceCenterRepository: ServiceCenterCa
             }
         } ?: emptyList()
 
-    suspend operator fun invoke(): LiveData<ApiResponse<List<ServiceCenterModel>>> = mapResponse(serviceCenterRepository.loadServiceCenters())
+    suspend fun loadServiceCenters(): LiveData<ApiResponse<List<ServiceCenterModel>>> = map(serviceCenterRepository.loadServiceCenters())
 }

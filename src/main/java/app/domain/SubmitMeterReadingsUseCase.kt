@@ -19,14 +19,14 @@ class SubmitMeterReadingsUseCase(
      * A null body maps to an empty list; any element that is not a CreatedMeterReportDTOModel
      * throws ClassCastException.
      */
-    override fun mapData(data: Any?): List<CreatedMeterReportModel> =
+    override fun mapApi(data: Any?): List<CreatedMeterReportModel> =
         (data as List<*>?)?.map {
             CreatedMeterReportModel().also { model ->
                 model.fromDto(it as CreatedMeterReportDTOModel)
             }
         } ?: emptyList()
 
-    suspend operator fun invoke(
+    suspend fun submitMeterReadings(
         customerAccountId: Long,
         meters: List<MeterModel>
     ): LiveData<ApiResponse<List<CreatedMeterReportModel>>> {
@@ -41,6 +41,6 @@ class SubmitMeterReadingsUseCase(
             this.customerAccountId = customerAccountId
             this.readings = readings
         }
-        return mapResponse(readingsRepository.createUserReadings(request))
+        return map(readingsRepository.createUserReadings(request))
     }
 }

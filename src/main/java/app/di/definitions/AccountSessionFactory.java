@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.BoricaPaymentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class AccountSessionFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Lookup is by class with no qualifier, so only the unqualified SigningMarker binding is
         // used.
-        return new BoricaPaymentUseCase((SigningMarker) scope.get(Reflection.getOrCreateKotlinClass(SigningMarker.class), null, null));
+        return new BoricaPaymentUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

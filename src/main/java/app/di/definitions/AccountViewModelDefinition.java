@@ -7,7 +7,7 @@ import app.repository.DispatcherProvider;
 /**
  * Builds a {@link LoginViewModel} from dependencies resolved in the scope.
  */
-public final class AccountViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class AccountViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance; the class keeps no fields, so one object can serve every call, though the
      * public constructor still allows more.
@@ -19,9 +19,9 @@ public final class AccountViewModelDefinition extends n.q.b.k_2 implements n.q.a
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$viewModel");
         n.q.b.j_2.f(it, "it");
         // Arguments are positional: the dispatcher must come before the login use case, or the

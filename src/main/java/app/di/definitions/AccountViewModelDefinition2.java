@@ -28,12 +28,12 @@ public final class AccountViewModelDefinition2 extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, categories, FAQ, create-ticket,
         // customers, user model. Every one is resolved from the scope on each call, and a cast
         // that differs from its lookup class throws ClassCastException.
-        return new CreateTicketViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (CategoriesUseCase) scope.a(Reflection.a(CategoriesUseCase.class), null, null), (FaqUseCase) scope.a(Reflection.a(FaqUseCase.class), null, null), (CreateTicketUseCase) scope.a(Reflection.a(CreateTicketUseCase.class), null, null), (GetCustomersUseCase) scope.a(Reflection.a(GetCustomersUseCase.class), null, null), (UserModel) scope.a(Reflection.a(UserModel.class), null, null));
+        return new CreateTicketViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (CategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(CategoriesUseCase.class), null, null), (FaqUseCase) scope.get(Reflection.getOrCreateKotlinClass(FaqUseCase.class), null, null), (CreateTicketUseCase) scope.get(Reflection.getOrCreateKotlinClass(CreateTicketUseCase.class), null, null), (GetCustomersUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomersUseCase.class), null, null), (UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));
     }
 }

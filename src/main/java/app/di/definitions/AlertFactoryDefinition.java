@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.domain.signing.SignOutUseCase;
-import app.repository.ResponseListener;
+import app.repository.AuthRepository;
 
 /**
  * Builds a {@link SignOutUseCase} from dependencies resolved in the scope.
  */
-public final class AlertFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class AlertFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -17,12 +17,12 @@ public final class AlertFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Each call returns a new SignOutUseCase around the resolved ResponseListener.
-        return new SignOutUseCase((ResponseListener) receiver.a(n.q.b.q_2.a(ResponseListener.class), null, null));
+        return new SignOutUseCase((AuthRepository) receiver.a(n.q.b.q_2.a(AuthRepository.class), null, null));
     }
 }

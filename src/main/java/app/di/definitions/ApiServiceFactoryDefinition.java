@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.BalanceUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +23,10 @@ public final class ApiServiceFactoryDefinition extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // PaymentMarker is the sole dependency. The cast and the lookup class must stay the same.
-        return new BalanceUseCase((PaymentMarker) scope.a(Reflection.a(PaymentMarker.class), null, null));
+        return new BalanceUseCase((UserDataRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.CustomerAccountsSyncUseCase;
-import app.repository.SubscriptionCallback;
+import app.repository.CustomerAccountRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class ArchiveFactory extends Lambda implements Function2<Scope, Def
     public final CustomerAccountsSyncUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new CustomerAccountsSyncUseCase((SubscriptionCallback) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionCallback.class), null, null));
+        return new CustomerAccountsSyncUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));
     }
 }

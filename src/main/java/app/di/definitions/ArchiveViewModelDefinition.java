@@ -25,11 +25,11 @@ public final class ArchiveViewModelDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, regions use case, water-stops
         // subscription creator. Each cast must name the class passed to its own lookup.
-        return new AddAddressViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (RegionsUseCase) scope.a(Reflection.a(RegionsUseCase.class), null, null), (WaterStopsSubscriptionCreator) scope.a(Reflection.a(WaterStopsSubscriptionCreator.class), null, null));
+        return new AddAddressViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (RegionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegionsUseCase.class), null, null), (WaterStopsSubscriptionCreator) scope.get(Reflection.getOrCreateKotlinClass(WaterStopsSubscriptionCreator.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.BankPaymentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ public final class BillStoreFactoryDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SigningMarker is the sole dependency. The cast and the lookup class must stay identical.
-        return new BankPaymentUseCase((SigningMarker) scope.a(Reflection.a(SigningMarker.class), null, null));
+        return new BankPaymentUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.RegionSubscriptionsUseCase;
-import app.repository.RepositoryContract;
+import app.repository.SubscriptionRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class BillingFactory extends Lambda implements Function2<Scope, Def
     public final RegionSubscriptionsUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RegionSubscriptionsUseCase((RepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RepositoryContract.class), null, null));
+        return new RegionSubscriptionsUseCase((SubscriptionRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.domain.userprofile.UpdateUserProfileUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 
 /**
  * Builds an {@link UpdateUserProfileUseCase} from dependencies resolved in the scope.
  */
-public final class BillingFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class BillingFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -17,13 +17,13 @@ public final class BillingFactoryDefinition extends n.q.b.k_2 implements n.q.a.p
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // A new UpdateUserProfileUseCase is created per call, around the PaymentMarker resolved
         // from the receiver.
-        return new UpdateUserProfileUseCase((PaymentMarker) receiver.a(n.q.b.q_2.a(PaymentMarker.class), null, null));
+        return new UpdateUserProfileUseCase((UserDataRepository) receiver.a(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.signing.RegistrationUseCase;
-import app.repository.ResponseListener;
+import app.repository.AuthRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class CalendarStoreFactoryDefinition extends Lambda implements Func
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ResponseListener is resolved from the scope. A cast that differs from the lookup class
         // would throw ClassCastException.
-        return new RegistrationUseCase((ResponseListener) scope.a(Reflection.a(ResponseListener.class), null, null));
+        return new RegistrationUseCase((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 }

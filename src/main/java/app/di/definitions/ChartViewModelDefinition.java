@@ -7,7 +7,7 @@ import app.repository.DispatcherProvider;
 /**
  * Builds a {@link ResendEmailViewModel} from dependencies resolved in the scope.
  */
-public final class ChartViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ChartViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -18,9 +18,9 @@ public final class ChartViewModelDefinition extends n.q.b.k_2 implements n.q.a.p
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$viewModel");
         n.q.b.j_2.f(it, "it");
         // The dispatcher comes first and the sign-out use case second, matching the constructor's

@@ -26,12 +26,12 @@ public final class ComplaintViewModelDefinition extends Lambda implements Functi
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, get-accounts, sync, reset, user model.
         // The reset use case comes from whatever definition the scope holds for
         // CustomerAccountsResetUseCase, and each cast must match its lookup class.
-        return new CustomerAccountsViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.a(Reflection.a(GetCustomerAccountsUseCase.class), null, null), (CustomerAccountsSyncUseCase) scope.a(Reflection.a(CustomerAccountsSyncUseCase.class), null, null), (CustomerAccountsResetUseCase) scope.a(Reflection.a(CustomerAccountsResetUseCase.class), null, null), (UserModel) scope.a(Reflection.a(UserModel.class), null, null));
+        return new CustomerAccountsViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomerAccountsUseCase.class), null, null), (CustomerAccountsSyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountsSyncUseCase.class), null, null), (CustomerAccountsResetUseCase) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountsResetUseCase.class), null, null), (UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.ChangeOwnerTicketUseCase;
-import app.repository.SubscriptionListener;
+import app.repository.TicketDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +23,10 @@ public final class ConfigFactoryDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SubscriptionListener is the only dependency. The cast and the lookup class must agree.
-        return new ChangeOwnerTicketUseCase((SubscriptionListener) scope.a(Reflection.a(SubscriptionListener.class), null, null));
+        return new ChangeOwnerTicketUseCase((TicketDataRepository) scope.get(Reflection.getOrCreateKotlinClass(TicketDataRepository.class), null, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.usecase.eservices.FreeTimeSlotsRepositoryHolder;
-import app.repository.SharedRepositoryContract;
+import app.repository.EServicesRepositoryImpl;
 
 /**
  * Builds a {@link FreeTimeSlotsRepositoryHolder} from dependencies resolved in the scope.
  */
-public final class ContractFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ContractFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -17,13 +17,13 @@ public final class ContractFactoryDefinition extends n.q.b.k_2 implements n.q.a.
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Builds a fresh holder every call, so callers never share one holder unless the scope
         // hands back the same repository.
-        return new FreeTimeSlotsRepositoryHolder((SharedRepositoryContract) receiver.a(n.q.b.q_2.a(SharedRepositoryContract.class), null, null));
+        return new FreeTimeSlotsRepositoryHolder((EServicesRepositoryImpl) receiver.a(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
     }
 }

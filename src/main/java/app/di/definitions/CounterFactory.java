@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.signing.SignInUseCase;
-import app.repository.ResponseListener;
+import app.repository.AuthRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class CounterFactory extends Lambda implements Function2<Scope, Def
     public final SignInUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SignInUseCase((ResponseListener) scope.get(Reflection.getOrCreateKotlinClass(ResponseListener.class), null, null));
+        return new SignInUseCase((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.di.definitions;
 
 import app.domain.signing.ResetPasswordUseCase;
-import app.repository.ResponseListener;
+import app.repository.AuthRepository;
 
 /**
  * Builds a ResetPasswordUseCase from the ResponseListener resolved in the scope, a new instance on
  * each call.
  */
-public final class DebtFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class DebtFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DebtFactory INSTANCE = new DebtFactory();
 
     public DebtFactory() {
@@ -15,11 +15,11 @@ public final class DebtFactory extends n.q.b.k_2 implements n.q.a.p_2 {
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new ResetPasswordUseCase((ResponseListener) scope.a(n.q.b.q_2.a(ResponseListener.class), null, null));
+        return new ResetPasswordUseCase((AuthRepository) scope.get(n.q.b.q_2.a(AuthRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.ServiceCentersUseCase;
-import app.repository.ServiceCenterCallback;
+import app.repository.ServiceCentersRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class DeviceFactory extends Lambda implements Function2<Scope, Defi
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup, so a named ServiceCenterCallback binding is not picked up here.
-        return new ServiceCentersUseCase((ServiceCenterCallback) scope.get(Reflection.getOrCreateKotlinClass(ServiceCenterCallback.class), null, null));
+        return new ServiceCentersUseCase((ServiceCentersRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ServiceCentersRepositoryImpl.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.PushSubscriptionUpdater;
-import app.repository.RepositoryContract;
+import app.repository.SubscriptionRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class DeviceStoreFactoryDefinition extends Lambda implements Functi
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The updater is built on a RepositoryContract from the scope. The cast must match the
         // looked-up class.
-        return new PushSubscriptionUpdater((RepositoryContract) scope.a(Reflection.a(RepositoryContract.class), null, null));
+        return new PushSubscriptionUpdater((SubscriptionRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -27,11 +27,11 @@ public final class DeviceViewModelDefinition extends Lambda implements Function2
     public Object invoke(Object scopeObject, Object parametersObject) {
         // The caller must pass a Scope; any other type fails this cast before anything is built.
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments are passed in the constructor's order: dispatcher, loader, updater. Each cast
         // must name the same class as its lookup, or a ClassCastException is thrown here.
-        return new PushNotificationSubscriptionViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (PushSubscriptionLoader) scope.a(Reflection.a(PushSubscriptionLoader.class), null, null), (PushSubscriptionUpdater) scope.a(Reflection.a(PushSubscriptionUpdater.class), null, null));
+        return new PushNotificationSubscriptionViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (PushSubscriptionLoader) scope.get(Reflection.getOrCreateKotlinClass(PushSubscriptionLoader.class), null, null), (PushSubscriptionUpdater) scope.get(Reflection.getOrCreateKotlinClass(PushSubscriptionUpdater.class), null, null));
     }
 }

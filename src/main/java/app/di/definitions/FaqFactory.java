@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.domain.customers.CustomerAccountsRepositoryHolder;
-import app.repository.SubscriptionCallback;
+import app.repository.CustomerAccountRepositoryImpl;
 
 /**
  * Builds a CustomerAccountsRepositoryHolder from the SubscriptionCallback resolved in the scope.
  */
-public final class FaqFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class FaqFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqFactory INSTANCE = new FaqFactory();
 
     public FaqFactory() {
@@ -14,11 +14,11 @@ public final class FaqFactory extends n.q.b.k_2 implements n.q.a.p_2 {
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new CustomerAccountsRepositoryHolder((SubscriptionCallback) scope.a(n.q.b.q_2.a(SubscriptionCallback.class), null, null));
+        return new CustomerAccountsRepositoryHolder((CustomerAccountRepositoryImpl) scope.get(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.ServiceDisposable;
+import app.repository.MetersRepositoryImpl;
 import app.usecase.meters.MetersUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ public final class InvoiceFactory extends Lambda implements Function2<Scope, Def
     public final MetersUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new MetersUseCase((ServiceDisposable) scope.get(Reflection.getOrCreateKotlinClass(ServiceDisposable.class), null, null));
+        return new MetersUseCase((MetersRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(MetersRepositoryImpl.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.EpayPaymentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ public final class InvoiceStoreFactoryDefinition extends Lambda implements Funct
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SigningMarker is the only dependency, as it is for BankPaymentUseCase. The cast must
         // match its lookup class.
-        return new EpayPaymentUseCase((SigningMarker) scope.a(Reflection.a(SigningMarker.class), null, null));
+        return new EpayPaymentUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

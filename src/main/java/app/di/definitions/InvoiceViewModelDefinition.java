@@ -7,7 +7,7 @@ import app.repository.DispatcherProvider;
 /**
  * Builds an {@link AddAccountViewModel} from dependencies resolved in the scope.
  */
-public final class InvoiceViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class InvoiceViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -18,9 +18,9 @@ public final class InvoiceViewModelDefinition extends n.q.b.k_2 implements n.q.a
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$viewModel");
         n.q.b.j_2.f(it, "it");
         // Dispatcher first, add-account use case second; the lookups must follow the constructor

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.userprofile.NeighborhoodsUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class LocationFactory extends Lambda implements Function2<Scope, De
     public final NeighborhoodsUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new NeighborhoodsUseCase((PaymentMarker) scope.get(Reflection.getOrCreateKotlinClass(PaymentMarker.class), null, null));
+        return new NeighborhoodsUseCase((UserDataRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 }

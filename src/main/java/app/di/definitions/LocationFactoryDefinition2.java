@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.userprofile.UserProfileUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class LocationFactoryDefinition2 extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // PaymentMarker is the sole dependency, the same type BalanceUseCase is built on. The cast
         // must match the lookup class.
-        return new UserProfileUseCase((PaymentMarker) scope.a(Reflection.a(PaymentMarker.class), null, null));
+        return new UserProfileUseCase((UserDataRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 }

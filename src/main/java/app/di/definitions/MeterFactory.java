@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.CreateTicketUseCase;
-import app.repository.SubscriptionListener;
+import app.repository.TicketDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class MeterFactory extends Lambda implements Function2<Scope, Defin
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup; construction fails if SubscriptionListener is not bound.
-        return new CreateTicketUseCase((SubscriptionListener) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionListener.class), null, null));
+        return new CreateTicketUseCase((TicketDataRepository) scope.get(Reflection.getOrCreateKotlinClass(TicketDataRepository.class), null, null));
     }
 }

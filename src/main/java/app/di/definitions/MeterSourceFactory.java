@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.PaymentPlacesUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ public final class MeterSourceFactory extends Lambda implements Function2<Scope,
     public final PaymentPlacesUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PaymentPlacesUseCase((SigningMarker) scope.get(Reflection.getOrCreateKotlinClass(SigningMarker.class), null, null));
+        return new PaymentPlacesUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -23,11 +23,11 @@ public final class NewsViewModelDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The sole dependency is EServicesRepositoryHolder from the scope. A mismatched cast
         // throws ClassCastException.
-        return new EServicesViewModel((EServicesRepositoryHolder) scope.a(Reflection.a(EServicesRepositoryHolder.class), null, null));
+        return new EServicesViewModel((EServicesRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(EServicesRepositoryHolder.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.GetCustomerAccountsMetaUseCase;
-import app.repository.SubscriptionCallback;
+import app.repository.CustomerAccountRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class NotificationStoreFactoryDefinition extends Lambda implements 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SubscriptionCallback is the only dependency. The cast must name the same class passed to
         // the lookup.
-        return new GetCustomerAccountsMetaUseCase((SubscriptionCallback) scope.a(Reflection.a(SubscriptionCallback.class), null, null));
+        return new GetCustomerAccountsMetaUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));
     }
 }

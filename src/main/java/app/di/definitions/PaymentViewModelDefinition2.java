@@ -27,11 +27,11 @@ public final class PaymentViewModelDefinition2 extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, FAQ, change-owner ticket, customers, user
         // model. Each is resolved on every call, and each cast must match its lookup class.
-        return new ChangeOwnerViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (FaqUseCase) scope.a(Reflection.a(FaqUseCase.class), null, null), (ChangeOwnerTicketUseCase) scope.a(Reflection.a(ChangeOwnerTicketUseCase.class), null, null), (GetCustomersUseCase) scope.a(Reflection.a(GetCustomersUseCase.class), null, null), (UserModel) scope.a(Reflection.a(UserModel.class), null, null));
+        return new ChangeOwnerViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (FaqUseCase) scope.get(Reflection.getOrCreateKotlinClass(FaqUseCase.class), null, null), (ChangeOwnerTicketUseCase) scope.get(Reflection.getOrCreateKotlinClass(ChangeOwnerTicketUseCase.class), null, null), (GetCustomersUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomersUseCase.class), null, null), (UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.di.definitions;
 
 import app.domain.FaqUseCase;
-import app.repository.SubscriptionListener;
+import app.repository.TicketDataRepository;
 
 /**
  * Builds a FaqUseCase from the SubscriptionListener resolved in the scope, a new instance on each
  * call.
  */
-public final class PreferencesFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class PreferencesFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     public PreferencesFactory() {
@@ -15,11 +15,11 @@ public final class PreferencesFactory extends n.q.b.k_2 implements n.q.a.p_2 {
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new FaqUseCase((SubscriptionListener) scope.a(n.q.b.q_2.a(SubscriptionListener.class), null, null));
+        return new FaqUseCase((TicketDataRepository) scope.get(n.q.b.q_2.a(TicketDataRepository.class), null, null));
     }
 }

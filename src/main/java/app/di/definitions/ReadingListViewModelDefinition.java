@@ -26,12 +26,12 @@ public final class ReadingListViewModelDefinition extends Lambda implements Func
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order must follow the constructor: dispatcher, subscriptions holder, repository,
         // status use case. Swapping two arguments of different types fails to compile, but each
         // cast must still match its lookup class.
-        return new SmsSubscriptionsViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (SubscriptionsHolder) scope.a(Reflection.a(SubscriptionsHolder.class), null, null), (RepositoryContract) scope.a(Reflection.a(RepositoryContract.class), null, null), (SubscriptionStatusUseCase) scope.a(Reflection.a(SubscriptionStatusUseCase.class), null, null));
+        return new SmsSubscriptionsViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (SubscriptionsHolder) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionsHolder.class), null, null), (RepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RepositoryContract.class), null, null), (SubscriptionStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionStatusUseCase.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.di.definitions;
 
 import app.domain.userprofile.RegionsUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 
 /**
  * Builds a RegionsUseCase from the PaymentMarker resolved in the scope; the super argument 2 is
  * the arity of x (scope, parameters).
  */
-public final class ReadingsServiceFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ReadingsServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReadingsServiceFactory INSTANCE = new ReadingsServiceFactory();
 
     public ReadingsServiceFactory() {
@@ -15,11 +15,11 @@ public final class ReadingsServiceFactory extends n.q.b.k_2 implements n.q.a.p_2
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new RegionsUseCase((PaymentMarker) scope.a(n.q.b.q_2.a(PaymentMarker.class), null, null));
+        return new RegionsUseCase((UserDataRepository) scope.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

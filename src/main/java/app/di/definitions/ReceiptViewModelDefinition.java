@@ -23,11 +23,11 @@ public final class ReceiptViewModelDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The only dependency is PaymentRepositoryHolder, taken from the scope. A mismatched cast
         // throws ClassCastException here.
-        return new InvoicesPagingViewModel((PaymentRepositoryHolder) scope.a(Reflection.a(PaymentRepositoryHolder.class), null, null));
+        return new InvoicesPagingViewModel((PaymentRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepositoryHolder.class), null, null));
     }
 }

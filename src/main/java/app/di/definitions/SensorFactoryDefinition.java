@@ -23,11 +23,11 @@ public final class SensorFactoryDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The use case is built on UserReadingsRepository, as are ReadingsUseCase and
         // ReadingHistoryUseCase. The cast must match the lookup class.
-        return new SubmitMeterReadingsUseCase((UserReadingsRepository) scope.a(Reflection.a(UserReadingsRepository.class), null, null));
+        return new SubmitMeterReadingsUseCase((UserReadingsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserReadingsRepository.class), null, null));
     }
 }

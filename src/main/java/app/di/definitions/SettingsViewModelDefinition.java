@@ -23,11 +23,11 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the service-centers use case.
         // Each cast must name its lookup class.
-        return new ServiceCentersViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (ServiceCentersUseCase) scope.a(Reflection.a(ServiceCentersUseCase.class), null, null));
+        return new ServiceCentersViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ServiceCentersUseCase) scope.get(Reflection.getOrCreateKotlinClass(ServiceCentersUseCase.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.CategoriesUseCase;
-import app.repository.SubscriptionListener;
+import app.repository.TicketDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class SubscriptionFactory extends Lambda implements Function2<Scope
     public final CategoriesUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new CategoriesUseCase((SubscriptionListener) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionListener.class), null, null));
+        return new CategoriesUseCase((TicketDataRepository) scope.get(Reflection.getOrCreateKotlinClass(TicketDataRepository.class), null, null));
     }
 }

@@ -24,11 +24,11 @@ public final class SupportViewModelDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the e-service use case. Each
         // cast must name the class passed to its lookup.
-        return new RequestEServiceViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (EServiceUseCase) scope.a(Reflection.a(EServiceUseCase.class), null, null));
+        return new RequestEServiceViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (EServiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(EServiceUseCase.class), null, null));
     }
 }

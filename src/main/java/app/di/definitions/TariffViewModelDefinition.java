@@ -6,7 +6,7 @@ import app.eservices.coroutines.FreeTimeSlotsViewModel;
 /**
  * Builds a {@link FreeTimeSlotsViewModel} from dependencies resolved in the scope.
  */
-public final class TariffViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class TariffViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; the class holds no fields, so concurrent calls share nothing.
      */
@@ -17,9 +17,9 @@ public final class TariffViewModelDefinition extends n.q.b.k_2 implements n.q.a.
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$viewModel");
         n.q.b.j_2.f(it, "it");
         // The view model receives only the holder, which the scope must be able to resolve, or

@@ -35,11 +35,11 @@ public final class TariffViewModelDefinition2 extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Six scope lookups come first, then the three stored strings in the constructor's order.
         // Every cast must match its lookup class.
-        return new InvoicesAndPaymentsViewModel((UserModel) scope.a(Reflection.a(UserModel.class), null, null), (DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.a(Reflection.a(GetCustomerAccountsUseCase.class), null, null), (BankPaymentUseCase) scope.a(Reflection.a(BankPaymentUseCase.class), null, null), (EpayPaymentUseCase) scope.a(Reflection.a(EpayPaymentUseCase.class), null, null), (BoricaPaymentUseCase) scope.a(Reflection.a(BoricaPaymentUseCase.class), null, null), this.tag, this.label, this.scopeName);
+        return new InvoicesAndPaymentsViewModel((UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null), (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomerAccountsUseCase.class), null, null), (BankPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(BankPaymentUseCase.class), null, null), (EpayPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(EpayPaymentUseCase.class), null, null), (BoricaPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(BoricaPaymentUseCase.class), null, null), this.tag, this.label, this.scopeName);
     }
 }

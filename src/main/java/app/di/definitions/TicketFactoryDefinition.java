@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.SubscriptionStatusUseCase;
-import app.repository.RepositoryContract;
+import app.repository.SubscriptionRepositoryImpl;
 
 /**
  * Builds a {@link SubscriptionStatusUseCase} from dependencies resolved in the scope.
  */
-public final class TicketFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class TicketFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -17,12 +17,12 @@ public final class TicketFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Every call builds a new SubscriptionStatusUseCase from the resolved RepositoryContract.
-        return new SubscriptionStatusUseCase((RepositoryContract) receiver.a(n.q.b.q_2.a(RepositoryContract.class), null, null));
+        return new SubscriptionStatusUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.error.NoParameterFoundException;
 /**
  * Builds a FullAddressesViewModel, whose boolean flag must come in as the first call parameter.
  */
-public final class ToggleViewModelFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ToggleViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ToggleViewModelFactory INSTANCE = new ToggleViewModelFactory();
 
     public ToggleViewModelFactory() {
@@ -16,12 +16,12 @@ public final class ToggleViewModelFactory extends n.q.b.k_2 implements n.q.a.p_2
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$viewModel");
         n.q.b.j_2.f(parameters, "<name for destructuring parameter 0>");
-        Object[] values = parameters.a;
+        Object[] values = parameters.getValues();
         // An empty parameter list is reported as NoParameterFoundException rather than as an index
         // error.
         if (values.length <= 0) {
@@ -30,7 +30,7 @@ public final class ToggleViewModelFactory extends n.q.b.k_2 implements n.q.a.p_2
         // Unboxing throws ClassCastException if the first value is not a Boolean, and
         // NullPointerException if it is null.
         boolean booleanValue = (Boolean) values[0];
-        return new FullAddressesViewModel((CustomerAccountsRepositoryHolder) scope.a(n.q.b.q_2.a(CustomerAccountsRepositoryHolder.class), null, null), (SubscriptionsRepositoryHolder) scope.a(n.q.b.q_2.a(SubscriptionsRepositoryHolder.class), null, null), booleanValue);
+        return new FullAddressesViewModel((CustomerAccountsRepositoryHolder) scope.get(n.q.b.q_2.a(CustomerAccountsRepositoryHolder.class), null, null), (SubscriptionsRepositoryHolder) scope.get(n.q.b.q_2.a(SubscriptionsRepositoryHolder.class), null, null), booleanValue);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,13 +1,13 @@
 package app.di.definitions;
 
 import app.usecase.eservices.EServicesRepositoryHolder;
-import app.repository.SharedRepositoryContract;
+import app.repository.EServicesRepositoryImpl;
 
 /**
  * Builds an EServicesRepositoryHolder around the SharedRepositoryContract resolved from the scope,
  * a new instance on each call.
  */
-public final class UserDataFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class UserDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserDataFactory INSTANCE = new UserDataFactory();
 
     public UserDataFactory() {
@@ -15,11 +15,11 @@ public final class UserDataFactory extends n.q.b.k_2 implements n.q.a.p_2 {
     }
 
     @Override
-    public Object x(Object scopeObject, Object parametersObject) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeObject;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersObject;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new EServicesRepositoryHolder((SharedRepositoryContract) scope.a(n.q.b.q_2.a(SharedRepositoryContract.class), null, null));
+        return new EServicesRepositoryHolder((EServicesRepositoryImpl) scope.get(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
     }
 }

@@ -23,11 +23,11 @@ public final class UserModelViewModelDefinition extends Lambda implements Functi
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // UserModel is taken from the scope rather than from the parameters holder. Whatever
         // instance the scope holds is the one this view model sees.
-        return new ProfileSecondaryViewModel((UserModel) scope.a(Reflection.a(UserModel.class), null, null));
+        return new ProfileSecondaryViewModel((UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.UserModel;
 /**
  * Builds a {@link ProfileViewModel} from dependencies resolved in the scope.
  */
-public final class UserProfileViewModelDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class UserProfileViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -19,9 +19,9 @@ public final class UserProfileViewModelDefinition extends n.q.b.k_2 implements n
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$viewModel");
         n.q.b.j_2.f(it, "it");
         // The user model is resolved from the scope just like the services; it comes first, then

@@ -1,12 +1,12 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.WaterStopsSubscriptionCreator;
-import app.repository.RepositoryContract;
+import app.repository.SubscriptionRepositoryImpl;
 
 /**
  * Builds a {@link WaterStopsSubscriptionCreator} from dependencies resolved in the scope.
  */
-public final class ZoneFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ZoneFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; no state is held between calls.
      */
@@ -17,13 +17,13 @@ public final class ZoneFactoryDefinition extends n.q.b.k_2 implements n.q.a.p_2 
     }
 
     @Override
-    public Object x(Object receiverArg, Object itArg) {
-        r.a.c.m.b receiver = (r.a.c.m.b) receiverArg;
-        r.a.c.j.a it = (r.a.c.j.a) itArg;
+    public Object invoke(Object receiverArg, Object itArg) {
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) receiverArg;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Each call creates a new WaterStopsSubscriptionCreator over the RepositoryContract
         // resolved from the receiver.
-        return new WaterStopsSubscriptionCreator((RepositoryContract) receiver.a(n.q.b.q_2.a(RepositoryContract.class), null, null));
+        return new WaterStopsSubscriptionCreator((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di.factories;
 
 import app.repository.DispatcherProvider;
 
-import n.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 import n.q.b.j_2;
-import n.q.b.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import o.a.l0;
 import o.a.o1;
 import o.a.z;
 
-public final class DispatcherServiceFactory extends k_2 implements p_2 {
+public final class DispatcherServiceFactory extends Lambda implements Function2 {
     public static final DispatcherServiceFactory INSTANCE = new DispatcherServiceFactory();
 
     public DispatcherServiceFactory() {
@@ -18,9 +18,9 @@ public final class DispatcherServiceFactory extends k_2 implements p_2 {
     }
 
     @Override
-    public Object x(Object scopeArg, Object parametersArg) {
-        r.a.c.m.b scope = (r.a.c.m.b) scopeArg;
-        r.a.c.j.a parameters = (r.a.c.j.a) parametersArg;
+    public Object invoke(Object scopeArg, Object parametersArg) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersArg;
         j_2.f(scope, "$this$factory");
         j_2.f(parameters, "it");
         z defaultDispatcher = l0.a;

@@ -11,7 +11,7 @@ import n.q.b.j_2;
  * Supplies a TokenInterceptor built from the base URL and timeout captured when the module was
  * declared.
  */
-public final class ClientConfigFactory extends Lambda implements Function2<r.a.c.m.b, r.a.c.j.a, TokenInterceptor> {
+public final class ClientConfigFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TokenInterceptor> {
     public final String baseUrl;
     public final int timeout;
 
@@ -25,7 +25,7 @@ public final class ClientConfigFactory extends Lambda implements Function2<r.a.c
     }
 
     @Override
-    public TokenInterceptor invoke(r.a.c.m.b $this$single, r.a.c.j.a it) {
+    public TokenInterceptor invoke(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.DefinitionParameters it) {
         j_2.f($this$single, "$this$single");
         j_2.f(it, "it");
         return new TokenInterceptor(this.baseUrl, this.timeout);

@@ -13,7 +13,7 @@ import n.q.b.q_2;
  * Builds a new EServicesDataSource on every resolution, taking the EServicesService registered in
  * the same scope. The two nulls pass no qualifier and no parameters.
  */
-public final class EServicesDataSourceFactory extends Lambda implements Function2<r.a.c.m.b, r.a.c.j.a, EServicesDataSource> {
+public final class EServicesDataSourceFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EServicesDataSource> {
 
     public static final EServicesDataSourceFactory instance = new EServicesDataSourceFactory();
 
@@ -22,12 +22,12 @@ public final class EServicesDataSourceFactory extends Lambda implements Function
     }
 
     @Override
-    public EServicesDataSource invoke(r.a.c.m.b $this$factory, r.a.c.j.a it) {
-        r.a.c.m.b scope = $this$factory;
+    public EServicesDataSource invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.DefinitionParameters it) {
+        org.koin.core.scope.Scope scope = $this$factory;
         // Both arguments are null-checked before use, so a missing scope or parameter holder
         // throws here rather than at lookup.
         j_2.f(scope, "$this$factory");
         j_2.f(it, "it");
-        return new EServicesDataSource((EServicesService) scope.a(q_2.a(EServicesService.class), null, null));
+        return new EServicesDataSource((EServicesService) scope.get(q_2.a(EServicesService.class), null, null));
     }
 }

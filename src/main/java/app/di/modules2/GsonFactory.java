@@ -11,7 +11,7 @@ import n.q.b.j_2;
 /**
  * Produces the Gson instance that the Retrofit converter resolves by type.
  */
-public final class GsonFactory extends Lambda implements Function2<r.a.c.m.b, r.a.c.j.a, Gson> {
+public final class GsonFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Gson> {
 
     public static final GsonFactory instance = new GsonFactory();
 
@@ -20,15 +20,15 @@ public final class GsonFactory extends Lambda implements Function2<r.a.c.m.b, r.
     }
 
     @Override
-    public Gson invoke(r.a.c.m.b $this$factory, r.a.c.j.a it) {
+    public Gson invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.DefinitionParameters it) {
         j_2.f($this$factory, "$this$factory");
         j_2.f(it, "it");
-        l.c.d.s_2 g = new l.c.d.s_2();
+        com.google.gson.GsonBuilder g = new com.google.gson.GsonBuilder();
         // JSON keys use lower case with underscores, so a field perPage maps to per_page.
-        g.c = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        g.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         // Dates parse and print with a numeric zone offset, for example 2020-01-31T10:00:00+0200.
-        g.g = "yyyy-MM-dd'T'HH:mm:ssZ";
-        g.k = true;
-        return g.a();
+        g.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        g.setLenient();
+        return g.create();
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules2;
 
-public final class LoggingInterceptorFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class LoggingInterceptorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean debug;
 
@@ -10,21 +10,21 @@ public final class LoggingInterceptorFactory extends n.q.b.k_2 implements n.q.a.
     }
 
     @Override
-    public Object x(Object receiver, Object params) {
-        r.a.c.m.b scope = (r.a.c.m.b) receiver;
-        r.a.c.j.a it = (r.a.c.j.a) params;
+    public Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(it, "it");
-        p.r1.d loggingInterceptor = new p.r1.d(null, 1);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
         // Nothing is logged while the flag is set, full bodies otherwise.
-        p.r1.a level;
+        okhttp3.logging.HttpLoggingInterceptor.Level level;
         if (debug) {
-            level = p.r1.a.NONE;
+            level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
         } else {
-            level = p.r1.a.BODY;
+            level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
         }
         n.q.b.j_2.g(level, "level");
-        loggingInterceptor.b = level;
+        loggingInterceptor.setLevel(level);
 
         return loggingInterceptor;
     }

@@ -1,8 +1,8 @@
 package app.di.modules2;
 
-import p.x0;
+import okhttp3.OkHttpClient;
 
-import s.m1;
+import retrofit2.Retrofit;
 
 import app.init.ContextHolder;
 import app.common.TokenInterceptor;
@@ -31,296 +31,296 @@ import app.user.data.UserDataService;
 import app.user.readings.UserReadingsHolder;
 import app.user.readings.UserReadingsService;
 
-public final class NetworkModule extends n.q.b.k_2 implements n.q.a.l_2 {
+public final class NetworkModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final boolean debug;
     public final ContextHolder appContext;
-    public final n.q.a.l_2<String, n.k_2> onAuthFailure;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onAuthFailure;
     public final String tokenHeader;
     public final int tokenTimeout;
     public final String apiKey;
 
     @Override
-    public Object C(Object receiver) {
-        r.a.c.i.a module = (r.a.c.i.a) receiver;
+    public Object invoke(Object receiver) {
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
         n.q.b.j_2.f(module, "$this$module");
-        n.m.k_2 secondaryTypes = n.m.k_2.g;
+        java.util.List secondaryTypes = kotlin.collections.CollectionsKt.emptyList();
 
         n.q.b.j_2.g("httpLoggingInterceptor", "name");
-        r.a.c.k.a httpLoggingQualifier = new r.a.c.k.a("httpLoggingInterceptor");
+        org.koin.core.qualifier.StringQualifier httpLoggingQualifier = new org.koin.core.qualifier.StringQualifier("httpLoggingInterceptor");
 
 
         LoggingInterceptorFactory loggingInterceptorFactory = new LoggingInterceptorFactory(debug);
-        r.a.c.m.c instanceResolver = module.a;
-        r.a.c.f.e options1 = module.b(false, false);
+        org.koin.core.scope.ScopeDefinition instanceResolver = module.getRootScope();
+        org.koin.core.definition.Options options1 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(p.r1.d.class), httpLoggingQualifier, loggingInterceptorFactory, r.a.c.f.d.Factory, secondaryTypes, options1, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(okhttp3.logging.HttpLoggingInterceptor.class), httpLoggingQualifier, loggingInterceptorFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options1, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         OkHttpClientFactory okHttpClientFactory = new OkHttpClientFactory(appContext, onAuthFailure);
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options2 = module.b(false, false);
+        org.koin.core.definition.Options options2 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(x0.class), null, okHttpClientFactory, r.a.c.f.d.Factory, secondaryTypes, options2, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(OkHttpClient.class), null, okHttpClientFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options2, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
 
-        GsonFactory gsonFactory = GsonFactory.INSTANCE;
+        GsonFactory gsonFactory = GsonFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options3 = module.b(false, false);
+        org.koin.core.definition.Options options3 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(l.c.d.r_2.class), null, gsonFactory, r.a.c.f.d.Factory, secondaryTypes, options3, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(com.google.gson.Gson.class), null, gsonFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options3, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
 
         n.q.b.j_2.g("tokenInterceptor", "name");
-        r.a.c.k.a tokenQualifier = new r.a.c.k.a("tokenInterceptor");
+        org.koin.core.qualifier.StringQualifier tokenQualifier = new org.koin.core.qualifier.StringQualifier("tokenInterceptor");
 
         ClientConfigFactory retrofitFactory = new ClientConfigFactory(tokenHeader, tokenTimeout);
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options4 = module.b(false, false);
+        org.koin.core.definition.Options options4 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(TokenInterceptor.class), tokenQualifier, retrofitFactory, r.a.c.f.d.Single, secondaryTypes, options4, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(TokenInterceptor.class), tokenQualifier, retrofitFactory, org.koin.core.definition.Kind.Single, secondaryTypes, options4, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         RetrofitFactory retrofitFactory2 = new RetrofitFactory(apiKey);
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options5 = module.b(false, false);
+        org.koin.core.definition.Options options5 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(m1.class), null, retrofitFactory2, r.a.c.f.d.Single, secondaryTypes, options5, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(Retrofit.class), null, retrofitFactory2, org.koin.core.definition.Kind.Single, secondaryTypes, options5, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         n.q.b.j_2.g("scalar", "name");
-        r.a.c.k.a scalarQualifier = new r.a.c.k.a("scalar");
+        org.koin.core.qualifier.StringQualifier scalarQualifier = new org.koin.core.qualifier.StringQualifier("scalar");
 
         RetrofitProvider retrofitProvider = new RetrofitProvider(apiKey);
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options6 = module.b(false, false);
+        org.koin.core.definition.Options options6 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(m1.class), scalarQualifier, retrofitProvider, r.a.c.f.d.Single, secondaryTypes, options6, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(Retrofit.class), scalarQualifier, retrofitProvider, org.koin.core.definition.Kind.Single, secondaryTypes, options6, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
 
-        TokenStoreFactory tokenStoreFactory = TokenStoreFactory.INSTANCE;
-        instanceResolver = module.a;
+        TokenStoreFactory tokenStoreFactory = TokenStoreFactory.instance;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options7 = module.b(false, false);
+        org.koin.core.definition.Options options7 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(SigningApi.class), null, tokenStoreFactory, r.a.c.f.d.Factory, secondaryTypes, options7,
+        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(SigningApi.class), null, tokenStoreFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options7,
                 null, null, 384), false, 2);
 
-        TokenInterceptorFactory tokenInterceptorFactory = TokenInterceptorFactory.INSTANCE;
+        TokenInterceptorFactory tokenInterceptorFactory = TokenInterceptorFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options8 = module.b(false, false);
+        org.koin.core.definition.Options options8 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(LoginRepository.class), null, tokenInterceptorFactory, r.a.c.f.d.Factory, secondaryTypes, options8, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(LoginRepository.class), null, tokenInterceptorFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options8, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
-        UserProfileServiceFactory userProfileServiceFactory = UserProfileServiceFactory.INSTANCE;
+        UserProfileServiceFactory userProfileServiceFactory = UserProfileServiceFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options9 = module.b(false, false);
+        org.koin.core.definition.Options options9 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(TicketApi.class), null, userProfileServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options9, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(TicketApi.class), null, userProfileServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options9, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
-        UserProfileRepositoryFactory userProfileRepositoryFactory = UserProfileRepositoryFactory.INSTANCE;
+        UserProfileRepositoryFactory userProfileRepositoryFactory = UserProfileRepositoryFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options10 = module.b(false, false);
+        org.koin.core.definition.Options options10 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(TicketRepository.class), null, userProfileRepositoryFactory, r.a.c.f.d.Factory, secondaryTypes, options10, null, null, 384), false, 2);
-
-
-        MeterServiceFactory meterServiceFactory = MeterServiceFactory.INSTANCE;
-
-        instanceResolver = module.a;
-
-        r.a.c.f.e options11 = module.b(false, false);
-
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(NewsService.class), null, meterServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options11, null, null, 384), false, 2);
-
-        MeterRepositoryFactory meterRepositoryFactory = MeterRepositoryFactory.INSTANCE;
-
-        instanceResolver = module.a;
-
-        r.a.c.f.e options12 = module.b(false, false);
-
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(NewsDataSource.class), null, meterRepositoryFactory, r.a.c.f.d.Factory, secondaryTypes, options12, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(TicketRepository.class), null, userProfileRepositoryFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options10, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
-        CustomerAccountsServiceFactory customerAccountsServiceFactory = CustomerAccountsServiceFactory.INSTANCE;
+        MeterServiceFactory meterServiceFactory = MeterServiceFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options13 = module.b(false, false);
+        org.koin.core.definition.Options options11 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(CustomerAccountsService.class), null, customerAccountsServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options13, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(NewsService.class), null, meterServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options11, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
+
+        MeterRepositoryFactory meterRepositoryFactory = MeterRepositoryFactory.instance;
+
+        instanceResolver = module.getRootScope();
+
+        org.koin.core.definition.Options options12 = module.makeOptions(false, false);
+
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(NewsDataSource.class), null, meterRepositoryFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options12, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
+
+
+        CustomerAccountsServiceFactory customerAccountsServiceFactory = CustomerAccountsServiceFactory.instance;
+
+        instanceResolver = module.getRootScope();
+
+        org.koin.core.definition.Options options13 = module.makeOptions(false, false);
+
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(CustomerAccountsService.class), null, customerAccountsServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options13, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         CustomerAccountsRepositoryFactory customerAccountsRepositoryFactory = new CustomerAccountsRepositoryFactory(apiKey);
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options14 = module.b(false, false);
+        org.koin.core.definition.Options options14 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(CustomerAccountsRepository.class), null, customerAccountsRepositoryFactory, r.a.c.f.d.Factory, secondaryTypes, options14, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(CustomerAccountsRepository.class), null, customerAccountsRepositoryFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options14, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         ScalarFactory scalarFactory = ScalarFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options15 = module.b(false, false);
+        org.koin.core.definition.Options options15 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(CustomerConsumptionService.class), null, scalarFactory, r.a.c.f.d.Factory, secondaryTypes, options15, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(CustomerConsumptionService.class), null, scalarFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options15, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         ScalarWrapperFactory scalarWrapperFactory = ScalarWrapperFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options16 = module.b(false, false);
+        org.koin.core.definition.Options options16 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(CustomerConsumptionHolder.class), null, scalarWrapperFactory, r.a.c.f.d.Factory, secondaryTypes, options16, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(CustomerConsumptionHolder.class), null, scalarWrapperFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options16, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         ServiceCentersServiceFactory serviceCentersServiceFactory = ServiceCentersServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options17 = module.b(false, false);
+        org.koin.core.definition.Options options17 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(ServiceCentersService.class), null, serviceCentersServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options17, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(ServiceCentersService.class), null, serviceCentersServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options17, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         ServiceCentersDataSourceFactory serviceCentersDataSourceFactory = ServiceCentersDataSourceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options18 = module.b(false, false);
+        org.koin.core.definition.Options options18 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(ServiceCentersDataSource.class), null, serviceCentersDataSourceFactory, r.a.c.f.d.Factory, secondaryTypes, options18, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(ServiceCentersDataSource.class), null, serviceCentersDataSourceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options18, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         MetersServiceFactory metersServiceFactory = MetersServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options19 = module.b(false, false);
+        org.koin.core.definition.Options options19 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(MetersService.class), null, metersServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options19, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(MetersService.class), null, metersServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options19, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         WrapperFactory wrapperFactory = WrapperFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options20 = module.b(false, false);
+        org.koin.core.definition.Options options20 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(MetersDataSource.class), null, wrapperFactory, r.a.c.f.d.Factory, secondaryTypes, options20, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(MetersDataSource.class), null, wrapperFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options20, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         UserDataServiceFactory userDataServiceFactory = UserDataServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options21 = module.b(false, false);
+        org.koin.core.definition.Options options21 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(UserDataService.class), null, userDataServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options21, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(UserDataService.class), null, userDataServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options21, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         UserDataHolderFactory userDataHolderFactory = UserDataHolderFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options22 = module.b(false, false);
+        org.koin.core.definition.Options options22 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(UserDataHolder.class), null, userDataHolderFactory, r.a.c.f.d.Factory, secondaryTypes, options22, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(UserDataHolder.class), null, userDataHolderFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options22, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         UserReadingsServiceFactory userReadingsServiceFactory = UserReadingsServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options23 = module.b(false, false);
+        org.koin.core.definition.Options options23 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(UserReadingsService.class), null, userReadingsServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options23, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(UserReadingsService.class), null, userReadingsServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options23, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         UserReadingsHolderFactory userReadingsHolderFactory = UserReadingsHolderFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options24 = module.b(false, false);
+        org.koin.core.definition.Options options24 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(UserReadingsHolder.class), null, userReadingsHolderFactory, r.a.c.f.d.Factory, secondaryTypes, options24, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(UserReadingsHolder.class), null, userReadingsHolderFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options24, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         SubscriptionsApiFactory subscriptionsApiFactory = SubscriptionsApiFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options25 = module.b(false, false);
+        org.koin.core.definition.Options options25 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(SubscriptionsApi.class), null, subscriptionsApiFactory, r.a.c.f.d.Factory, secondaryTypes, options25, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(SubscriptionsApi.class), null, subscriptionsApiFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options25, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         SubscriptionsRepositoryFactory subscriptionsRepositoryFactory = SubscriptionsRepositoryFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options26 = module.b(false, false);
+        org.koin.core.definition.Options options26 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(SubscriptionsRepository.class), null, subscriptionsRepositoryFactory, r.a.c.f.d.Factory, secondaryTypes, options26, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(SubscriptionsRepository.class), null, subscriptionsRepositoryFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options26, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         PaymentsServiceFactory paymentsServiceFactory = PaymentsServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options27 = module.b(false, false);
+        org.koin.core.definition.Options options27 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(PaymentsService.class), null, paymentsServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options27, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(PaymentsService.class), null, paymentsServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options27, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         PaymentsDataSourceFactory paymentsDataSourceFactory = PaymentsDataSourceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options28 = module.b(false, false);
+        org.koin.core.definition.Options options28 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(PaymentsDataSource.class), null, paymentsDataSourceFactory, r.a.c.f.d.Factory, secondaryTypes, options28, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(PaymentsDataSource.class), null, paymentsDataSourceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options28, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
 
         EServicesServiceFactory eServicesServiceFactory = EServicesServiceFactory.INSTANCE;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options29 = module.b(false, false);
+        org.koin.core.definition.Options options29 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(EServicesService.class), null, eServicesServiceFactory, r.a.c.f.d.Factory, secondaryTypes, options29, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(EServicesService.class), null, eServicesServiceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options29, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
-        EServicesDataSourceFactory eServicesDataSourceFactory = EServicesDataSourceFactory.INSTANCE;
+        EServicesDataSourceFactory eServicesDataSourceFactory = EServicesDataSourceFactory.instance;
 
-        instanceResolver = module.a;
+        instanceResolver = module.getRootScope();
 
-        r.a.c.f.e options30 = module.b(false, false);
+        org.koin.core.definition.Options options30 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(EServicesDataSource.class), null, eServicesDataSourceFactory, r.a.c.f.d.Factory, secondaryTypes, options30, null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(EServicesDataSource.class), null, eServicesDataSourceFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options30, new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
-        n.k_2 unit = n.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 
-    public NetworkModule(boolean debug, ContextHolder appContext, n.q.a.l_2<? super String, n.k_2> onAuthFailure, String tokenHeader, int tokenTimeout, String apiKey) {
+    public NetworkModule(boolean debug, ContextHolder appContext, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAuthFailure, String tokenHeader, int tokenTimeout, String apiKey) {
         super(1);
         this.debug = debug;
         this.appContext = appContext;
-        this.onAuthFailure = (n.q.a.l_2<String, n.k_2>) onAuthFailure;
+        this.onAuthFailure = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onAuthFailure;
         this.tokenHeader = tokenHeader;
         this.tokenTimeout = tokenTimeout;
         this.apiKey = apiKey;

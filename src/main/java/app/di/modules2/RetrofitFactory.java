@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import n.q.b.j_2;
 import n.q.b.q_2;
 
-import p.x0;
+import okhttp3.OkHttpClient;
 
-import s.m1;
+import retrofit2.Retrofit;
 
 /**
- * Builds the Retrofit client m1 from the resolved x0, the captured base URL and the resolved Gson.
+ * Builds the Retrofit client Retrofit from the resolved OkHttpClient, the captured base URL and the resolved Gson.
  */
-public final class RetrofitFactory extends Lambda implements Function2<r.a.c.m.b, r.a.c.j.a, m1> {
+public final class RetrofitFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Retrofit> {
     public final String baseUrl;
 
     public RetrofitFactory(String baseUrl) {
@@ -26,23 +26,23 @@ public final class RetrofitFactory extends Lambda implements Function2<r.a.c.m.b
     }
 
     @Override
-    public m1 invoke(r.a.c.m.b $this$single, r.a.c.j.a it) {
-        r.a.c.m.b scope = $this$single;
+    public Retrofit invoke(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.DefinitionParameters it) {
+        org.koin.core.scope.Scope scope = $this$single;
         j_2.f(scope, "$this$single");
         j_2.f(it, "it");
-        m1.a builderBase = new m1.a();
-        // The x0 instance must already be registered in the scope, or resolution fails before the
+        Retrofit.Builder builderBase = new Retrofit.Builder();
+        // The OkHttpClient instance must already be registered in the scope, or resolution fails before the
         // base URL is set.
-        builderBase.c((x0) scope.a(q_2.a(x0.class), null, null));
-        builderBase.a(this.baseUrl);
-        Object obj = scope.a(q_2.a(Gson.class), null, null);
+        builderBase.client((OkHttpClient) scope.get(q_2.a(OkHttpClient.class), null, null));
+        builderBase.baseUrl(this.baseUrl);
+        Object obj = scope.get(q_2.a(Gson.class), null, null);
         // A null Gson stops the build here with the message gson == null, before any converter is
         // added.
         Objects.requireNonNull(obj, "gson == null");
         // Gson converter factory
-        builderBase.d.add(new s.t1.a.a((Gson) obj));
+        builderBase.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create((Gson) obj));
         // The builder is finished only after the converter is added, so every service created from
         // it decodes JSON with this Gson.
-        return builderBase.b();
+        return builderBase.build();
     }
 }

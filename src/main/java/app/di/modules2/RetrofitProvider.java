@@ -1,22 +1,22 @@
 package app.di.modules2;
 
-import n.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 import n.q.b.j_2;
-import n.q.b.k_2;
+import kotlin.jvm.internal.Lambda;
 import n.q.b.q_2;
 
-import p.x0;
+import okhttp3.OkHttpClient;
 
-import r.a.c.j.a;
-import r.a.c.m.b;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-import s.m1;
+import retrofit2.Retrofit;
 
 /**
  * Singleton definition that builds the Retrofit instance. All API service factories get their
  * services from it.
  */
-public final class RetrofitProvider extends k_2 implements p_2 {
+public final class RetrofitProvider extends Lambda implements Function2 {
 
     public final String baseUrl;
 
@@ -26,20 +26,20 @@ public final class RetrofitProvider extends k_2 implements p_2 {
     }
 
     @Override
-    public Object x(Object receiver, Object argument) {
-        b scope = (b) receiver;
-        a parameters = (a) argument;
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j_2.f(scope, "$this$single");
         j_2.f(parameters, "it");
-        m1.a builder = new m1.a();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Uses the HTTP client already registered in the scope, so its interceptors apply to every
         // call.
-        builder.c((x0) scope.a(q_2.a(x0.class), null, null));
-        builder.a(this.baseUrl);
-        s.t1.b.k_2 converterFactory = new s.t1.b.k_2();
+        builder.client((OkHttpClient) scope.get(q_2.a(OkHttpClient.class), null, null));
+        builder.baseUrl(this.baseUrl);
+        retrofit2.converter.scalars.ScalarsConverterFactory converterFactory = retrofit2.converter.scalars.ScalarsConverterFactory.create();
         // Without this converter factory, Retrofit cannot turn response bodies into the declared
         // model types.
-        builder.d.add(converterFactory);
-        return builder.b();
+        builder.addConverterFactory(converterFactory);
+        return builder.build();
     }
 }

@@ -1,10 +1,10 @@
 package app.di.modules2;
 
-import s.m1;
+import retrofit2.Retrofit;
 
 import app.customer.remote.CustomerConsumptionService;
 
-public final class ScalarFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ScalarFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ScalarFactory INSTANCE = new ScalarFactory();
 
@@ -13,15 +13,15 @@ public final class ScalarFactory extends n.q.b.k_2 implements n.q.a.p_2 {
     }
 
     @Override
-    public Object x(Object receiver, Object params) {
-        r.a.c.m.b scope = (r.a.c.m.b) receiver;
-        r.a.c.j.a it = (r.a.c.j.a) params;
+    public Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(it, "it");
         n.q.b.j_2.g("scalar", "name");
-        r.a.c.k.a scalarQualifier = new r.a.c.k.a("scalar");
-        m1 retrofit = (m1) scope.a(n.q.b.q_2.a(m1.class), scalarQualifier, null);
+        org.koin.core.qualifier.StringQualifier scalarQualifier = new org.koin.core.qualifier.StringQualifier("scalar");
+        Retrofit retrofit = (Retrofit) scope.get(n.q.b.q_2.a(Retrofit.class), scalarQualifier, null);
 
-        return (CustomerConsumptionService) retrofit.b(CustomerConsumptionService.class);
+        return (CustomerConsumptionService) retrofit.create(CustomerConsumptionService.class);
     }
 }

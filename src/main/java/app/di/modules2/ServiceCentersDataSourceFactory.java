@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.remote.servicecenters.ServiceCentersDataSource;
 import app.remote.servicecenters.ServiceCentersService;
 
-public final class ServiceCentersDataSourceFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class ServiceCentersDataSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ServiceCentersDataSourceFactory INSTANCE = new ServiceCentersDataSourceFactory();
 
@@ -12,13 +12,13 @@ public final class ServiceCentersDataSourceFactory extends n.q.b.k_2 implements 
     }
 
     @Override
-    public Object x(Object receiver, Object params) {
-        r.a.c.m.b scope = (r.a.c.m.b) receiver;
-        r.a.c.j.a it = (r.a.c.j.a) params;
+    public Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(it, "it");
 
-        Object service = scope.a(n.q.b.q_2.a(ServiceCentersService.class), null, null);
+        Object service = scope.get(n.q.b.q_2.a(ServiceCentersService.class), null, null);
 
         return new ServiceCentersDataSource((ServiceCentersService) service);
     }

@@ -1,10 +1,10 @@
 package app.di.modules2;
 
-import s.m1;
+import retrofit2.Retrofit;
 
 import app.user.readings.UserReadingsService;
 
-public final class UserReadingsServiceFactory extends n.q.b.k_2 implements n.q.a.p_2 {
+public final class UserReadingsServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final UserReadingsServiceFactory INSTANCE = new UserReadingsServiceFactory();
 
@@ -13,12 +13,12 @@ public final class UserReadingsServiceFactory extends n.q.b.k_2 implements n.q.a
     }
 
     @Override
-    public Object x(Object receiver, Object params) {
-        r.a.c.m.b scope = (r.a.c.m.b) receiver;
-        r.a.c.j.a it = (r.a.c.j.a) params;
+    public Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(it, "it");
-        Object service = ((m1) scope.a(n.q.b.q_2.a(m1.class), null, null)).b(UserReadingsService.class);
+        Object service = ((Retrofit) scope.get(n.q.b.q_2.a(Retrofit.class), null, null)).create(UserReadingsService.class);
 
 
         return (UserReadingsService) service;

@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.remote.models.AddCustomerDTOModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 
 class AddCustomerAccountUseCase(
-    private val repository: SubscriptionCallback
+    private val repository: CustomerAccountRepositoryImpl
 ) : ResponseMapper() {
     override fun mapApi(apiResult: Any?): Any {
         // A null result maps to an empty list rather than null, so callers never see a missing
@@ -29,6 +28,6 @@ class AddCustomerAccountUseCase(
         }
         val apiResult =
             (repository as CustomerAccountRepositoryImpl).addCustomer(data)
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

@@ -38,7 +38,7 @@ public final class CustomerAccountDtoMapperLambda extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, so a failed resume does not go on to map a
         // DTO.
-        l.c.a.c.a.n2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CustomerAccountDTOModel model = (CustomerAccountDTOModel) this.L$0;
         // Builds an empty model with defaults and then fills it from the DTO, so fields the DTO
         // leaves unset keep these defaults.

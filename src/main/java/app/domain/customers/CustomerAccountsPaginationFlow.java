@@ -2,7 +2,7 @@ package app.domain.customers;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps an upstream flow and passes each item through a TransformCollector before it reaches the
  * caller's collector.
  */
-public final class CustomerAccountsPaginationFlow implements Flow<z2<CustomerAccountModel>> {
+public final class CustomerAccountsPaginationFlow implements Flow<PagingData<CustomerAccountModel>> {
     public final Flow $this_unsafeTransform$inlined;
 
     public CustomerAccountsPaginationFlow(Flow $receiver) {

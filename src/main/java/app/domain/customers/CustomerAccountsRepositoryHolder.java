@@ -1,14 +1,14 @@
 package app.domain.customers;
 
-import app.repository.SubscriptionCallback;
+import app.repository.CustomerAccountRepositoryImpl;
 
 /**
  * Only holds the repository; no behaviour is shown here.
  */
 public final class CustomerAccountsRepositoryHolder {
-    public final SubscriptionCallback repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public CustomerAccountsRepositoryHolder(SubscriptionCallback repository2) {
+    public CustomerAccountsRepositoryHolder(CustomerAccountRepositoryImpl repository2) {
         this.repository = repository2;
     }
 }

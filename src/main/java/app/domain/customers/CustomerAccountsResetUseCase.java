@@ -1,14 +1,14 @@
 package app.domain.customers;
 
 import app.domain.ResponseMapper;
-import app.repository.SubscriptionCallback;
+import app.repository.CustomerAccountRepositoryImpl;
 
 import kotlin.Unit;
 
 public final class CustomerAccountsResetUseCase extends ResponseMapper {
-    public final SubscriptionCallback repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public CustomerAccountsResetUseCase(SubscriptionCallback repository2) {
+    public CustomerAccountsResetUseCase(CustomerAccountRepositoryImpl repository2) {
         this.repository = repository2;
     }
 

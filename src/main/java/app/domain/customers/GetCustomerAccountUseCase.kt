@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 
-class GetCustomerAccountUseCase(private val repository: SubscriptionCallback) :
+class GetCustomerAccountUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -28,6 +27,6 @@ class GetCustomerAccountUseCase(private val repository: SubscriptionCallback) :
     ): LiveData<ApiResponse<CustomerAccountModel>> {
         val apiResult: LiveData<ApiResponse<CustomerAccountDTOModel>> =
             (repository as CustomerAccountRepositoryImpl).getCustomerAccount(id, isDataFresh)
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

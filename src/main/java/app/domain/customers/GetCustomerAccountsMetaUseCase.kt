@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountsMetaModel
 import bg.renvirex.remote.models.CustomerAccountsMetaDTOModel
 
-class GetCustomerAccountsMetaUseCase(private val repository: SubscriptionCallback) :
+class GetCustomerAccountsMetaUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -21,7 +20,7 @@ class GetCustomerAccountsMetaUseCase(private val repository: SubscriptionCallbac
     }
 
     suspend fun fetchCustomerAccountsMeta(): LiveData<ApiResponse<CustomerAccountsMetaModel>> {
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsMeta()
         )
     }

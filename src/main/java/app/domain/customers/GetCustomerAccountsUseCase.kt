@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 
-class GetCustomerAccountsUseCase(private val repository: SubscriptionCallback) :
+class GetCustomerAccountsUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -33,7 +32,7 @@ class GetCustomerAccountsUseCase(private val repository: SubscriptionCallback) :
         searchText: String,
         pageNumber: Int
     ): LiveData<ApiResponse<List<CustomerAccountModel>>> {
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsList(
                 isRecursive = isRecursive,
                 ignoreCache = ignoreCache,

@@ -4,12 +4,11 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.main.domain.models.CustomerModel
 import bg.renvirex.remote.models.CustomerDTOModel
 
-class GetCustomersUseCase(private val repository: SubscriptionCallback) :
+class GetCustomersUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -39,6 +38,6 @@ class GetCustomersUseCase(private val repository: SubscriptionCallback) :
     suspend fun fetchCustomers(): LiveData<ApiResponse<List<CustomerModel>>> {
         // The cast throws unless the repository is a CustomerAccountRepositoryImpl.
         val apiResult = (repository as CustomerAccountRepositoryImpl).getCustomers()
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

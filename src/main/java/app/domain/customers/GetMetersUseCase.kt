@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.MeterModel
 import bg.renvirex.remote.models.MeterDTOModel
 
-class GetMetersUseCase(private val repository: SubscriptionCallback) :
+class GetMetersUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -24,7 +23,7 @@ class GetMetersUseCase(private val repository: SubscriptionCallback) :
         isRecursive: Boolean
     ): LiveData<ApiResponse<List<MeterModel>>> {
         // Fails with a cast exception unless the repository is a CustomerAccountRepositoryImpl.
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getMeters(
                 id,
                 isDataFresh,

@@ -3,14 +3,14 @@ package app.domain.signing
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.ResponseListener
+import app.repository.AuthRepository
 import bg.renvirex.main.domain.models.LoginModel
 import bg.renvirex.main.domain.models.UserModel
 import bg.renvirex.remote.models.LoginDTOModel
 import bg.renvirex.remote.models.UserDTOModel
 
 class LoginUseCase(
-    private val repository: ResponseListener
+    private val repository: AuthRepository
 ) : ResponseMapper() {
 
     /**

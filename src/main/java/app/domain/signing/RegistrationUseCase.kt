@@ -3,12 +3,12 @@ package app.domain.signing
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.ResponseListener
+import app.repository.AuthRepository
 import bg.renvirex.main.domain.models.RegistrationModel
 import bg.renvirex.remote.models.RegistrationDTOModel
 
 class RegistrationUseCase(
-    private val repository: ResponseListener
+    private val repository: AuthRepository
 ) : ResponseMapper() {
 
     /**

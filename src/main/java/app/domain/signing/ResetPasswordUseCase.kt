@@ -3,12 +3,12 @@ package app.domain.signing
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.ResponseListener
+import app.repository.AuthRepository
 import bg.renvirex.main.domain.models.ResetPasswordModel
 import bg.renvirex.remote.models.ResetPasswordDTOModel
 
 class ResetPasswordUseCase(
-    private val signingRepository: ResponseListener
+    private val signingRepository: AuthRepository
 ) : ResponseMapper() {
 
     /**

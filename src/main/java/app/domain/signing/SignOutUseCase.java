@@ -2,7 +2,7 @@ package app.domain.signing;
 
 import app.domain.ResponseMapper;
 
-import app.repository.ResponseListener;
+import app.repository.AuthRepository;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Sign-out use case whose invoke does no repository work and always returns Unit.
  */
 public final class SignOutUseCase extends ResponseMapper {
-    public final ResponseListener signingRepository;
+    public final AuthRepository signingRepository;
 
-    public SignOutUseCase(ResponseListener signingRepository) {
+    public SignOutUseCase(AuthRepository signingRepository) {
         super();
         // Rejects a null repository at construction.
         n.q.b.j_2.f(signingRepository, "signingRepository");

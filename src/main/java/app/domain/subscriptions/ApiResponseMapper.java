@@ -12,9 +12,9 @@ import app.common.EmptyApiResponse;
  * Turns any API response into a Boolean response telling whether the server reported at least one
  * item.
  */
-public final class ApiResponseMapper<I, O> implements i.c.a.c.a {
+public final class ApiResponseMapper<I, O> implements androidx.arch.core.util.Function {
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         ApiResponse apiResponse = (ApiResponse) input;
         ApiResponse mapped;
         // Success carries true only when meta.total is above zero; a missing meta or a null total

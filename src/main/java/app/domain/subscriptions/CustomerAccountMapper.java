@@ -33,7 +33,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         if (continuation != null) {
             continuation.getContext();
         }
-        l.c.a.c.a.n2(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Starts from an all-default model, with 8191 as the defaults mask, and then copies the
         // DTO fields in.
         CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,
@@ -45,7 +45,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before any mapping runs.
-        l.c.a.c.a.n2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The DTO is the value captured in create.
         CustomerAccountDTOModel dto = (CustomerAccountDTOModel) this.L$0;
         CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,

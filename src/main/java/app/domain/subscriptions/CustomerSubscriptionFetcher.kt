@@ -3,12 +3,11 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.CustomerSubscriptionModel
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel
 
-class CustomerSubscriptionFetcher(private val repository: RepositoryContract) :
+class CustomerSubscriptionFetcher(private val repository: SubscriptionRepositoryImpl) :
     ResponseMapper() {
 
     /**
@@ -16,14 +15,14 @@ class CustomerSubscriptionFetcher(private val repository: RepositoryContract) :
      * in throws ClassCastException on the first call.
      */
     suspend fun fetch(id: Long, muted: Boolean): LiveData<ApiResponse<CustomerSubscriptionModel>> =
-        map2(
+        map(
             (repository as SubscriptionRepositoryImpl).setSubscriptionMuted(
                 subscriptionId = id,
                 muted = muted
             )
         )
 
-    override fun convert(data: Any?): Any {
+    override fun mapApi(data: Any?): Any {
         // A null payload becomes a default DTO, so callers get an empty model rather than null.
         return (data as CustomerAccountSubscriptionDTOModel? ?: CustomerAccountSubscriptionDTOModel()).run {
             val subscription = CustomerSubscriptionModel()

@@ -3,12 +3,11 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.CustomerSubscriptionModel
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel
 
-class CustomerSubscriptionListLoader(private val repository: RepositoryContract) :
+class CustomerSubscriptionListLoader(private val repository: SubscriptionRepositoryImpl) :
     ResponseMapper() {
 
     /**
@@ -18,11 +17,11 @@ class CustomerSubscriptionListLoader(private val repository: RepositoryContract)
     suspend fun fetch(
         customerAccount: String,
         page: Int
-    ): LiveData<ApiResponse<List<CustomerSubscriptionModel>>> = map2(
+    ): LiveData<ApiResponse<List<CustomerSubscriptionModel>>> = map(
         (repository as SubscriptionRepositoryImpl).fetchCustomerAccountSubscriptions(customerAccount, page)
     )
 
-    override fun convert(data: Any?): Any {
+    override fun mapApi(data: Any?): Any {
         // A null page result maps to an empty list; each DTO becomes one model in the same order.
         return (data as List<CustomerAccountSubscriptionDTOModel>? ?: emptyList()).run {
             map {

@@ -2,7 +2,7 @@ package app.domain.subscriptions;
 
 import bg.renvirex.main.domain.models.NotificationModel;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow that passes each upstream value through a mapping collector before it reaches the caller.
  */
-public final class GetNotificationsFlow implements Flow<z2<NotificationModel>> {
+public final class GetNotificationsFlow implements Flow<PagingData<NotificationModel>> {
     public final Flow upstream;
 
     public GetNotificationsFlow(Flow upstream) {

@@ -33,7 +33,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
         if (continuation != null) {
             continuation.getContext();
         }
-        l.c.a.c.a.n2(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Starts from an all-default model, with 63 as the defaults mask, and then fills it from
         // the DTO.
         NotificationModel model = new NotificationModel(null, null, null, null, null, null, 63);
@@ -44,7 +44,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before any mapping runs.
-        l.c.a.c.a.n2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The DTO is the value captured in create.
         NotificationDTOModel dto = (NotificationDTOModel) this.L$0;
         NotificationModel model = new NotificationModel(null, null, null, null, null, null, 63);

@@ -3,17 +3,16 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.PushNotificationSubscriptionModel
 import bg.renvirex.remote.models.PushNotificationSubscriptionsDTOModel
 
-class PushSubscriptionUpdater(private val repository: RepositoryContract) : ResponseMapper() {
+class PushSubscriptionUpdater(private val repository: SubscriptionRepositoryImpl) : ResponseMapper() {
 
     /**
      * The repository must be a SubscriptionRepositoryImpl or the cast throws.
      */
-    suspend fun fetch(model: PushNotificationSubscriptionModel): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map2(
+    suspend fun fetch(model: PushNotificationSubscriptionModel): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map(
         (repository as SubscriptionRepositoryImpl).updatePushNotificationSubscriptions(
             PushNotificationSubscriptionsDTOModel().apply {
                 this.readingSchedule = model.readingSchedule
@@ -22,7 +21,7 @@ class PushSubscriptionUpdater(private val repository: RepositoryContract) : Resp
             })
     )
 
-    override fun convert(data: Any?): Any =
+    override fun mapApi(data: Any?): Any =
         (data as PushNotificationSubscriptionsDTOModel? ?: PushNotificationSubscriptionsDTOModel()).run {
             // this@run is the DTO, since inside apply plain this is the new model.
             PushNotificationSubscriptionModel().apply { fromDTO(this@run) }

@@ -1,24 +1,24 @@
 package app.domain.subscriptions
 
 import i.s.a1.d
-import i.t.z2
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each value upstream after passing it through d.i with a WaterStopsSmsMapper; the source
  * argument is not kept.
  */
-class ResultFlowCollector : FlowCollector<z2<Any>> {
-    val upstream: FlowCollector<z2<*>>
+class ResultFlowCollector : FlowCollector<PagingData<Any>> {
+    val upstream: FlowCollector<PagingData<*>>
 
     constructor(
-        upstream: FlowCollector<z2<*>>,
+        upstream: FlowCollector<PagingData<*>>,
         source: GetWaterStopsSmsFlow
     ) {
         this.upstream = upstream
     }
 
-    override suspend fun emit(value: z2<Any>) {
+    override suspend fun emit(value: PagingData<Any>) {
         upstream.emit(d.i(value, WaterStopsSmsMapper(null)))
     }
 }

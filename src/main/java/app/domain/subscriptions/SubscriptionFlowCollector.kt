@@ -1,18 +1,18 @@
 package app.domain.subscriptions
 
 import app.domain.subscriptions.GetAvailableCustomerAccountAddressesFlow
-import i.t.z2
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
 class SubscriptionFlowCollector(
-    private val collector: FlowCollector<z2>,
+    private val collector: FlowCollector<PagingData<Any>>,
     source: GetAvailableCustomerAccountAddressesFlow
-) : FlowCollector<z2> {
+) : FlowCollector<PagingData<Any>> {
 
     /**
      * Each value is wrapped together with a fresh SubscriptionFlowSource before going downstream.
      */
-    override suspend fun emit(value: z2) {
+    override suspend fun emit(value: PagingData<Any>) {
         collector.emit(i.s.a1.d.i(value, SubscriptionFlowSource(null)))
     }
 }

@@ -3,10 +3,10 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.common.ApiResponse
-import app.repository.RepositoryContract
+import app.repository.SubscriptionRepositoryImpl
 
 class SubscriptionStatusUseCase(
-    private val subscriptionsRepository: RepositoryContract
+    private val subscriptionsRepository: SubscriptionRepositoryImpl
 ) {
 
     /**

@@ -3,7 +3,6 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.FullAddressModel
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel
@@ -15,7 +14,7 @@ import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel
  * Requires a SubscriptionRepositoryImpl behind RepositoryContract; other implementations fail at
  * the cast.
  */
-class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) :
+class WaterStopsSubscriptionCreator(private val repository: SubscriptionRepositoryImpl) :
     ResponseMapper() {
 
     /**
@@ -26,7 +25,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
         model: FullAddressModel,
         phoneNumber: String?,
         enabled: Boolean
-    ): LiveData<ApiResponse<WaterStopsSubscriptionModel>> = map2(
+    ): LiveData<ApiResponse<WaterStopsSubscriptionModel>> = map(
         (repository as SubscriptionRepositoryImpl).subscribeSmsNotifications(
             SubscribeSmsNotificationDTOModel(
                 customerAccountId = model.customerAccountId,
@@ -50,7 +49,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
      * A null response becomes a default DTO, so the result is always a
      * WaterStopsSubscriptionModel.
      */
-    override fun convert(data: Any?): Any = (data as WaterStopsSubscriptionDTOModel?
+    override fun mapApi(data: Any?): Any = (data as WaterStopsSubscriptionDTOModel?
         ?: WaterStopsSubscriptionDTOModel()).run {
         WaterStopsSubscriptionModel().also { it.updateFromDto(this) }
     }

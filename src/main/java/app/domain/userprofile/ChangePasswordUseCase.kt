@@ -14,7 +14,7 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
  * with the refreshed profile rather than a bare status.
  */
 class ChangePasswordUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         return UserProfileDataModel()
             .fromDto(
                 incomingResult as UserProfileDataDTOModel?
@@ -31,5 +31,5 @@ class ChangePasswordUseCase(private val repository: UserDataRepository) : Respon
             model.oldPassword ?: "",
             model.newPassword ?: "",
             model.confirmPassword ?: ""
-        )).map2()
+        )).let { map(it) }
 }

@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.UserLatestVisitModel
 import bg.renvirex.remote.models.UserLatestVisitsDTOModel
 
 class LatestVisitsUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // Null gives an empty list, so the screen can show "no visits" without a null check; order
         // follows the repository.
         return (incomingResult as List<UserLatestVisitsDTOModel>?)?.map {
@@ -19,5 +19,5 @@ class LatestVisitsUseCase(private val repository: UserDataRepository) : Response
     /**
      * Takes no arguments; the repository decides which user's visits are returned.
      */
-    suspend fun loadLatestVisits(): LiveData<ApiResponse<List<UserLatestVisitModel>>> = repository.getLatestVisits().map2()
+    suspend fun getUserLatestVisits(): LiveData<ApiResponse<List<UserLatestVisitModel>>> = repository.getLatestVisits().let { map(it) }
 }

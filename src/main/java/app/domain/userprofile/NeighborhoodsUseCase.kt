@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.NeighborhoodModel
 import bg.renvirex.remote.models.NeighborhoodDTOModel
 
 class NeighborhoodsUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // A null payload becomes an empty list, so callers never see null; elements are mapped one
         // to one in order.
         return (incomingResult as List<NeighborhoodDTOModel>?)?.map {
@@ -21,5 +21,5 @@ class NeighborhoodsUseCase(private val repository: UserDataRepository) : Respons
      * reused.
      */
     suspend fun loadNeighborhoods(forceReload: Boolean): LiveData<ApiResponse<List<NeighborhoodModel>>> =
-        repository.getNeighborhoods(forceReload).map2()
+        repository.getNeighborhoods(forceReload).let { map(it) }
 }

@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.RegionModel
 import bg.renvirex.remote.models.RegionDTOModel
 
 class RegionsUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // Null maps to an empty list; each RegionDTOModel yields one RegionModel, keeping the
         // server's order.
         return (incomingResult as List<RegionDTOModel>?)?.map {
@@ -20,5 +20,5 @@ class RegionsUseCase(private val repository: UserDataRepository) : ResponseMappe
      * forceReload goes unchanged to the repository, which controls caching of the region list.
      */
     suspend fun loadRegions(forceReload: Boolean): LiveData<ApiResponse<List<RegionModel>>> =
-        repository.getRegions(forceReload).map2()
+        repository.getRegions(forceReload).let { map(it) }
 }

@@ -6,7 +6,7 @@ import app.domain.ResponseMapper
 import app.repository.UserDataRepository
 
 class SyncUserDataUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // The cast throws ClassCastException when the repository delivers anything but Unit,
         // including null.
         incomingResult as Unit
@@ -17,5 +17,5 @@ class SyncUserDataUseCase(private val repository: UserDataRepository) : Response
      * Despite the name, this calls repository.logout(); its Unit result passes through transform
      * unchanged.
      */
-    suspend fun sync(): LiveData<ApiResponse<Unit>> = repository.logout().map2()
+    suspend fun deleteProfile(): LiveData<ApiResponse<Unit>> = repository.logout().let { map(it) }
 }

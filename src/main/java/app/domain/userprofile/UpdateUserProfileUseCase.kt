@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.UserProfileDataModel
 import bg.renvirex.remote.models.UserProfileDataDTOModel
 
 class UpdateUserProfileUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // The server's reply is mapped again instead of echoing the sent model, so the result
         // shows what was stored; null becomes a default profile.
         return UserProfileDataModel()
@@ -23,5 +23,5 @@ class UpdateUserProfileUseCase(private val repository: UserDataRepository) : Res
      */
     suspend fun updateUserProfile(model: UserProfileDataModel): LiveData<ApiResponse<UserProfileDataModel>> =
         repository.updateUserProfile(model.toDto())
-            .map2()
+            .let { map(it) }
 }

@@ -7,7 +7,7 @@ import app.repository.UserDataRepository
 import bg.renvirex.remote.models.UserProfileDataDTOModel
 
 class UserNameUseCase(private val repository: UserDataRepository) : ResponseMapper() {
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // Reads only userName from the full profile; a missing profile or a null name both give
         // "".
         return (incomingResult as UserProfileDataDTOModel?)?.userName ?: ""
@@ -16,5 +16,5 @@ class UserNameUseCase(private val repository: UserDataRepository) : ResponseMapp
     /**
      * Fetches the whole profile through getUserProfile just to pull out the name.
      */
-    suspend fun getUserName(): LiveData<ApiResponse<String>> = repository.getUserProfile().map2()
+    suspend fun getUserName(): LiveData<ApiResponse<String>> = repository.getUserProfile().let { map(it) }
 }

@@ -9,7 +9,7 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
 
 class UserProfileUseCase(private val repository: UserDataRepository) : ResponseMapper() {
 
-    override fun transform(incomingResult: Any?): Any {
+    override fun mapApi(incomingResult: Any?): Any {
         // A null payload is replaced by a default UserProfileDataDTOModel, so callers always get a
         // model, never null.
         return UserProfileDataModel()
@@ -23,5 +23,5 @@ class UserProfileUseCase(private val repository: UserDataRepository) : ResponseM
      * The response passes through transform, so a successful call without a body still yields a
      * default profile.
      */
-    suspend fun getUserProfile(): LiveData<ApiResponse<UserProfileDataModel>> = repository.getUserProfile().map2()
+    suspend fun getUserProfile(): LiveData<ApiResponse<UserProfileDataModel>> = repository.getUserProfile().let { map(it) }
 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  */
 class ContextCollector(
-    private val upstream: FlowCollector<i.t.z2<Any>>,
+    private val upstream: FlowCollector<PagingData<Any>>,
     flow: EServicesFlow
-) : FlowCollector<i.t.z2<Any>> {
+) : FlowCollector<PagingData<Any>> {
 
     /**
      * Every value is passed through i.s.a1.d.i with a fresh EServiceMapperContinuation, so no
      * mapping state carries over between emissions.
      */
-    override suspend fun emit(value: i.t.z2<Any>) {
+    override suspend fun emit(value: PagingData<Any>) {
         upstream.emit(i.s.a1.d.i(value, EServiceMapperContinuation(null)))
     }
 

@@ -5,32 +5,32 @@ import bg.renvirex.remote.models.EServiceDTOModel;
 
 import n.q.a.p_2;
 
-@n.o.o.a.e(c = "bg.renvirex.main.domain.eServices.GetEServicesUseCase$invoke$1$1", f = "GetEServicesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class EServiceMapperContinuation extends n.o.o.a.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetEServicesUseCase$invoke$1$1", f = "GetEServicesUseCase.kt", l = {}, m = "invokeSuspend")
+public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
     public Object item;
     
-    public EServiceMapperContinuation(n.o.e<? super EServiceMapperContinuation> eVar) {
-        super(2, (n.o.e) eVar);
+    public EServiceMapperContinuation(kotlin.coroutines.Continuation<? super EServiceMapperContinuation> eVar) {
+        super(2, (kotlin.coroutines.Continuation) eVar);
     }
     
     @Override
-    public final n.o.e<n.k_2> c(Object obj, n.o.e<?> eVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
         // A new instance per item keeps each mapped DTO separate; the incoming continuation is
         // reused as the parent.
-        EServiceMapperContinuation eServiceMapper = new EServiceMapperContinuation((n.o.e) eVar);
+        EServiceMapperContinuation eServiceMapper = new EServiceMapperContinuation((kotlin.coroutines.Continuation) eVar);
         eServiceMapper.item = obj;
-        return (n.o.e<n.k_2>) (n.o.e) eServiceMapper;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) eServiceMapper;
     }
     
     @Override
-    public Object x(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         EServiceDTOModel eServiceDTOModel = (EServiceDTOModel) obj;
-        n.o.e eVar = (n.o.e) obj2;
+        kotlin.coroutines.Continuation eVar = (kotlin.coroutines.Continuation) obj2;
         // A null continuation is allowed and skips the notification.
         if (eVar != null) {
             eVar.e();
         }
-        l.c.a.c.a.n2(n.k_2.a);
+        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         // Every mapped item starts from a fresh default model, so no fields carry over between
         // DTOs.
         EServiceModel eServiceModel = new EServiceModel(null, null, null, null, null, null, false, false, 255);
@@ -40,8 +40,8 @@ public final class EServiceMapperContinuation extends n.o.o.a.h_2 implements p_2
     
     // Maps the received DTO to a domain model.
     @Override
-    public final Object f(Object obj) {
-        l.c.a.c.a.n2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         EServiceDTOModel eServiceDTOModel = (EServiceDTOModel) this.item;
         EServiceModel eServiceModel = new EServiceModel(null, null, null, null, null, null, false, false, 255);
         eServiceModel.updateFrom(eServiceDTOModel);

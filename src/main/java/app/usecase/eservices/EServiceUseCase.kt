@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.EServicesRepositoryImpl
-import app.repository.SharedRepositoryContract
 import bg.renvirex.main.domain.models.EServiceModel
 import bg.renvirex.main.domain.models.FreeHoursModel
 import bg.renvirex.main.domain.models.FullAddressModel
@@ -12,12 +11,12 @@ import bg.renvirex.main.domain.models.UserProfileDataModel
 import bg.renvirex.remote.models.EServiceDTOModel
 import bg.renvirex.remote.models.RequestServiceModel
 
-class EServiceUseCase(private val eServicesRepository: SharedRepositoryContract) : ResponseMapper() {
+class EServiceUseCase(private val eServicesRepository: EServicesRepositoryImpl) : ResponseMapper() {
     /**
      * A null response maps to an empty list rather than null; each DTO fills a fresh
      * EServiceModel.
      */
-    override fun mapResponse(response: Any?): List<EServiceModel> {
+    override fun mapApi(response: Any?): List<EServiceModel> {
         return (response as List<EServiceDTOModel>?)?.map {
             EServiceModel().apply {
                 updateFrom(it)
@@ -58,6 +57,6 @@ class EServiceUseCase(private val eServicesRepository: SharedRepositoryContract)
         )
         // The cast fails with ClassCastException if the injected contract is not
         // EServicesRepositoryImpl.
-        return mapLiveData((eServicesRepository as EServicesRepositoryImpl).loadEServices(postData))
+        return map((eServicesRepository as EServicesRepositoryImpl).loadEServices(postData))
     }
 }

@@ -8,36 +8,36 @@ import java.util.List;
 
 import n.q.a.p_2;
 
-@n.o.o.a.e(c = "bg.renvirex.main.domain.eServices.GetFreeTimeSlotsUseCase$invoke$1$1", f = "GetFreeTimeSlotsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class FreeTimeSlotMapperContinuation extends n.o.o.a.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetFreeTimeSlotsUseCase$invoke$1$1", f = "GetFreeTimeSlotsUseCase.kt", l = {}, m = "invokeSuspend")
+public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
     public Object item;
     
-    public FreeTimeSlotMapperContinuation(n.o.e<? super FreeTimeSlotMapperContinuation> eVar) {
-        super(2, (n.o.e) eVar);
+    public FreeTimeSlotMapperContinuation(kotlin.coroutines.Continuation<? super FreeTimeSlotMapperContinuation> eVar) {
+        super(2, (kotlin.coroutines.Continuation) eVar);
     }
     
     @Override
-    public final n.o.e<n.k_2> c(Object obj, n.o.e<?> eVar) {
-        FreeTimeSlotMapperContinuation freeTimeSlotMapper = new FreeTimeSlotMapperContinuation((n.o.e) eVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
+        FreeTimeSlotMapperContinuation freeTimeSlotMapper = new FreeTimeSlotMapperContinuation((kotlin.coroutines.Continuation) eVar);
         freeTimeSlotMapper.item = obj;
-        return (n.o.e<n.k_2>) (n.o.e) freeTimeSlotMapper;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) freeTimeSlotMapper;
     }
     
     @Override
-    public Object x(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         FreeTimeSlotDTOModel freeTimeSlotDTOModel = (FreeTimeSlotDTOModel) obj;
-        n.o.e eVar = (n.o.e) obj2;
+        kotlin.coroutines.Continuation eVar = (kotlin.coroutines.Continuation) obj2;
         if (eVar != null) {
             eVar.e();
         }
-        l.c.a.c.a.n2(n.k_2.a);
+        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         List<FreeHoursDTOModel> freeHours = freeTimeSlotDTOModel.getFreeHours();
         // Yields 1 only for a non-null, empty list; a null list is left as null and passed
         // through.
         if ((freeHours == null || !freeHours.isEmpty() ? 0 : 1) != 0) {
             // This mutates the received DTO in place, so anything else holding it sees the added
             // entry.
-            freeTimeSlotDTOModel.setFreeHours(l.c.a.c.a.v1(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
+            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
         }
         // Replacing an empty list before conversion means the model always gets at least one entry
         // for a present, empty list.
@@ -48,8 +48,8 @@ public final class FreeTimeSlotMapperContinuation extends n.o.o.a.h_2 implements
     
     // An empty (but present) list of free hours is replaced by a single entry for the slot's date.
     @Override
-    public final Object f(Object obj) {
-        l.c.a.c.a.n2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         FreeTimeSlotDTOModel freeTimeSlotDTOModel = (FreeTimeSlotDTOModel) this.item;
         List<FreeHoursDTOModel> freeHours = freeTimeSlotDTOModel.getFreeHours();
         int i = 0;
@@ -59,7 +59,7 @@ public final class FreeTimeSlotMapperContinuation extends n.o.o.a.h_2 implements
         }
         if (i != 0) {
             // The received DTO is changed in place before it is converted.
-            freeTimeSlotDTOModel.setFreeHours(l.c.a.c.a.v1(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
+            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
         }
         FreeTimeSlotModel freeTimeSlotModel = new FreeTimeSlotModel(null, null, 3);
         freeTimeSlotModel.updateFromDto(freeTimeSlotDTOModel);

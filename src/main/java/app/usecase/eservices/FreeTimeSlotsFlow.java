@@ -2,24 +2,24 @@ package app.usecase.eservices;
 
 import bg.renvirex.main.domain.models.FreeTimeSlotModel;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
-public final class FreeTimeSlotsFlow implements o.a.g2.d<z2<FreeTimeSlotModel>> {
-    public final o.a.g2.d upstream;
+public final class FreeTimeSlotsFlow implements kotlinx.coroutines.flow.Flow<PagingData<FreeTimeSlotModel>> {
+    public final kotlinx.coroutines.flow.Flow upstream;
     
     @Override
-    public Object a(o.a.g2.e eVar, n.o.e eVar2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector eVar, kotlin.coroutines.Continuation eVar2) {
         // Each collection gets a fresh collector bound to this downstream.
         ScopedCollector scopedCollector = new ScopedCollector(eVar, this);
-        Object collect = this.upstream.a(scopedCollector, eVar2);
+        Object collect = this.upstream.collect(scopedCollector, eVar2);
         // A suspended upstream must return the marker unchanged so the caller suspends too.
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
-    public FreeTimeSlotsFlow(o.a.g2.d dVar) {
+    public FreeTimeSlotsFlow(kotlinx.coroutines.flow.Flow dVar) {
         super();
         this.upstream = dVar;
     }

@@ -1,11 +1,11 @@
 package app.usecase.eservices;
 
-import app.repository.SharedRepositoryContract;
+import app.repository.EServicesRepositoryImpl;
 
 public final class FreeTimeSlotsRepositoryHolder {
-    public final SharedRepositoryContract repository;
+    public final EServicesRepositoryImpl repository;
     
-    public FreeTimeSlotsRepositoryHolder(SharedRepositoryContract sharedRepositoryContract) {
+    public FreeTimeSlotsRepositoryHolder(EServicesRepositoryImpl sharedRepositoryContract) {
         // Rejects a null repository at construction.
         n.q.b.j_2.f(sharedRepositoryContract, "eServicesRepository");
         this.repository = sharedRepositoryContract;

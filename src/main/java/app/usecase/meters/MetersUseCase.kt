@@ -9,7 +9,7 @@ import bg.renvirex.main.domain.models.MetersMetaModel
 import bg.renvirex.remote.models.MetersMetaDTOModel
 
 class MetersUseCase(private val metersRepository: MetersRepository) : ResponseMapper() {
-    override fun mapResponse(response: Any?): MetersMetaModel =
+    override fun mapApi(response: Any?): MetersMetaModel =
         MetersMetaModel().apply {
             // Either count falls back to 0 when the response or the field is null, so the model is
             // never left unset.
@@ -22,5 +22,5 @@ class MetersUseCase(private val metersRepository: MetersRepository) : ResponseMa
      * the cast.
      */
     suspend fun fetchMeters(): LiveData<ApiResponse<MetersMetaModel>> =
-        mapLiveData((metersRepository as MetersRepositoryImpl).loadMetersMeta())
+        map((metersRepository as MetersRepositoryImpl).loadMetersMeta())
 }

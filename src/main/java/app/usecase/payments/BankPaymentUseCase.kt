@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.paymentsModels.BankPaymentDataDTOModel
 import bg.renvirex.remote.models.paymentsModels.PaymentRequestDTOModel
 
 class BankPaymentUseCase(private val repository: PaymentRepository) : ResponseMapper() {
-    override fun mapResponse(response: Any?): BankPaymentDataModel =
+    override fun mapApi(response: Any?): BankPaymentDataModel =
         BankPaymentDataModel().apply { updateFrom(response as BankPaymentDataDTOModel? ?: BankPaymentDataDTOModel()) }
 
     suspend fun requestBankPayment(
@@ -28,6 +28,6 @@ class BankPaymentUseCase(private val repository: PaymentRepository) : ResponseMa
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null }
         )
-        return mapLiveData((repository as PaymentRepositoryImpl).requestBankPayment(customerAccountId, call))
+        return map((repository as PaymentRepositoryImpl).requestBankPayment(customerAccountId, call))
     }
 }

@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.paymentsModels.BoricaPaymentDataDTOModel
 import bg.renvirex.remote.models.paymentsModels.PaymentRequestDTOModel
 
 class BoricaPaymentUseCase(private val paymentsRepository: PaymentRepository) : ResponseMapper() {
-    override fun mapResponse(response: Any?): BoricaPaymentDataModel =
+    override fun mapApi(response: Any?): BoricaPaymentDataModel =
         BoricaPaymentDataModel("", "", "", "", "", "", "", "", "", "", "", "", "", "", "").apply {
             updateFrom(response as BoricaPaymentDataDTOModel? ?: BoricaPaymentDataDTOModel())
         }
@@ -29,6 +29,6 @@ class BoricaPaymentUseCase(private val paymentsRepository: PaymentRepository) : 
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null },
         )
-        return mapLiveData((paymentsRepository as PaymentRepositoryImpl).requestBoricaPayment(customerAccountId, call))
+        return map((paymentsRepository as PaymentRepositoryImpl).requestBoricaPayment(customerAccountId, call))
     }
 }

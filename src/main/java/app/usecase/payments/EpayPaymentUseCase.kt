@@ -11,7 +11,7 @@ import bg.renvirex.remote.models.paymentsModels.EpayPaymentDataDTOModel
 import bg.renvirex.remote.models.paymentsModels.PaymentRequestDTOModel
 
 class EpayPaymentUseCase(private val repository: PaymentRepository) : ResponseMapper() {
-    override fun mapResponse(response: Any?): EpayPaymentDataModel =
+    override fun mapApi(response: Any?): EpayPaymentDataModel =
         EpayPaymentDataModel().apply {
             updateFrom(response as EpayPaymentDataDTOModel? ?: EpayPaymentDataDTOModel())
         }
@@ -29,6 +29,6 @@ class EpayPaymentUseCase(private val repository: PaymentRepository) : ResponseMa
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null }
         )
-        return mapLiveData((repository as PaymentRepositoryImpl).requestEpayPayment(customerAccountId, call))
+        return map((repository as PaymentRepositoryImpl).requestEpayPayment(customerAccountId, call))
     }
 }

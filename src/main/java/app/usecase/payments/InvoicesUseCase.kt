@@ -14,7 +14,7 @@ class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRep
      * A null response yields an empty list; each DTO becomes its own InvoiceModel via
      * updateFromDto.
      */
-    override fun mapResponse(response: Any?): List<InvoiceModel> {
+    override fun mapApi(response: Any?): List<InvoiceModel> {
         return (response as List<InvoiceDTOModel>?)?.map {
             InvoiceModel().updateFromDto(it)
         } ?: emptyList()
@@ -30,7 +30,7 @@ class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRep
         sort: String,
         filter: Int?
     ): LiveData<ApiResponse<List<InvoiceModel>>> {
-        return mapLiveData(
+        return map(
             (customerAccountsRepository as CustomerAccountRepositoryImpl)
                 .getInvoices(customerAccountId, page, sort, filter)
         )

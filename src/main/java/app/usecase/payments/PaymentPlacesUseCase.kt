@@ -12,7 +12,7 @@ class PaymentPlacesUseCase(private val repository: PaymentRepository) : Response
     /**
      * A null response gives an empty list; each DTO fills a new PaymentPlaceModel.
      */
-    override fun mapResponse(response: Any?): List<PaymentPlaceModel> =
+    override fun mapApi(response: Any?): List<PaymentPlaceModel> =
         (response as List<PaymentPlaceDTOModel>?)?.map {
             PaymentPlaceModel().apply { updateFrom(it) }
         } ?: emptyList()
@@ -22,5 +22,5 @@ class PaymentPlacesUseCase(private val repository: PaymentRepository) : Response
      * throws.
      */
     suspend fun fetchPaymentPlaces(): LiveData<ApiResponse<List<PaymentPlaceModel>>> =
-        mapLiveData((repository as PaymentRepositoryImpl).getPaymentPlaces())
+        map((repository as PaymentRepositoryImpl).getPaymentPlaces())
 }

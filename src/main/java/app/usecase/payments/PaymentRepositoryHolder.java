@@ -1,11 +1,11 @@
 package app.usecase.payments;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 
 public final class PaymentRepositoryHolder {
-    public final SigningMarker repository;
+    public final PaymentRepository repository;
     
-    public PaymentRepositoryHolder(SigningMarker signingMarker) {
+    public PaymentRepositoryHolder(PaymentRepository signingMarker) {
         // Rejects a null repository at construction rather than on first use.
         n.q.b.j_2.f(signingMarker, "repository");
         this.repository = signingMarker;

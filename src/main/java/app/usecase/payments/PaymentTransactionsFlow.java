@@ -2,25 +2,25 @@ package app.usecase.payments;
 
 import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
-public final class PaymentTransactionsFlow implements o.a.g2.d<z2<PaymentTransactionModel>> {
-    public final o.a.g2.d upstream;
+public final class PaymentTransactionsFlow implements kotlinx.coroutines.flow.Flow<PagingData<PaymentTransactionModel>> {
+    public final kotlinx.coroutines.flow.Flow upstream;
     
     @Override
-    public Object a(o.a.g2.e eVar, n.o.e eVar2) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector eVar, kotlin.coroutines.Continuation eVar2) {
         // Each collection gets a fresh collector bound to this downstream, so concurrent
         // collections never share state.
         PaymentCollector paymentCollector = new PaymentCollector(eVar, this);
-        Object collect = this.upstream.a(paymentCollector, eVar2);
+        Object collect = this.upstream.collect(paymentCollector, eVar2);
         // A suspended upstream must return the marker unchanged so the caller suspends too.
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
-    public PaymentTransactionsFlow(o.a.g2.d dVar) {
+    public PaymentTransactionsFlow(kotlinx.coroutines.flow.Flow dVar) {
         super();
         this.upstream = dVar;
     }
