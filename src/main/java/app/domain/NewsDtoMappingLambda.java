@@ -51,7 +51,7 @@ public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.S
         NewsDTOModel newsDTOModel = (NewsDTOModel) modelObject;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObject;
         if (completion != null) {
-            completion.e();
+            completion.getContext();
         }
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         NewsModel newsModel = new NewsModel(null, null, null, null, null, null, null, null, 255);

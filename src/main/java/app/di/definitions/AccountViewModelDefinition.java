@@ -26,6 +26,6 @@ public final class AccountViewModelDefinition extends kotlin.jvm.internal.Lambda
         n.q.b.j_2.f(it, "it");
         // Arguments are positional: the dispatcher must come before the login use case, or the
         // casts and constructor will not line up.
-        return new LoginViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (LoginUseCase) receiver.a(n.q.b.q_2.a(LoginUseCase.class), null, null));
+        return new LoginViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (LoginUseCase) receiver.get(n.q.b.q_2.a(LoginUseCase.class), null, null));
     }
 }

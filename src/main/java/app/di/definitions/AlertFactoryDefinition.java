@@ -23,6 +23,6 @@ public final class AlertFactoryDefinition extends kotlin.jvm.internal.Lambda imp
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Each call returns a new SignOutUseCase around the resolved ResponseListener.
-        return new SignOutUseCase((AuthRepository) receiver.a(n.q.b.q_2.a(AuthRepository.class), null, null));
+        return new SignOutUseCase((AuthRepository) receiver.get(n.q.b.q_2.a(AuthRepository.class), null, null));
     }
 }

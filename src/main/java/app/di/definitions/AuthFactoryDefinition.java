@@ -23,6 +23,6 @@ public final class AuthFactoryDefinition extends kotlin.jvm.internal.Lambda impl
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Each call creates a new UserNameUseCase from the PaymentMarker resolved in scope.
-        return new UserNameUseCase((UserDataRepository) receiver.a(n.q.b.q_2.a(UserDataRepository.class), null, null));
+        return new UserNameUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class BillingFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // A new UpdateUserProfileUseCase is created per call, around the PaymentMarker resolved
         // from the receiver.
-        return new UpdateUserProfileUseCase((UserDataRepository) receiver.a(n.q.b.q_2.a(UserDataRepository.class), null, null));
+        return new UpdateUserProfileUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

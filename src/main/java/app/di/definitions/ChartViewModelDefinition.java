@@ -25,6 +25,6 @@ public final class ChartViewModelDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // The dispatcher comes first and the sign-out use case second, matching the constructor's
         // positional parameters; reordering them breaks the casts.
-        return new ResendEmailViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (SignOutUseCase) receiver.a(n.q.b.q_2.a(SignOutUseCase.class), null, null));
+        return new ResendEmailViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (SignOutUseCase) receiver.get(n.q.b.q_2.a(SignOutUseCase.class), null, null));
     }
 }

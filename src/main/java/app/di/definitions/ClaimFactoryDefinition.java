@@ -24,6 +24,6 @@ public final class ClaimFactoryDefinition extends kotlin.jvm.internal.Lambda imp
         n.q.b.j_2.f(it, "it");
         // A new SubscriptionsRepositoryHolder is built on each call around the resolved
         // RepositoryContract.
-        return new SubscriptionsRepositoryHolder((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionsRepositoryHolder((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ContractFactoryDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // Builds a fresh holder every call, so callers never share one holder unless the scope
         // hands back the same repository.
-        return new FreeTimeSlotsRepositoryHolder((EServicesRepositoryImpl) receiver.a(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
+        return new FreeTimeSlotsRepositoryHolder((EServicesRepositoryImpl) receiver.get(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class CounterViewModelDefinition extends kotlin.jvm.internal.Lambda
         n.q.b.j_2.f(it, "it");
         // Dispatcher first, reset use case second; the constructor takes them positionally, so the
         // lookup order must follow it.
-        return new ResetPasswordViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ResetPasswordUseCase) receiver.a(n.q.b.q_2.a(ResetPasswordUseCase.class), null, null));
+        return new ResetPasswordViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ResetPasswordUseCase) receiver.get(n.q.b.q_2.a(ResetPasswordUseCase.class), null, null));
     }
 }

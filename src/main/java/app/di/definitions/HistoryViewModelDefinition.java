@@ -28,6 +28,6 @@ public final class HistoryViewModelDefinition extends kotlin.jvm.internal.Lambda
         // Four positional arguments run dispatcher, meters, submit-readings, then account; the
         // order differs from the imports and must match the constructor, or the casts and
         // constructor will not line up.
-        return new SubmitSelfReportViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetMetersUseCase) receiver.a(n.q.b.q_2.a(GetMetersUseCase.class), null, null), (SubmitMeterReadingsUseCase) receiver.a(n.q.b.q_2.a(SubmitMeterReadingsUseCase.class), null, null), (GetCustomerAccountUseCase) receiver.a(n.q.b.q_2.a(GetCustomerAccountUseCase.class), null, null));
+        return new SubmitSelfReportViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetMetersUseCase) receiver.get(n.q.b.q_2.a(GetMetersUseCase.class), null, null), (SubmitMeterReadingsUseCase) receiver.get(n.q.b.q_2.a(SubmitMeterReadingsUseCase.class), null, null), (GetCustomerAccountUseCase) receiver.get(n.q.b.q_2.a(GetCustomerAccountUseCase.class), null, null));
     }
 }

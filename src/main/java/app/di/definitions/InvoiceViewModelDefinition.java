@@ -25,6 +25,6 @@ public final class InvoiceViewModelDefinition extends kotlin.jvm.internal.Lambda
         n.q.b.j_2.f(it, "it");
         // Dispatcher first, add-account use case second; the lookups must follow the constructor
         // order, since each result is cast to its expected type.
-        return new AddAccountViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (AddCustomerAccountUseCase) receiver.a(n.q.b.q_2.a(AddCustomerAccountUseCase.class), null, null));
+        return new AddAccountViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (AddCustomerAccountUseCase) receiver.get(n.q.b.q_2.a(AddCustomerAccountUseCase.class), null, null));
     }
 }

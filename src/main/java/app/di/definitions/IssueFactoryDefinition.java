@@ -24,6 +24,6 @@ public final class IssueFactoryDefinition extends kotlin.jvm.internal.Lambda imp
         n.q.b.j_2.f(it, "it");
         // Every call creates a new CustomerSubscriptionByTokenUseCase wrapping the
         // RepositoryContract resolved from the scope.
-        return new CustomerSubscriptionByTokenUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new CustomerSubscriptionByTokenUseCase((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class LocationFactoryDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // Each call creates a new InvoicesUseCase over the SubscriptionCallback the scope
         // resolves.
-        return new InvoicesUseCase((CustomerAccountRepositoryImpl) receiver.a(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
+        return new InvoicesUseCase((CustomerAccountRepositoryImpl) receiver.get(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.main.features.profile.consumption.ConsumptionViewModel;
+import app.consumption.reports.nav.ConsumptionViewModel;
 import app.domain.customers.CustomerAccountsRefreshUseCase;
 import app.repository.SubscriptionCallback;
 
@@ -25,6 +25,6 @@ public final class MapViewModelDefinition extends kotlin.jvm.internal.Lambda imp
         n.q.b.j_2.f(it, "it");
         // Unlike the other view models here, no dispatcher is passed; the callback comes first and
         // the refresh use case second, in constructor order.
-        return new ConsumptionViewModel((SubscriptionCallback) receiver.a(n.q.b.q_2.a(SubscriptionCallback.class), null, null), (CustomerAccountsRefreshUseCase) receiver.a(n.q.b.q_2.a(CustomerAccountsRefreshUseCase.class), null, null));
+        return new ConsumptionViewModel((SubscriptionCallback) receiver.get(n.q.b.q_2.a(SubscriptionCallback.class), null, null), (CustomerAccountsRefreshUseCase) receiver.get(n.q.b.q_2.a(CustomerAccountsRefreshUseCase.class), null, null));
     }
 }

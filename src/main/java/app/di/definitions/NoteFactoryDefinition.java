@@ -24,6 +24,6 @@ public final class NoteFactoryDefinition extends kotlin.jvm.internal.Lambda impl
         n.q.b.j_2.f(it, "it");
         // Every call creates a new SubscriptionUpdateUseCase over the RepositoryContract resolved
         // from the scope.
-        return new SubscriptionUpdateUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionUpdateUseCase((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class NotificationFactoryDefinition extends kotlin.jvm.internal.Lam
         n.q.b.j_2.f(it, "it");
         // Each call creates a new SyncUserDataUseCase wrapping the PaymentMarker the scope
         // resolves.
-        return new SyncUserDataUseCase((UserDataRepository) receiver.a(n.q.b.q_2.a(UserDataRepository.class), null, null));
+        return new SyncUserDataUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

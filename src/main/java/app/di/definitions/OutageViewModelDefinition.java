@@ -26,6 +26,6 @@ public final class OutageViewModelDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // Constructor order is dispatcher, readings use case, then history use case; the three
         // lookups must keep this order to line up with the casts.
-        return new ReportsViewModel((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ReadingsUseCase) receiver.a(n.q.b.q_2.a(ReadingsUseCase.class), null, null), (ReadingHistoryUseCase) receiver.a(n.q.b.q_2.a(ReadingHistoryUseCase.class), null, null));
+        return new ReportsViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ReadingsUseCase) receiver.get(n.q.b.q_2.a(ReadingsUseCase.class), null, null), (ReadingHistoryUseCase) receiver.get(n.q.b.q_2.a(ReadingHistoryUseCase.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class PaymentViewModelDefinition extends kotlin.jvm.internal.Lambda
         n.q.b.j_2.f(it, "it");
         // Three lookups run left to right: dispatcher, accounts use case, then meters use case,
         // matching the constructor's parameter order; reordering them breaks the casts.
-        return new ConsumptionViewModel2((DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) receiver.a(n.q.b.q_2.a(GetCustomerAccountsUseCase.class), null, null), (MetersUseCase) receiver.a(n.q.b.q_2.a(MetersUseCase.class), null, null));
+        return new ConsumptionViewModel2((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) receiver.get(n.q.b.q_2.a(GetCustomerAccountsUseCase.class), null, null), (MetersUseCase) receiver.get(n.q.b.q_2.a(MetersUseCase.class), null, null));
     }
 }

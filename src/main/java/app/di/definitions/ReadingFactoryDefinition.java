@@ -24,6 +24,6 @@ public final class ReadingFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // A new SubscriptionFlagUseCase is built on every call, over the RepositoryContract
         // resolved at that moment.
-        return new SubscriptionFlagUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionFlagUseCase((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ReportFactoryDefinition extends kotlin.jvm.internal.Lambda im
         n.q.b.j_2.f(it, "it");
         // Every call yields a new LoginUseCase around the ResponseListener resolved from the
         // receiver.
-        return new LoginUseCase((AuthRepository) receiver.a(n.q.b.q_2.a(AuthRepository.class), null, null));
+        return new LoginUseCase((AuthRepository) receiver.get(n.q.b.q_2.a(AuthRepository.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class RequestFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // Each call creates a new CustomerSubscriptionUseCase over the RepositoryContract resolved
         // from the receiver.
-        return new CustomerSubscriptionUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new CustomerSubscriptionUseCase((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ScheduleFactoryDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // Each call builds a new RepositoryUseCase around the NewsRepositoryHolder resolved in
         // scope.
-        return new RepositoryUseCase((NewsRepositoryHolder) receiver.a(n.q.b.q_2.a(NewsRepositoryHolder.class), null, null));
+        return new RepositoryUseCase((NewsRepositoryHolder) receiver.get(n.q.b.q_2.a(NewsRepositoryHolder.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class SessionFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // Each call builds a new ChangePasswordUseCase around whatever PaymentMarker the scope
         // resolves, so no use case is reused across calls.
-        return new ChangePasswordUseCase((UserDataRepository) receiver.a(n.q.b.q_2.a(UserDataRepository.class), null, null));
+        return new ChangePasswordUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

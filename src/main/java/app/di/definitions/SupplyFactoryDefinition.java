@@ -24,6 +24,6 @@ public final class SupplyFactoryDefinition extends kotlin.jvm.internal.Lambda im
         n.q.b.j_2.f(it, "it");
         // A fresh loader is built per call, wrapping whichever RepositoryContract the scope
         // returns.
-        return new CustomerSubscriptionListLoader((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new CustomerSubscriptionListLoader((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class TariffViewModelDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // The view model receives only the holder, which the scope must be able to resolve, or
         // this call cannot complete.
-        return new FreeTimeSlotsViewModel((FreeTimeSlotsRepositoryHolder) receiver.a(n.q.b.q_2.a(FreeTimeSlotsRepositoryHolder.class), null, null));
+        return new FreeTimeSlotsViewModel((FreeTimeSlotsRepositoryHolder) receiver.get(n.q.b.q_2.a(FreeTimeSlotsRepositoryHolder.class), null, null));
     }
 }

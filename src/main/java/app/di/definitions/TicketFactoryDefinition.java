@@ -23,6 +23,6 @@ public final class TicketFactoryDefinition extends kotlin.jvm.internal.Lambda im
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Every call builds a new SubscriptionStatusUseCase from the resolved RepositoryContract.
-        return new SubscriptionStatusUseCase((SubscriptionRepositoryImpl) receiver.a(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionStatusUseCase((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
     }
 }

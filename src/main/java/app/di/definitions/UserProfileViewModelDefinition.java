@@ -26,6 +26,6 @@ public final class UserProfileViewModelDefinition extends kotlin.jvm.internal.La
         n.q.b.j_2.f(it, "it");
         // The user model is resolved from the scope just like the services; it comes first, then
         // the dispatcher, then the meta use case, matching constructor order.
-        return new ProfileViewModel((UserModel) receiver.a(n.q.b.q_2.a(UserModel.class), null, null), (DispatcherProvider) receiver.a(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetCustomerAccountsMetaUseCase) receiver.a(n.q.b.q_2.a(GetCustomerAccountsMetaUseCase.class), null, null));
+        return new ProfileViewModel((UserModel) receiver.get(n.q.b.q_2.a(UserModel.class), null, null), (DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (GetCustomerAccountsMetaUseCase) receiver.get(n.q.b.q_2.a(GetCustomerAccountsMetaUseCase.class), null, null));
     }
 }

@@ -29,19 +29,19 @@ class GetCustomerAccountsUseCase(private val repository: CustomerAccountReposito
         withMeters: Boolean = false,
         withAddresses: Boolean = false,
         withSchedule: Boolean = false,
-        searchText: String,
+        searchText: String?,
         pageNumber: Int
     ): LiveData<ApiResponse<List<CustomerAccountModel>>> {
         return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsList(
-                isRecursive = isRecursive,
-                ignoreCache = ignoreCache,
-                withBalance = withBalance,
-                withOverdue = withOverdue,
-                withMeters = withMeters,
-                withAddresses = withAddresses,
-                withSchedule = withSchedule,
-                searchText = searchText,
+                addCustomerData = isRecursive,
+                addLatestReadingData = ignoreCache,
+                addLatestActualReadingData = withBalance,
+                addMetersCount = withOverdue,
+                addAddressesData = withMeters,
+                addOverdueAmount = withAddresses,
+                addIsCourtAccount = withSchedule,
+                determineActualAccountNumber = searchText,
                 pageNumber = pageNumber
             )
         )

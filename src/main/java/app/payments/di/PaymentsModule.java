@@ -125,7 +125,7 @@ public final class PaymentsModule extends Lambda implements Function1<Module, Un
         define(module, app.news.NewsViewModel.class, HistoryViewModelFactory.INSTANCE, Kind.Factory, true);
         define(module, app.myprofile.settings.ProfileSettingsViewModel.class, HomeViewModelFactory.INSTANCE, Kind.Factory, true);
         define(module, app.customeraccounts.AddAccountViewModel.class, InvoiceViewModelDefinition.INSTANCE, Kind.Factory, true);
-        define(module, app.main.features.profile.consumption.ConsumptionViewModel.class, MapViewModelDefinition.INSTANCE, Kind.Factory, true);
+        define(module, app.consumption.reports.nav.ConsumptionViewModel.class, MapViewModelDefinition.INSTANCE, Kind.Factory, true);
         define(module, app.signing.EmailVerificationViewModel.class, MapViewModelDefinition2.INSTANCE, Kind.Factory, true);
         define(module, app.signing.forgotpassword.ForgotPasswordViewModel.class, MeterViewModelDefinition.INSTANCE, Kind.Factory, true);
         define(module, app.eservices.coroutines.EServicesViewModel.class, NewsViewModelDefinition.INSTANCE, Kind.Factory, true);

@@ -3,10 +3,10 @@ package app.usecase.eservices;
 import bg.renvirex.main.domain.models.EServiceModel;
 import bg.renvirex.remote.models.EServiceDTOModel;
 
-import n.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetEServicesUseCase$invoke$1$1", f = "GetEServicesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
+public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object item;
     
     public EServiceMapperContinuation(kotlin.coroutines.Continuation<? super EServiceMapperContinuation> eVar) {
@@ -28,7 +28,7 @@ public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.inte
         kotlin.coroutines.Continuation eVar = (kotlin.coroutines.Continuation) obj2;
         // A null continuation is allowed and skips the notification.
         if (eVar != null) {
-            eVar.e();
+            eVar.getContext();
         }
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         // Every mapped item starts from a fresh default model, so no fields carry over between

@@ -6,10 +6,10 @@ import bg.renvirex.remote.models.FreeTimeSlotDTOModel;
 
 import java.util.List;
 
-import n.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetFreeTimeSlotsUseCase$invoke$1$1", f = "GetFreeTimeSlotsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
+public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object item;
     
     public FreeTimeSlotMapperContinuation(kotlin.coroutines.Continuation<? super FreeTimeSlotMapperContinuation> eVar) {
@@ -28,7 +28,7 @@ public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.
         FreeTimeSlotDTOModel freeTimeSlotDTOModel = (FreeTimeSlotDTOModel) obj;
         kotlin.coroutines.Continuation eVar = (kotlin.coroutines.Continuation) obj2;
         if (eVar != null) {
-            eVar.e();
+            eVar.getContext();
         }
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         List<FreeHoursDTOModel> freeHours = freeTimeSlotDTOModel.getFreeHours();

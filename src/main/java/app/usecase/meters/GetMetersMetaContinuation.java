@@ -1,8 +1,8 @@
 package app.usecase.meters;
 
-import n.o.o.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "bg.renvirex.main.domain.meters.GetMetersMetaUseCase", f = "GetMetersMetaUseCase.kt", l = {15}, m = "invoke")
+@DebugMetadata(c = "bg.renvirex.main.domain.meters.GetMetersMetaUseCase", f = "GetMetersMetaUseCase.kt", l = {15}, m = "invoke")
 public final class GetMetersMetaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object result;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n.m.k_2;
+import kotlin.collections.CollectionsKt;
 import n.q.b.j_2;
 
 public final class MetersMapper extends ResponseMapper {
@@ -23,7 +23,7 @@ public final class MetersMapper extends ResponseMapper {
     
     // Maps a list of meter DTOs to domain models; a missing list becomes an empty one.
     @Override
-    public Object map(Object response) {
+    public Object mapApi(Object response) {
         Object obj;
         List list = (List) response;
         if (list != null) {
@@ -39,7 +39,7 @@ public final class MetersMapper extends ResponseMapper {
             }
             obj = (List) arrayList;
         } else {
-            obj = k_2.g;
+            obj = CollectionsKt.emptyList();
         }
         return obj;
     }

@@ -27,7 +27,7 @@ class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRep
     suspend fun fetchInvoices(
         customerAccountId: Long,
         page: Int?,
-        sort: String,
+        sort: String?,
         filter: Int?
     ): LiveData<ApiResponse<List<InvoiceModel>>> {
         return map(

@@ -3,10 +3,10 @@ package app.usecase.payments;
 import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
 import bg.renvirex.remote.models.paymentsModels.PaymentTransactionDTOModel;
 
-import n.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.payments.GetPaymentTransactionsUseCase$invoke$1$1", f = "GetPaymentTransactionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class PaymentTransactionMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
+public final class PaymentTransactionMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object item;
     
     public PaymentTransactionMapperContinuation(kotlin.coroutines.Continuation<? super PaymentTransactionMapperContinuation> eVar) {
@@ -28,7 +28,7 @@ public final class PaymentTransactionMapperContinuation extends kotlin.coroutine
         kotlin.coroutines.Continuation eVar = (kotlin.coroutines.Continuation) obj2;
         // A null continuation is allowed and skips the notification.
         if (eVar != null) {
-            eVar.e();
+            eVar.getContext();
         }
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         // A fresh default model per transaction keeps fields from leaking between items.
