@@ -5,17 +5,17 @@ import bg.renvirex.remote.models.MeterDTOModel;
 
 import app.domain.ResponseMapper;
 
-import app.repository.ServiceDisposable;
+import app.repository.MetersRepositoryImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n.m.k_2;
+import kotlin.collections.CollectionsKt;
 import n.q.b.j_2;
 
 public final class MetersMapper extends ResponseMapper {
-    public MetersMapper(ServiceDisposable serviceDisposable) {
+    public MetersMapper(MetersRepositoryImpl serviceDisposable) {
         super();
         // The repository is checked for null but not stored, so this mapper never calls it.
         j_2.f(serviceDisposable, "metersRepository");
@@ -23,14 +23,14 @@ public final class MetersMapper extends ResponseMapper {
     
     // Maps a list of meter DTOs to domain models; a missing list becomes an empty one.
     @Override
-    public Object map(Object response) {
+    public Object mapApi(Object response) {
         Object obj;
         List list = (List) response;
         if (list != null) {
             List<MeterDTOModel> list2 = list;
             // Presizes the list to the input size, so one model is added per DTO and order is
             // preserved.
-            Collection arrayList = new ArrayList(l.c.a.c.a.J(list, 10));
+            Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object next : list2) {
                 // A fresh default model per DTO keeps fields from leaking between meters.
                 MeterModel meterModel = new MeterModel(null, null, false, null, null, null, false, null, null, null, null, false, 4095);
@@ -39,7 +39,7 @@ public final class MetersMapper extends ResponseMapper {
             }
             obj = (List) arrayList;
         } else {
-            obj = k_2.g;
+            obj = CollectionsKt.emptyList();
         }
         return obj;
     }
