@@ -1,6 +1,6 @@
 package app.repository;
 
-public final class AccountDataLoader extends n.q.b.k_2 implements n.q.a.a {
+public final class AccountDataLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
     public final /* synthetic */ String $filter;
     public final /* synthetic */ String $sort;
@@ -14,7 +14,7 @@ public final class AccountDataLoader extends n.q.b.k_2 implements n.q.a.a {
 
     // Invoke
     @Override
-    public Object b() {
+    public Object invoke() {
         // Each call builds a fresh paging source from the captured filter and sort, so a new pager
         // gets its own source instead of reusing an earlier one.
         return new CustomerAccountPagingSource(this$0.customerAccountsDataSource, $filter, $sort);

@@ -1,7 +1,7 @@
 package app.repository;
 
 // Creates a new paging source each time it is invoked.
-public final class AccountsSourceFactory extends n.q.b.k_2 implements n.q.a.a {
+public final class AccountsSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Each created paging source reads from the repository's payment data source, so every source
      * shares it.
@@ -12,7 +12,7 @@ public final class AccountsSourceFactory extends n.q.b.k_2 implements n.q.a.a {
      * Builds a fresh paging source on every call; a source is never reused.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new PaymentPagingSource(this.repository.paymentDataSource);
     }
 

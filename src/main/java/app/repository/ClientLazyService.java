@@ -1,6 +1,6 @@
 package app.repository;
 
-public final class ClientLazyService extends n.q.b.k_2 implements n.q.a.a {
+public final class ClientLazyService extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ r.a.c.d $this_lazyService;
 
     /**
@@ -13,7 +13,7 @@ public final class ClientLazyService extends n.q.b.k_2 implements n.q.a.a {
 
     // Invoke
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Resolves the instance lazily, only when b is first called.
         return $this_lazyService.b().a.c().a(n.q.b.q_2.a(l.c.d.r_2.class), null, null);
     }

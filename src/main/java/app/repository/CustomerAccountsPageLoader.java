@@ -14,7 +14,7 @@ import n.q.b.j_2;
 /**
  * Pages customer accounts through the cursor paging defined in BasePagingSource.
  */
-public final class CustomerAccountsPageLoader extends BasePagingSource<CustomerAccountDTOModel> {
+public final class CustomerAccountsPageLoader extends ResponseListPagingSource<CustomerAccountDTOModel> {
     public final SubscriptionsRepository dataSource;
 
     public CustomerAccountsPageLoader(SubscriptionsRepository subscriptionsRepository) {
@@ -27,6 +27,6 @@ public final class CustomerAccountsPageLoader extends BasePagingSource<CustomerA
     public Object requestPage(String cursor, int perPage, Continuation<? super ResponseModel<List<CustomerAccountDTOModel>>> continuation) {
         // perPage is boxed because the service takes a nullable Integer, which this path never
         // passes as null.
-        return this.dataSource.service.requestAccountsPage(cursor, new Integer(perPage), continuation);
+        return this.dataSource.subscriptionsService.getAvailableCustomerAccountAddresses(cursor, new Integer(perPage), continuation);
     }
 }

@@ -5,7 +5,7 @@ import bg.renvirex.remote.models.ErrorModel;
 import java.util.List;
 
 // Creates a new paging source each time it is invoked.
-public final class ErrorsSourceFactory extends n.q.b.k_2 implements n.q.a.a {
+public final class ErrorsSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final i.q.w<List<ErrorModel>> errors;
     public final String name;
     public final String email;
@@ -17,7 +17,7 @@ public final class ErrorsSourceFactory extends n.q.b.k_2 implements n.q.a.a {
      * into the same one.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new FreeTimeSlotPagingSource(this.repository.eServicesDataSource, this.name, this.email, this.phone, this.errors);
     }
 

@@ -1,14 +1,14 @@
 package app.repository;
 
 // Creates a new paging source each time it is invoked.
-public final class MetersSourceFactory extends n.q.b.k_2 implements n.q.a.a {
+public final class MetersSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SubscriptionRepositoryImpl repository;
 
     /**
      * Returns a new paging source on every call, so no source is ever reused.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new NotificationPagingSource(this.repository.subscriptionDataSource);
     }
 

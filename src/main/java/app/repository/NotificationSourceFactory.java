@@ -1,7 +1,7 @@
 package app.repository;
 
 // Creates a new paging source each time it is invoked.
-public final class NotificationSourceFactory extends n.q.b.k_2 implements n.q.a.a {
+public final class NotificationSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EServicesRepositoryImpl repository;
 
     /**
@@ -9,7 +9,7 @@ public final class NotificationSourceFactory extends n.q.b.k_2 implements n.q.a.
      * is invalidated.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new EServicePagingSource(this.repository.eServicesDataSource);
     }
 

@@ -1,16 +1,16 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-import app.remote.subscriptions.SubscriptionsDataSource;
+import app.remote.subscriptions.SubscriptionsRepository;
 import bg.renvirex.remote.models.ResponseModel;
 import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel;
 
 import java.util.List;
 
 public final class WaterStopsSubscriptionCall extends ResponseListPagingSource<WaterStopsSubscriptionDTOModel> {
-    public final SubscriptionsDataSource subscriptionDatSource;
+    public final SubscriptionsRepository subscriptionDatSource;
 
-    public WaterStopsSubscriptionCall(SubscriptionsDataSource subscriptionDatSource) {
+    public WaterStopsSubscriptionCall(SubscriptionsRepository subscriptionDatSource) {
         this.subscriptionDatSource = subscriptionDatSource;
     }
 
@@ -19,6 +19,6 @@ public final class WaterStopsSubscriptionCall extends ResponseListPagingSource<W
     public Object requestPage(String customerNumber, int pageNumber, Continuation<? super ResponseModel<List<WaterStopsSubscriptionDTOModel>>> continuation) {
         // The page number is boxed because the API takes an Integer. Paging itself is left to the
         // base class, which supplies the customer number and page.
-        return subscriptionDatSource.api.getWaterStopsSubscriptions(customerNumber, new Integer(pageNumber), continuation);
+        return subscriptionDatSource.subscriptionsService.getWaterStopsSmsSubscriptions(customerNumber, new Integer(pageNumber), continuation);
     }
 }
