@@ -58,7 +58,7 @@ class CustomerAccountRepositoryImpl(
         addAddressesData: Boolean,
         addOverdueAmount: Boolean,
         addIsCourtAccount: Boolean,
-        determineActualAccountNumber: String,
+        determineActualAccountNumber: String?,
         pageNumber: Int
     ): LiveData<ApiResponse<List<CustomerAccountDTOModel>>> {
         // Flags are split into two comma-joined lists: customer and reading data go into
