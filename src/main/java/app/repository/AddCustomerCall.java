@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerAccountDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.AddCustomerDTOModel;
@@ -7,7 +8,7 @@ import bg.renvirex.remote.models.AddCustomerDTOModel;
 /**
  * Adds a customer account by sending the given model to the customer accounts service.
  */
-public final class AddCustomerCall extends NetworkBoundResource {
+public final class AddCustomerCall extends NetworkBoundResource<java.util.List<CustomerAccountDTOModel>, java.util.List<CustomerAccountDTOModel>> {
     public final AddCustomerDTOModel model;
     public final CustomerAccountRepositoryImpl repository;
 

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CreatedMeterReportDTOModel;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.CreateUserReadingsDTOModel;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Network-only resource that submits new meter readings.
  */
-public final class CreateUserReadingsCall extends NetworkBoundResource {
+public final class CreateUserReadingsCall extends NetworkBoundResource<java.util.List<CreatedMeterReportDTOModel>, java.util.List<CreatedMeterReportDTOModel>> {
 
     public final UserReadingsRepository repository;
     public final CreateUserReadingsDTOModel readingsModel;

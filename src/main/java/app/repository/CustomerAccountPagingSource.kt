@@ -22,11 +22,11 @@ class CustomerAccountPagingSource(
             // forceRefresh is always false for page loads made here. The key is null on the first
             // load.
             val response = customerAccountDataSource.getCustomerAccounts(
-                customerNumber = customerNumber,
-                page = params.key,
-                pageSize = params.loadSize,
-                regionCode = regionCode,
-                forceRefresh = false
+                customerNumber,
+                params.key,
+                params.loadSize,
+                regionCode,
+                false
             )
             // Missing meta ends paging in that direction. Missing data yields an empty page.
             LoadResult.Page(
@@ -41,4 +41,6 @@ class CustomerAccountPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, CustomerAccountDTOModel>): String? = null
 }

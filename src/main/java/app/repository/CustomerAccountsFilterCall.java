@@ -1,9 +1,10 @@
 package app.repository;
 
+import bg.renvirex.remote.models.InvoiceDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
-public final class CustomerAccountsFilterCall extends NetworkBoundResource {
+public final class CustomerAccountsFilterCall extends NetworkBoundResource<java.util.List<InvoiceDTOModel>, java.util.List<InvoiceDTOModel>> {
     public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
     public final /* synthetic */ long $customerId;
     public final /* synthetic */ Integer $pageNumber;

@@ -1,9 +1,10 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
-public final class CustomerAccountsListCall extends NetworkBoundResource {
+public final class CustomerAccountsListCall extends NetworkBoundResource<java.util.List<CustomerDTOModel>, java.util.List<CustomerDTOModel>> {
     public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
 
     public CustomerAccountsListCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl) {

@@ -19,8 +19,8 @@ class EServicePagingSource(
         return try {
             // The key is null on the first load and is passed through unchanged.
             val response = eServicesDataSource.service.getEServices(
-                page = params.key,
-                pageSize = params.loadSize
+                params.key,
+                params.loadSize
             )
             // Missing meta ends paging in that direction. Missing data yields an empty page.
             LoadResult.Page(
@@ -35,4 +35,6 @@ class EServicePagingSource(
             LoadResult.Error(e)
         }
     }
+
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, EServiceDTOModel>): String? = null
 }

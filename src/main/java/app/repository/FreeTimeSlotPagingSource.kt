@@ -77,4 +77,6 @@ class FreeTimeSlotPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, FreeTimeSlotDTOModel>): String? = null
 }

@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerAccountDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a page of customer accounts for a customer and account number with the given sort.
  */
-public final class GetBillingHistoryCall extends NetworkBoundResource {
+public final class GetBillingHistoryCall extends NetworkBoundResource<java.util.List<CustomerAccountDTOModel>, java.util.List<CustomerAccountDTOModel>> {
 
     public final CustomerAccountRepositoryImpl repository;
     public final String customerId;

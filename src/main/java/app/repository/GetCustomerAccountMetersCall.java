@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.MeterDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Fetches an account's meters, optionally including latest and latest actual readings.
  */
-public final class GetCustomerAccountMetersCall extends NetworkBoundResource {
+public final class GetCustomerAccountMetersCall extends NetworkBoundResource<java.util.List<MeterDTOModel>, java.util.List<MeterDTOModel>> {
 
     public final boolean includeLatestReading;
     public final boolean includeLatestActualReading;

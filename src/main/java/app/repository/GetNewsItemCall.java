@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Network-only resource that fetches one news item by id together with an index.
  */
-public final class GetNewsItemCall extends NetworkBoundResource {
+public final class GetNewsItemCall extends NetworkBoundResource<java.util.List<CustomerAccountSubscriptionDTOModel>, java.util.List<CustomerAccountSubscriptionDTOModel>> {
 
     public final SubscriptionRepositoryImpl repository;
     public final String newsId;

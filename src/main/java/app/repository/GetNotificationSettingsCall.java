@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.RegionSubscriptionDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Network-only resource for the user's notification settings; no parameters are sent.
  */
-public final class GetNotificationSettingsCall extends NetworkBoundResource {
+public final class GetNotificationSettingsCall extends NetworkBoundResource<java.util.List<RegionSubscriptionDTOModel>, java.util.List<RegionSubscriptionDTOModel>> {
 
     public final SubscriptionRepositoryImpl repository;
 

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.ReadingDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Fetches a page of readings for an account, optionally with meter details attached.
  */
-public final class GetReadingsCall extends NetworkBoundResource {
+public final class GetReadingsCall extends NetworkBoundResource<java.util.List<ReadingDTOModel>, java.util.List<ReadingDTOModel>> {
 
     public final boolean includeMeter;
     public final UserReadingsRepository repository;

@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.FaqQuestionModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Network-only resource for a single ticket by id.
  */
-public final class GetTicketByIdCall extends NetworkBoundResource {
+public final class GetTicketByIdCall extends NetworkBoundResource<java.util.List<FaqQuestionModel>, java.util.List<FaqQuestionModel>> {
 
     public final TicketDataRepository repository;
     public final int ticketId;

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.RegionDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Fetches neighborhoods, optionally asking the service to include the related neighborhood data.
  */
-public final class NeighborhoodsFilterCall extends NetworkBoundResource {
+public final class NeighborhoodsFilterCall extends NetworkBoundResource<java.util.List<RegionDTOModel>, java.util.List<RegionDTOModel>> {
     public final boolean includeNeighborhoods;
     public final UserDataRepository repository;
 

@@ -33,4 +33,5 @@ class NewsPagingSource(private val newsDataSource: NewsDataSource, private val p
         }
     }
 
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, NewsDTOModel>): String? = null
 }

@@ -34,5 +34,5 @@ class NotificationPagingSource(private val subscriptionDataSource: Subscriptions
         }
     }
 
-
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, NotificationDTOModel>): String? = null
 }

@@ -30,5 +30,5 @@ class PaymentPagingSource(private val paymentsDataSource: PaymentsDataSource) :
         }
     }
 
-
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, PaymentTransactionDTOModel>): String? = null
 }

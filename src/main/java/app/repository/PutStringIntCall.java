@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerAccountDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
  * Forwards a string and an int to the subscription service's putStringInt call.
  */
-public final class PutStringIntCall extends NetworkBoundResource {
+public final class PutStringIntCall extends NetworkBoundResource<java.util.List<CustomerAccountDTOModel>, java.util.List<CustomerAccountDTOModel>> {
     public final SubscriptionRepositoryImpl repository;
     public final int number;
     public final String value;

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.NeighborhoodDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Fetches regions, optionally asking the service to include related region data.
  */
-public final class RegionFilterFetchCall extends NetworkBoundResource {
+public final class RegionFilterFetchCall extends NetworkBoundResource<java.util.List<NeighborhoodDTOModel>, java.util.List<NeighborhoodDTOModel>> {
     public final boolean includeRegions;
     public final UserDataRepository repository;
 

@@ -42,4 +42,5 @@ abstract class ResponseListPagingSource<T: Any> : PagingSource<String, T>() {
         pageSize: Int
     ): ResponseModel<List<T>>
 
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, T>): String? = null
 }

@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.ServiceCenterDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
  * Fetches all service centers with no parameters.
  */
-public final class ServiceCentersFetchCall extends NetworkBoundResource {
+public final class ServiceCentersFetchCall extends NetworkBoundResource<java.util.List<ServiceCenterDTOModel>, java.util.List<ServiceCenterDTOModel>> {
     public final ServiceCentersRepositoryImpl repository;
 
     public ServiceCentersFetchCall(ServiceCentersRepositoryImpl serviceCentersRepositoryImpl) {

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.EServiceDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.RequestServiceModel;
@@ -7,7 +8,7 @@ import bg.renvirex.remote.models.RequestServiceModel;
 /**
  * Sends the given service request as it is, without copying or checking its fields here.
  */
-public final class SubmitServiceRequestCall extends NetworkBoundResource {
+public final class SubmitServiceRequestCall extends NetworkBoundResource<java.util.List<EServiceDTOModel>, java.util.List<EServiceDTOModel>> {
     public final EServicesRepositoryImpl repository;
     public final RequestServiceModel request;
 

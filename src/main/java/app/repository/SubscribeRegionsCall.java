@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.RegionSubscriptionDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.SubscribeRegionDTOModel;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Subscribes to the listed region ids, wrapped in one request body.
  */
-public final class SubscribeRegionsCall extends NetworkBoundResource {
+public final class SubscribeRegionsCall extends NetworkBoundResource<java.util.List<RegionSubscriptionDTOModel>, java.util.List<RegionSubscriptionDTOModel>> {
     public final SubscriptionRepositoryImpl repository;
     public final List<Integer> regionIds;
 

@@ -1,12 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.ReadingDTOModel;
 import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WaterMeterSearchCall extends NetworkBoundResource {
+public final class WaterMeterSearchCall extends NetworkBoundResource<java.util.List<ReadingDTOModel>, java.util.List<ReadingDTOModel>> {
     public final /* synthetic */ boolean $isNetworkSearch;
     public final /* synthetic */ UserReadingsRepository this$0;
     public final /* synthetic */ long $customerAccountId;

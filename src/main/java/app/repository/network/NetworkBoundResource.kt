@@ -77,18 +77,18 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
                             // ConnectionError and 423 gives UnauthorizedError; 419, 422 and 423
                             // are written as literals.
                             val apiError = when (httpException.code()) {
-                                HttpURLConnection.HTTP_UNAUTHORIZED -> ConnectionError
-                                HttpURLConnection.HTTP_GONE -> ServerError
-                                HttpURLConnection.HTTP_NOT_FOUND -> NotFoundError
+                                HttpURLConnection.HTTP_UNAUTHORIZED -> ConnectionError.INSTANCE
+                                HttpURLConnection.HTTP_GONE -> ServerError.INSTANCE
+                                HttpURLConnection.HTTP_NOT_FOUND -> NotFoundError.INSTANCE
                                 // A null errors list becomes empty so the validation error always
                                 // carries a list.
                                 422 -> ApiValidationError(
                                     it.errors ?: emptyList()
                                 )
-                                423 -> UnauthorizedError
-                                419 -> TimeoutError
-                                HttpURLConnection.HTTP_FORBIDDEN -> NetworkError
-                                else -> UnknownError
+                                423 -> UnauthorizedError.INSTANCE
+                                419 -> TimeoutError.INSTANCE
+                                HttpURLConnection.HTTP_FORBIDDEN -> NetworkError.INSTANCE
+                                else -> UnknownError.INSTANCE
                             }
                             val apiResponse = ApiErrorResponse<ResultType>(
                                 apiError, it.status.orEmpty(), it.message.orEmpty()
@@ -100,7 +100,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
                             // Send failure response with unknown status
                             setResultIfChanged(
                                 this@NetworkBoundResource,
-                                ApiErrorResponse(UnknownError, "", "")
+                                ApiErrorResponse(UnknownError.INSTANCE, "", "")
                             )
                         }
                     } catch (e: Exception) {
@@ -110,7 +110,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
                         // Send failure response with unknown status
                         setResultIfChanged(
                             this@NetworkBoundResource,
-                            ApiErrorResponse(UnknownError, "", e.message.orEmpty())
+                            ApiErrorResponse(UnknownError.INSTANCE, "", e.message.orEmpty())
                         )
                     }
                 }
@@ -119,7 +119,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
                 // Send failure response with unknown status
                 setResultIfChanged(
                     this@NetworkBoundResource,
-                    ApiErrorResponse(UnknownError, "", e.message.orEmpty())
+                    ApiErrorResponse(UnknownError.INSTANCE, "", e.message.orEmpty())
                 )
             }
         }

@@ -61,7 +61,7 @@ data class CustomerAccountModel(
       meter.id = it.id
       meter.serialNumber = it.serialNumber
       // Nullable DTO flags map to false unless they are true.
-      meter.isEnabled = it.isActive == true
+      meter.isActive = it.isActive == true
       meter.installedOn = it.installedOn
       meter.changedOn = it.changedOn
       meter.type = it.type

@@ -31,7 +31,7 @@ data class CustomerSubscriptionModel(
         // A missing account still yields a non-null model, built from an empty DTO, so callers
         // never see customerAccount null after this call.
         this.customerAccount = CustomerAccountModel().updateFromDto(
-            dto = customerAccountSubscriptionDTOModel.customerAccount
+            customerAccountSubscriptionDTOModel.customerAccount
                 ?: CustomerAccountDTOModel()
         )
         this.eInvoiceEmailSubscription =

@@ -29,17 +29,15 @@ data class FreeHoursModel(
         // Drops the seconds from the server time, for example "09:30:00" becomes "09:30"; a null
         // time stays null and skips conversion.
         this.startTime = freeHoursDTOModel.startTime?.let {
-            convertDateFormat(
-                dateString = it,
-                fromPattern = "HH:mm:ss",
-                toPattern = "HH:mm"
+            it.convertDateFormat(
+                oldFormat = "HH:mm:ss",
+                newFormat = "HH:mm"
             )
         }
         this.endTime = freeHoursDTOModel.endTime?.let {
-            convertDateFormat(
-                dateString = it,
-                fromPattern = "HH:mm:ss",
-                toPattern = "HH:mm"
+            it.convertDateFormat(
+                oldFormat = "HH:mm:ss",
+                newFormat = "HH:mm"
             )
         }
         this.workCenter = freeHoursDTOModel.workCenter

@@ -51,7 +51,7 @@ data class FreeTimeSlotModel(
                     val list = ArrayList<FreeHoursModel>(size)
                     // Each FreeHoursModel reads its own fields in sequence, so element order and
                     // count must match what writeToParcel wrote.
-                    repeat(size){list.add(FreeHoursModel.createFromParcel(parcel))}
+                    repeat(size){list.add(kotlinx.parcelize.parcelableCreator<FreeHoursModel>().createFromParcel(parcel))}
                     list
                 } else {
                     null

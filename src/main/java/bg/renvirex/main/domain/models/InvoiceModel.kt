@@ -38,7 +38,7 @@ data class InvoiceModel(
             reversed = invoiceDTOModel.reversed ?: false
             // Always non-null; a missing status becomes one built from an empty DTO.
             paymentStatus = PaymentStatusModel()
-                .fromDTO(dto = invoiceDTOModel.paymentStatus ?: PaymentStatusDTOModel())
+                .fromDTO(invoiceDTOModel.paymentStatus ?: PaymentStatusDTOModel())
             subjectToLegalAction = invoiceDTOModel.subjectToLegalAction ?: false
             // checkedForPayment is not taken from the DTO and always starts false on the returned
             // instance.

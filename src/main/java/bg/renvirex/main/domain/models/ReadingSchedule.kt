@@ -22,12 +22,12 @@ class ReadingSchedule(
     // Dates arrive as ISO-like timestamps with a zone offset and are stored for display as
     // day.month.year, so two schedules compare equal by date text, not by instant.
     model.dateBegin = readingDTOModel.dateBegin?.convertDateFormat(
-      from = "yyyy-MM-dd'T'HH:mm:ssZ",
-      to = "dd.MM.yyyy",
+      oldFormat = "yyyy-MM-dd'T'HH:mm:ssZ",
+      newFormat = "dd.MM.yyyy",
     )
     model.dateEnd = readingDTOModel.dateEnd?.convertDateFormat(
-      from = "yyyy-MM-dd'T'HH:mm:ssZ",
-      to = "dd.MM.yyyy",
+      oldFormat = "yyyy-MM-dd'T'HH:mm:ssZ",
+      newFormat = "dd.MM.yyyy",
     )
     // Unlike the begin and end dates, readingDate is kept in the DTO's format unchanged.
     model.readingDate = readingDTOModel.readingDate ?: null

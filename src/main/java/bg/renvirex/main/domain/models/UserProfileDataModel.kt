@@ -79,7 +79,7 @@ data class UserProfileDataModel(
             // built here always has addressData set, and toDto then sends an address object
             // instead of null.
             addressData = userProfileDataDTOModel.addressData?.run {
-                AddressDataModel().fromDto(this)
+                AddressDataModel().updateFromDTO(this)
             } ?: AddressDataModel()
         }
     }
@@ -91,7 +91,7 @@ data class UserProfileDataModel(
             email = email,
             notificationsEmail = notificationsEmail,
             phoneNumber = phoneNumber,
-            addressData = addressData?.toDto(),
+            addressData = addressData?.toDTO(),
         )
     }
 

@@ -39,8 +39,8 @@ data class BankPaymentDataModel(
      * default-constructed model.
      */
     fun updateFrom(paymentDataDTOModel: BankPaymentDataDTOModel): BankPaymentDataModel {
-        this.irisPaymentUrl = paymentDataDTOModel.irisPaymentUrl
-        this.userHash = paymentDataDTOModel.userHash
+        this.irisPaymentUrl = paymentDataDTOModel.iris_payment_url
+        this.userHash = paymentDataDTOModel.user_hash
 
         return this
     }
