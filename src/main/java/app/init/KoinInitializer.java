@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Koin start block: it sets up logging, the Android context, asset properties and the four app
  * modules, then creates eager instances.
  */
-public final class KoinInitializer extends Lambda implements Function1<KoinApplication, kotlin.Unit> {
+public final class KoinInitializer extends Lambda<kotlin.Unit> implements Function1<KoinApplication, kotlin.Unit> {
     public final MyApplication application;
 
     public KoinInitializer(MyApplication application) {

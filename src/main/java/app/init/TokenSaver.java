@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback the network layer uses to persist a refreshed token into secure prefs.
  */
-public final class TokenSaver extends Lambda implements Function1<String, kotlin.Unit> {
+public final class TokenSaver extends Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public final MyApplication application;
 
     public TokenSaver(MyApplication application) {

@@ -26,7 +26,7 @@ public final class EmailPhoneSubscribeCall extends NetworkBoundResource<Customer
      */
     @Override
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        EmailPhoneSubscriptionModel data = new EmailPhoneSubscriptionModel(null, null, 3);
+        EmailPhoneSubscriptionModel data = new EmailPhoneSubscriptionModel(null, null);
         data.setEmail(this.email);
         // The account id travels as a separate argument, not inside the request body.
         return this.repository.subscriptionDataSource.subscriptionsService.subscribeEInvoice(data, this.accountId, continuation);

@@ -26,6 +26,6 @@ public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<Custom
      */
     @Override
     public Object createCall(Continuation<? super ResponseModel<CustomerAccountSubscriptionDTOModel>> continuation) {
-        return this.repository.subscriptionDataSource.subscriptionsService.subscribeWaterStopsSms(new EmailPhoneSubscriptionModel(null, this.email, 1), this.customerId, continuation);
+        return this.repository.subscriptionDataSource.subscriptionsService.subscribeWaterStopsSms(new EmailPhoneSubscriptionModel(null, this.email), this.customerId, continuation);
     }
 }

@@ -1,9 +1,8 @@
 package app.repository.network;
 
-import kotlin.Unit;
 import app.common.EmptyApiResponse;
 
-import Unit;
+import n.k_2;
 import n.o.o.a.h_2;
 import n.q.a.p_2;
 

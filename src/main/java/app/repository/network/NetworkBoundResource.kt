@@ -137,7 +137,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
         val response = resource.createCall().run {
             // Null status and message become empty strings; data and meta are passed through as
             // received.
-            ApiSuccessResponse(data, status.orEmpty(), message.orEmpty(), meta)
+            ApiSuccessResponse<ResultType>(data, status.orEmpty(), message.orEmpty(), meta)
         }
 
         // Send result only if response not duplicates the current one
