@@ -8,7 +8,7 @@ import bg.renvirex.remote.models.NewsDTOModel;
  * Maps one NewsDTOModel to a NewsModel; f and x build the same fields.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.GetNewsUseCase$invoke$1$1", f = "GetNewsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
 
     public NewsDtoMappingLambda(kotlin.coroutines.Continuation<? super NewsDtoMappingLambda> completion) {

@@ -16,7 +16,7 @@ public abstract class ResponseMapper {
     public final <ResponseModel> LiveData<ApiResponse<ResponseModel>> map(LiveData<? extends ApiResponse<?>> liveData) {
         n.q.b.j_2.f(liveData, "response");
         ApiStateMapper apiStateMapper = new ApiStateMapper(this);
-        LiveData<ApiResponse<ResponseModel>> mediatorLiveData = Transformations.map((LiveData) liveData, apiStateMapper);
+        LiveData<ApiResponse<ResponseModel>> mediatorLiveData = Transformations.map((LiveData) liveData, apiStateMapper::apply);
         n.q.b.j_2.e(mediatorLiveData, "map(response) {\n        \u2026)\n            }\n        }");
         return mediatorLiveData;
     }

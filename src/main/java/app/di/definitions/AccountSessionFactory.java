@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition body that builds a new BoricaPaymentUseCase from the SigningMarker bound in the
  * scope. Takes no definition parameters; resolution fails if no SigningMarker binding exists.
  */
-public final class AccountSessionFactory extends Lambda implements Function2<Scope, DefinitionParameters, BoricaPaymentUseCase> {
+public final class AccountSessionFactory extends Lambda<BoricaPaymentUseCase> implements Function2<Scope, DefinitionParameters, BoricaPaymentUseCase> {
     public static final AccountSessionFactory INSTANCE = new AccountSessionFactory();
 
     public AccountSessionFactory() {

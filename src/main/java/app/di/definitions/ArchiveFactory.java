@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * SubscriptionCallback, the same type NotificationFactory resolves. The definition parameters are
  * checked for null but never read.
  */
-public final class ArchiveFactory extends Lambda implements Function2<Scope, DefinitionParameters, CustomerAccountsSyncUseCase> {
+public final class ArchiveFactory extends Lambda<CustomerAccountsSyncUseCase> implements Function2<Scope, DefinitionParameters, CustomerAccountsSyncUseCase> {
     public static final ArchiveFactory INSTANCE = new ArchiveFactory();
 
     public ArchiveFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * RepositoryContract. It is created afresh on each resolution and ignores the definition
  * parameters.
  */
-public final class BillingFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegionSubscriptionsUseCase> {
+public final class BillingFactory extends Lambda<RegionSubscriptionsUseCase> implements Function2<Scope, DefinitionParameters, RegionSubscriptionsUseCase> {
     public static final BillingFactory INSTANCE = new BillingFactory();
 
     public BillingFactory() {

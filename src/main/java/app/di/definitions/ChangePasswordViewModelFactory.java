@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for BalanceViewModel. It resolves a dispatcher and a BalanceUseCase
  * and ignores the definition parameters.
  */
-public final class ChangePasswordViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, BalanceViewModel> {
+public final class ChangePasswordViewModelFactory extends Lambda<BalanceViewModel> implements Function2<Scope, DefinitionParameters, BalanceViewModel> {
     public static final ChangePasswordViewModelFactory INSTANCE = new ChangePasswordViewModelFactory();
 
     public ChangePasswordViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for PaymentPlacesViewModel. Its use case comes from
  * MeterSourceFactory.
  */
-public final class ContactsViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, PaymentPlacesViewModel> {
+public final class ContactsViewModelFactory extends Lambda<PaymentPlacesViewModel> implements Function2<Scope, DefinitionParameters, PaymentPlacesViewModel> {
     public static final ContactsViewModelFactory INSTANCE = new ContactsViewModelFactory();
 
     public ContactsViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * RepositoryContract. DashboardViewModelFactory resolves this type when it builds
  * NotificationsViewModel.
  */
-public final class ContractFactory extends Lambda implements Function2<Scope, DefinitionParameters, CustomerSubscriptionFetcher> {
+public final class ContractFactory extends Lambda<CustomerSubscriptionFetcher> implements Function2<Scope, DefinitionParameters, CustomerSubscriptionFetcher> {
     public static final ContractFactory INSTANCE = new ContractFactory();
 
     public ContractFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new SignInUseCase from the scope's ResponseListener, the same
  * type the profile view models resolve. Construction fails if it is unbound.
  */
-public final class CounterFactory extends Lambda implements Function2<Scope, DefinitionParameters, SignInUseCase> {
+public final class CounterFactory extends Lambda<SignInUseCase> implements Function2<Scope, DefinitionParameters, SignInUseCase> {
     public static final CounterFactory INSTANCE = new CounterFactory();
 
     public CounterFactory() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for the NotificationsViewModel in the subscriptions package, which is
  * a different class from the one NewsViewModelFactory builds.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, NotificationsViewModel> {
+public final class DashboardViewModelFactory extends Lambda<NotificationsViewModel> implements Function2<Scope, DefinitionParameters, NotificationsViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin single body, so a scope creates this default UserModel once and shares it;
  * VerifyEmailViewModel receives it through ProfileScreenViewModelFactory.
  */
-public final class DefaultUserProvider extends Lambda implements Function2<Scope, DefinitionParameters, UserModel> {
+public final class DefaultUserProvider extends Lambda<UserModel> implements Function2<Scope, DefinitionParameters, UserModel> {
     public static final DefaultUserProvider INSTANCE = new DefaultUserProvider();
 
     public DefaultUserProvider() {
@@ -24,6 +24,6 @@ public final class DefaultUserProvider extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The four nulls together with 15 go to a constructor that is not shown here, so its
         // meaning stays with UserModel.
-        return new UserModel(null, null, null, null, 15);
+        return new UserModel();
     }
 }

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * It captures three strings and a count and hands them to PaymentViewModel alongside the
  * dependencies resolved from the scope.
  */
-public final class DetailsViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
+public final class DetailsViewModelFactory extends Lambda<PaymentViewModel> implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
     /**
      * Captured at construction and fixed for the lifetime of this definition; every
      * PaymentViewModel it builds gets the same value.

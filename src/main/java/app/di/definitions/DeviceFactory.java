@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new ServiceCentersUseCase from the scope's
  * ServiceCenterCallback. The definition parameters are checked for null but never read.
  */
-public final class DeviceFactory extends Lambda implements Function2<Scope, DefinitionParameters, ServiceCentersUseCase> {
+public final class DeviceFactory extends Lambda<ServiceCentersUseCase> implements Function2<Scope, DefinitionParameters, ServiceCentersUseCase> {
     public static final DeviceFactory INSTANCE = new DeviceFactory();
 
     public DeviceFactory() {

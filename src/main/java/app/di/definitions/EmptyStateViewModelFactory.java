@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for a SigningViewModel that needs nothing from the scope. The null
  * checks still fail fast if Koin passes a null scope or null parameters.
  */
-public final class EmptyStateViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, SigningViewModel> {
+public final class EmptyStateViewModelFactory extends Lambda<SigningViewModel> implements Function2<Scope, DefinitionParameters, SigningViewModel> {
     public static final EmptyStateViewModelFactory INSTANCE = new EmptyStateViewModelFactory();
 
     public EmptyStateViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for NewsViewModel with a single RepositoryUseCase dependency; the
  * definition parameters are checked for null but never read.
  */
-public final class HistoryViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, NewsViewModel> {
+public final class HistoryViewModelFactory extends Lambda<NewsViewModel> implements Function2<Scope, DefinitionParameters, NewsViewModel> {
     public static final HistoryViewModelFactory INSTANCE = new HistoryViewModelFactory();
 
     public HistoryViewModelFactory() {

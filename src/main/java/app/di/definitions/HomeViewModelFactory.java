@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for ProfileSettingsViewModel. It pulls seven collaborators from the
  * scope and ignores the definition parameters.
  */
-public final class HomeViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, ProfileSettingsViewModel> {
+public final class HomeViewModelFactory extends Lambda<ProfileSettingsViewModel> implements Function2<Scope, DefinitionParameters, ProfileSettingsViewModel> {
     public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
     public HomeViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new MetersUseCase from the scope's ServiceDisposable. The
  * definition parameters are checked for null but never read.
  */
-public final class InvoiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, MetersUseCase> {
+public final class InvoiceFactory extends Lambda<MetersUseCase> implements Function2<Scope, DefinitionParameters, MetersUseCase> {
     public static final InvoiceFactory INSTANCE = new InvoiceFactory();
 
     public InvoiceFactory() {

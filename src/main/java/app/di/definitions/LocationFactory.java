@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new NeighborhoodsUseCase from the scope's PaymentMarker.
  * AddRegionViewModel consumes the result, and construction fails if PaymentMarker is unbound.
  */
-public final class LocationFactory extends Lambda implements Function2<Scope, DefinitionParameters, NeighborhoodsUseCase> {
+public final class LocationFactory extends Lambda<NeighborhoodsUseCase> implements Function2<Scope, DefinitionParameters, NeighborhoodsUseCase> {
     public static final LocationFactory INSTANCE = new LocationFactory();
 
     public LocationFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new CreateTicketUseCase from the scope's SubscriptionListener.
  * SubscriptionFactory uses the same dependency for CategoriesUseCase.
  */
-public final class MeterFactory extends Lambda implements Function2<Scope, DefinitionParameters, CreateTicketUseCase> {
+public final class MeterFactory extends Lambda<CreateTicketUseCase> implements Function2<Scope, DefinitionParameters, CreateTicketUseCase> {
     public static final MeterFactory INSTANCE = new MeterFactory();
 
     public MeterFactory() {

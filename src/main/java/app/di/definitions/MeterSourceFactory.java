@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new PaymentPlacesUseCase from the scope's SigningMarker, the
  * same dependency AccountSessionFactory resolves for BoricaPaymentUseCase.
  */
-public final class MeterSourceFactory extends Lambda implements Function2<Scope, DefinitionParameters, PaymentPlacesUseCase> {
+public final class MeterSourceFactory extends Lambda<PaymentPlacesUseCase> implements Function2<Scope, DefinitionParameters, PaymentPlacesUseCase> {
     public static final MeterSourceFactory INSTANCE = new MeterSourceFactory();
 
     public MeterSourceFactory() {

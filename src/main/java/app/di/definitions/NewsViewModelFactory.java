@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for the NotificationsViewModel in the notifications package, which is
  * a different class from the one DashboardViewModelFactory builds.
  */
-public final class NewsViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, NotificationsViewModel> {
+public final class NewsViewModelFactory extends Lambda<NotificationsViewModel> implements Function2<Scope, DefinitionParameters, NotificationsViewModel> {
     public static final NewsViewModelFactory INSTANCE = new NewsViewModelFactory();
 
     public NewsViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * SubscriptionCallback. The same callback type is resolved for CustomerAccountsSyncUseCase and
  * PaymentViewModel.
  */
-public final class NotificationFactory extends Lambda implements Function2<Scope, DefinitionParameters, AddCustomerAccountUseCase> {
+public final class NotificationFactory extends Lambda<AddCustomerAccountUseCase> implements Function2<Scope, DefinitionParameters, AddCustomerAccountUseCase> {
     public static final NotificationFactory INSTANCE = new NotificationFactory();
 
     public NotificationFactory() {

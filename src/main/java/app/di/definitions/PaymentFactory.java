@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new MetersMapper from the scope's ServiceDisposable.
  * InvoiceFactory uses the same dependency for MetersUseCase.
  */
-public final class PaymentFactory extends Lambda implements Function2<Scope, DefinitionParameters, MetersMapper> {
+public final class PaymentFactory extends Lambda<MetersMapper> implements Function2<Scope, DefinitionParameters, MetersMapper> {
     public static final PaymentFactory INSTANCE = new PaymentFactory();
 
     public PaymentFactory() {

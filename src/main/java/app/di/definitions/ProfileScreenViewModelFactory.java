@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for VerifyEmailViewModel. The UserModel it takes is the single
  * instance from DefaultUserProvider, so every view model built here shares that same object.
  */
-public final class ProfileScreenViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, VerifyEmailViewModel> {
+public final class ProfileScreenViewModelFactory extends Lambda<VerifyEmailViewModel> implements Function2<Scope, DefinitionParameters, VerifyEmailViewModel> {
     public static final ProfileScreenViewModelFactory INSTANCE = new ProfileScreenViewModelFactory();
 
     public ProfileScreenViewModelFactory() {

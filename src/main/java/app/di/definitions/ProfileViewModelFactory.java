@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for ChangePasswordViewModel. It resolves a dispatcher and a
  * ChangePasswordUseCase and ignores the definition parameters.
  */
-public final class ProfileViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
+public final class ProfileViewModelFactory extends Lambda<ChangePasswordViewModel> implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * RepositoryContract. DashboardViewModelFactory consumes the result when it builds
  * NotificationsViewModel.
  */
-public final class ReadingFactory extends Lambda implements Function2<Scope, DefinitionParameters, CustomerSubscriptionQueryFetcher> {
+public final class ReadingFactory extends Lambda<CustomerSubscriptionQueryFetcher> implements Function2<Scope, DefinitionParameters, CustomerSubscriptionQueryFetcher> {
     public static final ReadingFactory INSTANCE = new ReadingFactory();
 
     public ReadingFactory() {

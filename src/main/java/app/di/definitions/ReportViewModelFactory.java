@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for AddRegionForEmailNotificationsViewModel. Its region dependencies come from
  * TariffFactory, BillingFactory and LocationFactory.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, AddRegionForEmailNotificationsViewModel> {
+public final class ReportViewModelFactory extends Lambda<AddRegionForEmailNotificationsViewModel> implements Function2<Scope, DefinitionParameters, AddRegionForEmailNotificationsViewModel> {
     public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
     public ReportViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * ConsumptionDataSourceHolder. The definition parameters are checked for null but never read, and
  * construction fails if the holder is unbound.
  */
-public final class ServiceRequestFactory extends Lambda implements Function2<Scope, DefinitionParameters, CustomerAccountsRefreshUseCase> {
+public final class ServiceRequestFactory extends Lambda<CustomerAccountsRefreshUseCase> implements Function2<Scope, DefinitionParameters, CustomerAccountsRefreshUseCase> {
     public static final ServiceRequestFactory INSTANCE = new ServiceRequestFactory();
 
     public ServiceRequestFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin view model definition for a FeedbackViewModel that needs nothing from the scope. The null
  * checks still fail fast on a null scope or null parameters.
  */
-public final class SplashViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, FeedbackViewModel> {
+public final class SplashViewModelFactory extends Lambda<FeedbackViewModel> implements Function2<Scope, DefinitionParameters, FeedbackViewModel> {
     public static final SplashViewModelFactory INSTANCE = new SplashViewModelFactory();
 
     public SplashViewModelFactory() {

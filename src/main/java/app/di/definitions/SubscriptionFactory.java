@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new CategoriesUseCase from the scope's SubscriptionListener, the
  * same dependency MeterFactory resolves.
  */
-public final class SubscriptionFactory extends Lambda implements Function2<Scope, DefinitionParameters, CategoriesUseCase> {
+public final class SubscriptionFactory extends Lambda<CategoriesUseCase> implements Function2<Scope, DefinitionParameters, CategoriesUseCase> {
     public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();
 
     public SubscriptionFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new RegionSubscriptionLoader from the scope's
  * RepositoryContract. ReportViewModelFactory resolves this type when it builds AddRegionViewModel.
  */
-public final class TariffFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegionSubscriptionLoader> {
+public final class TariffFactory extends Lambda<RegionSubscriptionLoader> implements Function2<Scope, DefinitionParameters, RegionSubscriptionLoader> {
     public static final TariffFactory INSTANCE = new TariffFactory();
 
     public TariffFactory() {

@@ -11,7 +11,7 @@ import n.q.b.j_2;
  * Supplies a TokenInterceptor built from the base URL and timeout captured when the module was
  * declared.
  */
-public final class ClientConfigFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TokenInterceptor> {
+public final class ClientConfigFactory extends Lambda<TokenInterceptor> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TokenInterceptor> {
     public final String baseUrl;
     public final int timeout;
 

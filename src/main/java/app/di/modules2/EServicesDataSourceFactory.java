@@ -13,7 +13,7 @@ import n.q.b.q_2;
  * Builds a new EServicesDataSource on every resolution, taking the EServicesService registered in
  * the same scope. The two nulls pass no qualifier and no parameters.
  */
-public final class EServicesDataSourceFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EServicesDataSource> {
+public final class EServicesDataSourceFactory extends Lambda<EServicesDataSource> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, EServicesDataSource> {
 
     public static final EServicesDataSourceFactory instance = new EServicesDataSourceFactory();
 

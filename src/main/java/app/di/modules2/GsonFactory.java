@@ -11,7 +11,7 @@ import n.q.b.j_2;
 /**
  * Produces the Gson instance that the Retrofit converter resolves by type.
  */
-public final class GsonFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Gson> {
+public final class GsonFactory extends Lambda<Gson> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Gson> {
 
     public static final GsonFactory instance = new GsonFactory();
 

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 /**
  * Builds the Retrofit client Retrofit from the resolved OkHttpClient, the captured base URL and the resolved Gson.
  */
-public final class RetrofitFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Retrofit> {
+public final class RetrofitFactory extends Lambda<Retrofit> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Retrofit> {
     public final String baseUrl;
 
     public RetrofitFactory(String baseUrl) {

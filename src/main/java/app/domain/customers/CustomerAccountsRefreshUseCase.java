@@ -16,7 +16,7 @@ public final class CustomerAccountsRefreshUseCase extends ResponseMapper {
      * Returns Unit for every input, including null; the repository is never used.
      */
     @Override
-    public Object invoke(Object input) {
+    public Object mapApi(Object input) {
         // The input is ignored; nothing is done here.
         return Unit.INSTANCE;
     }

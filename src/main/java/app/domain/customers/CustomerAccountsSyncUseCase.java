@@ -16,7 +16,7 @@ public final class CustomerAccountsSyncUseCase extends ResponseMapper {
      * Returns Unit for every input, including null, without calling the repository.
      */
     @Override
-    public Object invoke(Object input) {
+    public Object mapApi(Object input) {
         // The input is ignored; nothing is done here.
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ClearSessionUseCase extends ResponseMapper {
     }
 
     @Override
-    public Object invoke(Object input) {
+    public Object mapApi(Object input) {
         return Unit.INSTANCE;
     }
 }

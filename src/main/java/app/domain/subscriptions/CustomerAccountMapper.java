@@ -36,8 +36,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Starts from an all-default model, with 8191 as the defaults mask, and then copies the
         // DTO fields in.
-        CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,
-                null, null, null, false, 8191);
+        CustomerAccountModel model = new CustomerAccountModel();
         model.updateFromDto(dto);
         return model;
     }
@@ -48,8 +47,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
         // The DTO is the value captured in create.
         CustomerAccountDTOModel dto = (CustomerAccountDTOModel) this.L$0;
-        CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,
-                null, null, null, false, 8191);
+        CustomerAccountModel model = new CustomerAccountModel();
         model.updateFromDto(dto);
         return model;
     }

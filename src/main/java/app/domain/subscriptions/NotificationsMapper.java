@@ -36,7 +36,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Starts from an all-default model, with 63 as the defaults mask, and then fills it from
         // the DTO.
-        NotificationModel model = new NotificationModel(null, null, null, null, null, null, 63);
+        NotificationModel model = new NotificationModel();
         model.fromDTO(dto);
         return model;
     }
@@ -47,7 +47,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(result);
         // The DTO is the value captured in create.
         NotificationDTOModel dto = (NotificationDTOModel) this.L$0;
-        NotificationModel model = new NotificationModel(null, null, null, null, null, null, 63);
+        NotificationModel model = new NotificationModel();
         model.fromDTO(dto);
         return model;
     }

@@ -41,7 +41,7 @@ public final class WaterStopsSmsMapper extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         // Starts from an all-default model, with 63 as the defaults mask, and then copies the DTO
         // fields in.
-        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel(null, null, null, null, null, null, 63);
+        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel();
         model.updateFromDto(dto);
         return model;
     }
@@ -52,7 +52,7 @@ public final class WaterStopsSmsMapper extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(result);
         // The DTO is the value captured in create.
         WaterStopsSubscriptionDTOModel dto = (WaterStopsSubscriptionDTOModel) this.L$0;
-        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel(null, null, null, null, null, null, 63);
+        WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel();
         model.updateFromDto(dto);
         return model;
     }

@@ -20,7 +20,7 @@ import org.koin.core.scope.ScopeDefinition;
  * from app.di.definitions; the payment view models get the bank, ePay and Borica URLs and the
  * invoices limit.
  */
-public final class PaymentsModule extends Lambda implements Function1<Module, Unit> {
+public final class PaymentsModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public final String bankUrl;
     public final String ePayUrl;
     public final String boricaUrl;

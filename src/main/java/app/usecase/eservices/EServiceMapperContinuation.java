@@ -6,7 +6,7 @@ import bg.renvirex.remote.models.EServiceDTOModel;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetEServicesUseCase$invoke$1$1", f = "GetEServicesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     
     public EServiceMapperContinuation(kotlin.coroutines.Continuation<? super EServiceMapperContinuation> eVar) {
@@ -33,7 +33,7 @@ public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         // Every mapped item starts from a fresh default model, so no fields carry over between
         // DTOs.
-        EServiceModel eServiceModel = new EServiceModel(null, null, null, null, null, null, false, false, 255);
+        EServiceModel eServiceModel = new EServiceModel();
         eServiceModel.updateFrom(eServiceDTOModel);
         return eServiceModel;
     }
@@ -43,7 +43,7 @@ public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         EServiceDTOModel eServiceDTOModel = (EServiceDTOModel) this.item;
-        EServiceModel eServiceModel = new EServiceModel(null, null, null, null, null, null, false, false, 255);
+        EServiceModel eServiceModel = new EServiceModel();
         eServiceModel.updateFrom(eServiceDTOModel);
         Object eServiceModel2 = eServiceModel;
         return eServiceModel2;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.GetFreeTimeSlotsUseCase$invoke$1$1", f = "GetFreeTimeSlotsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     
     public FreeTimeSlotMapperContinuation(kotlin.coroutines.Continuation<? super FreeTimeSlotMapperContinuation> eVar) {
@@ -37,11 +37,11 @@ public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.
         if ((freeHours == null || !freeHours.isEmpty() ? 0 : 1) != 0) {
             // This mutates the received DTO in place, so anything else holding it sees the added
             // entry.
-            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
+            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null)));
         }
         // Replacing an empty list before conversion means the model always gets at least one entry
         // for a present, empty list.
-        FreeTimeSlotModel freeTimeSlotModel = new FreeTimeSlotModel(null, null, 3);
+        FreeTimeSlotModel freeTimeSlotModel = new FreeTimeSlotModel();
         freeTimeSlotModel.updateFromDto(freeTimeSlotDTOModel);
         return freeTimeSlotModel;
     }
@@ -59,9 +59,9 @@ public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.
         }
         if (i != 0) {
             // The received DTO is changed in place before it is converted.
-            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null, 62)));
+            freeTimeSlotDTOModel.setFreeHours(kotlin.collections.CollectionsKt.listOf(new FreeHoursDTOModel(freeTimeSlotDTOModel.getDate(), null, null, null, null, null)));
         }
-        FreeTimeSlotModel freeTimeSlotModel = new FreeTimeSlotModel(null, null, 3);
+        FreeTimeSlotModel freeTimeSlotModel = new FreeTimeSlotModel();
         freeTimeSlotModel.updateFromDto(freeTimeSlotDTOModel);
         Object freeTimeSlotModel2 = freeTimeSlotModel;
         return freeTimeSlotModel2;

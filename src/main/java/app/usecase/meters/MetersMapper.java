@@ -33,7 +33,7 @@ public final class MetersMapper extends ResponseMapper {
             Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object next : list2) {
                 // A fresh default model per DTO keeps fields from leaking between meters.
-                MeterModel meterModel = new MeterModel(null, null, false, null, null, null, false, null, null, null, null, false, 4095);
+                MeterModel meterModel = new MeterModel();
                 meterModel.copyFrom((MeterDTOModel) next);
                 arrayList.add(meterModel);
             }

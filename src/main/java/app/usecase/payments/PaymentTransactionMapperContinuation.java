@@ -6,7 +6,7 @@ import bg.renvirex.remote.models.paymentsModels.PaymentTransactionDTOModel;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.payments.GetPaymentTransactionsUseCase$invoke$1$1", f = "GetPaymentTransactionsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class PaymentTransactionMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PaymentTransactionMapperContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     
     public PaymentTransactionMapperContinuation(kotlin.coroutines.Continuation<? super PaymentTransactionMapperContinuation> eVar) {
@@ -32,7 +32,7 @@ public final class PaymentTransactionMapperContinuation extends kotlin.coroutine
         }
         kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
         // A fresh default model per transaction keeps fields from leaking between items.
-        PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel(null, null, null, null, null, null, null, null, null, null, 1023);
+        PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel();
         paymentTransactionModel.fromDto(paymentTransactionDTOModel);
         return paymentTransactionModel;
     }
@@ -42,7 +42,7 @@ public final class PaymentTransactionMapperContinuation extends kotlin.coroutine
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         PaymentTransactionDTOModel paymentTransactionDTOModel = (PaymentTransactionDTOModel) this.item;
-        PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel(null, null, null, null, null, null, null, null, null, null, 1023);
+        PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel();
         paymentTransactionModel.fromDto(paymentTransactionDTOModel);
         Object paymentTransactionModel2 = paymentTransactionModel;
         return paymentTransactionModel2;
