@@ -1,6 +1,6 @@
 package app.domain
 
-import bg.renvirex.main.domain.models.NewsModel
+import app.news2.NewsModel
 import bg.renvirex.remote.models.NewsDTOModel
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ForwardingFlowCollector(
     private val upstream: FlowCollector<PagingData<NewsModel>>,
-    source: MappedPagingFlow
+    source: NewsFlow
 ) : FlowCollector<PagingData<NewsDTOModel>> {
     override suspend fun emit(value: PagingData<NewsDTOModel>) {
         // Each emitted value is converted with mapNewsDto before reaching upstream.
-        upstream.emit(i.s.a1.d.i(value) { dto -> mapNewsDto(dto) })
+        upstream.emit(i.s.a1.d.i(value, NewsDtoMappingLambda(null)))
     }
 }

@@ -13,6 +13,6 @@ class SubscriptionFlowCollector(
      * Each value is wrapped together with a fresh SubscriptionFlowSource before going downstream.
      */
     override suspend fun emit(value: PagingData<Any>) {
-        collector.emit(i.s.a1.d.i(value, SubscriptionFlowSource(null)))
+        collector.emit(i.s.a1.d.i(value, CustomerAccountMapper(null)))
     }
 }

@@ -14,6 +14,6 @@ class SubscriptionStatusUseCase(
      */
     suspend fun loadSubscriptionStatus(): LiveData<ApiResponse<Boolean>> =
         subscriptionsRepository.fetchCustomerAccounts(null, 3).map(
-            EInvoiceUnsubscribedObserver()
+            { ApiResponseMapper<Any, Any>().apply(it) as ApiResponse<Boolean> }
         )
 }
