@@ -3,12 +3,11 @@ package app.usecase.meters
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.MetersRepository
 import app.repository.MetersRepositoryImpl
 import bg.renvirex.main.domain.models.MetersMetaModel
 import bg.renvirex.remote.models.MetersMetaDTOModel
 
-class MetersUseCase(private val metersRepository: MetersRepository) : ResponseMapper() {
+class MetersUseCase(private val metersRepository: MetersRepositoryImpl) : ResponseMapper() {
     override fun mapApi(response: Any?): MetersMetaModel =
         MetersMetaModel().apply {
             // Either count falls back to 0 when the response or the field is null, so the model is

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.main.domain.models.paymentModels.BankPaymentDataModel
 import bg.renvirex.remote.models.paymentsModels.BankPaymentDataDTOModel
@@ -28,6 +27,6 @@ class BankPaymentUseCase(private val repository: PaymentRepository) : ResponseMa
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null }
         )
-        return map((repository as PaymentRepositoryImpl).requestBankPayment(customerAccountId, call))
+        return map(repository.requestBankPayment(customerAccountId, call))
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel
 import bg.renvirex.remote.models.paymentsModels.BoricaPaymentDataDTOModel
@@ -29,6 +28,6 @@ class BoricaPaymentUseCase(private val paymentsRepository: PaymentRepository) : 
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null },
         )
-        return map((paymentsRepository as PaymentRepositoryImpl).requestBoricaPayment(customerAccountId, call))
+        return map(paymentsRepository.requestBoricaPayment(customerAccountId, call))
     }
 }

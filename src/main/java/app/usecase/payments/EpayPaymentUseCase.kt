@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel
 import bg.renvirex.remote.models.paymentsModels.EpayPaymentDataDTOModel
@@ -29,6 +28,6 @@ class EpayPaymentUseCase(private val repository: PaymentRepository) : ResponseMa
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null }
         )
-        return map((repository as PaymentRepositoryImpl).requestEpayPayment(customerAccountId, call))
+        return map(repository.requestEpayPayment(customerAccountId, call))
     }
 }

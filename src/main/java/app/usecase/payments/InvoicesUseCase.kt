@@ -3,12 +3,11 @@ package app.usecase.payments
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.CustomerAccountRepository
 import app.repository.CustomerAccountRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.remote.models.InvoiceDTOModel
 
-class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRepository) :
+class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
     /**
      * A null response yields an empty list; each DTO becomes its own InvoiceModel via

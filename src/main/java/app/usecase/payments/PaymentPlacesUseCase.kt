@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.paymentModels.PaymentPlaceModel
 import bg.renvirex.remote.models.paymentsModels.PaymentPlaceDTOModel
 
@@ -22,5 +21,5 @@ class PaymentPlacesUseCase(private val repository: PaymentRepository) : Response
      * throws.
      */
     suspend fun fetchPaymentPlaces(): LiveData<ApiResponse<List<PaymentPlaceModel>>> =
-        map((repository as PaymentRepositoryImpl).getPaymentPlaces())
+        map(repository.getPaymentPlaces())
 }
