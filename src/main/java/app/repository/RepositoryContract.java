@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A marker type that declares no members.
+ * DI key of SubscriptionRepositoryImpl; declares the methods it implements.
  */
 public interface RepositoryContract {
     Object fetchSubscription(long customerId, Continuation<? super LiveData<ApiResponse<Unit>>> continuation);

@@ -7,7 +7,7 @@ import bg.renvirex.remote.models.ServiceCenterDTOModel;
 import java.util.List;
 
 /**
- * Declares no members, so implementing it adds no behaviour.
+ * DI key of ServiceCentersRepositoryImpl; declares the method it implements.
  */
 public interface ServiceCenterCallback {
     Object loadServiceCenters(Continuation<? super LiveData<ApiResponse<List<ServiceCenterDTOModel>>>> continuation);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import bg.renvirex.remote.models.MetersMetaDTOModel;
 
 /**
- * Declares no members, so implementing it adds no behaviour.
+ * DI key of MetersRepositoryImpl; declares the method it implements.
  */
 public interface ServiceDisposable {
     Object loadMetersMeta(Continuation<? super LiveData<ApiResponse<MetersMetaDTOModel>>> continuation);

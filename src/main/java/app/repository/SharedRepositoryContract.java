@@ -8,7 +8,7 @@ import bg.renvirex.remote.models.RequestServiceModel;
 import java.util.List;
 
 /**
- * A marker type that declares no members.
+ * DI key of EServicesRepositoryImpl; declares the method it implements.
  */
 public interface SharedRepositoryContract {
     Object loadEServices(RequestServiceModel requestServiceModel, Continuation<? super LiveData<ApiResponse<List<EServiceDTOModel>>>> continuation);
