@@ -7,7 +7,7 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
 
 data class UserProfileDataModel(
 
-    private var id: Long? = null,
+    var id: Long? = null,
 
     var name: String? = null,
 
