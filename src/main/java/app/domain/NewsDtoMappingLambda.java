@@ -24,7 +24,7 @@ public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        l.c.a.c.a.n2(obj);
         NewsDTOModel newsDTOModel = (NewsDTOModel) this.item;
         // The final 255 sets all eight default bits, so every field starts at its default before
         // being filled in below.
@@ -53,7 +53,7 @@ public final class NewsDtoMappingLambda extends kotlin.coroutines.jvm.internal.S
         if (completion != null) {
             completion.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
+        l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         NewsModel newsModel = new NewsModel(null, null, null, null, null, null, null, null, 255);
         newsModel.id = newsDTOModel.getId();
         newsModel.title = newsDTOModel.getTitle();

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.SubscriptionsHolder;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 
 /**
  * Builds a {@link SubscriptionsHolder} from dependencies resolved in the scope.
@@ -23,6 +23,6 @@ public final class AddressFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // A new SubscriptionsHolder is made on each call around the resolved RepositoryContract.
-        return new SubscriptionsHolder((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionsHolder((RepositoryContract) receiver.get(n.q.b.q_2.a(RepositoryContract.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.SubscriptionsRepositoryHolder;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 
 /**
  * Builds a {@link SubscriptionsRepositoryHolder} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class ClaimFactoryDefinition extends kotlin.jvm.internal.Lambda imp
         n.q.b.j_2.f(it, "it");
         // A new SubscriptionsRepositoryHolder is built on each call around the resolved
         // RepositoryContract.
-        return new SubscriptionsRepositoryHolder((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new SubscriptionsRepositoryHolder((RepositoryContract) receiver.get(n.q.b.q_2.a(RepositoryContract.class), null, null));
     }
 }

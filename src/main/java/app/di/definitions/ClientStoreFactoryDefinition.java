@@ -1,9 +1,9 @@
 package app.di.definitions;
 
 import app.domain.customers.GetMetersUseCase;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,10 +24,10 @@ public final class ClientStoreFactoryDefinition extends Lambda implements Functi
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
         // SubscriptionCallback is the only dependency. The cast must name the class that is looked
         // up.
-        return new GetMetersUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));
+        return new GetMetersUseCase((SubscriptionCallback) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionCallback.class), null, null));
     }
 }

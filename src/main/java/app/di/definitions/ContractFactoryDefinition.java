@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.usecase.eservices.FreeTimeSlotsRepositoryHolder;
-import app.repository.EServicesRepositoryImpl;
+import app.repository.SharedRepositoryContract;
 
 /**
  * Builds a {@link FreeTimeSlotsRepositoryHolder} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class ContractFactoryDefinition extends kotlin.jvm.internal.Lambda 
         n.q.b.j_2.f(it, "it");
         // Builds a fresh holder every call, so callers never share one holder unless the scope
         // hands back the same repository.
-        return new FreeTimeSlotsRepositoryHolder((EServicesRepositoryImpl) receiver.get(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
+        return new FreeTimeSlotsRepositoryHolder((SharedRepositoryContract) receiver.get(n.q.b.q_2.a(SharedRepositoryContract.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.GetCustomerAccountsUseCase;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 
 /**
  * Builds a {@link GetCustomerAccountsUseCase} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class DeviceFactoryDefinition extends kotlin.jvm.internal.Lambda im
         n.q.b.j_2.f(it, "it");
         // Each call builds a new GetCustomerAccountsUseCase around the resolved
         // SubscriptionCallback.
-        return new GetCustomerAccountsUseCase((CustomerAccountRepositoryImpl) receiver.get(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
+        return new GetCustomerAccountsUseCase((SubscriptionCallback) receiver.get(n.q.b.q_2.a(SubscriptionCallback.class), null, null));
     }
 }

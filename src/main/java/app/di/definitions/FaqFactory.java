@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.CustomerAccountsRepositoryHolder;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 
 /**
  * Builds a CustomerAccountsRepositoryHolder from the SubscriptionCallback resolved in the scope.
@@ -19,6 +19,6 @@ public final class FaqFactory extends kotlin.jvm.internal.Lambda implements kotl
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new CustomerAccountsRepositoryHolder((CustomerAccountRepositoryImpl) scope.get(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
+        return new CustomerAccountsRepositoryHolder((SubscriptionCallback) scope.get(n.q.b.q_2.a(SubscriptionCallback.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.AddCustomerAccountUseCase;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class NotificationFactory extends Lambda<AddCustomerAccountUseCase>
     public final AddCustomerAccountUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new AddCustomerAccountUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));
+        return new AddCustomerAccountUseCase((SubscriptionCallback) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionCallback.class), null, null));
     }
 }

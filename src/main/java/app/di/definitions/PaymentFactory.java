@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.MetersRepositoryImpl;
+import app.repository.ServiceDisposable;
 import app.usecase.meters.MetersMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class PaymentFactory extends Lambda<MetersMapper> implements Functi
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup; construction fails if ServiceDisposable is not bound.
-        return new MetersMapper((MetersRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(MetersRepositoryImpl.class), null, null));
+        return new MetersMapper((ServiceDisposable) scope.get(Reflection.getOrCreateKotlinClass(ServiceDisposable.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.usecase.eservices.EServiceUseCase;
-import app.repository.EServicesRepositoryImpl;
+import app.repository.SharedRepositoryContract;
 
 /**
  * Builds an {@link EServiceUseCase} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class ProfileFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // A new EServiceUseCase is built on every call, wrapping the SharedRepositoryContract the
         // scope returns at that moment.
-        return new EServiceUseCase((EServicesRepositoryImpl) receiver.get(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
+        return new EServiceUseCase((SharedRepositoryContract) receiver.get(n.q.b.q_2.a(SharedRepositoryContract.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.definitions;
 
 import app.domain.customers.GetCustomerAccountUseCase;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,10 +24,10 @@ public final class ProfileStoreFactoryDefinition extends Lambda implements Funct
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parametersHolder, "it");
         // The use case depends only on SubscriptionCallback. The cast and the lookup class must
         // stay identical, or resolution fails with ClassCastException.
-        return new GetCustomerAccountUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));
+        return new GetCustomerAccountUseCase((SubscriptionCallback) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionCallback.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.CustomerSubscriptionQueryFetcher;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class ReadingFactory extends Lambda<CustomerSubscriptionQueryFetche
     public final CustomerSubscriptionQueryFetcher invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new CustomerSubscriptionQueryFetcher((SubscriptionRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepositoryImpl.class), null, null));
+        return new CustomerSubscriptionQueryFetcher((RepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RepositoryContract.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.signing.ClearSessionUseCase;
-import app.repository.AuthRepository;
+import app.repository.ResponseListener;
 
 /**
  * Builds a {@link ClearSessionUseCase} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class ReadingHistoryFactoryDefinition extends kotlin.jvm.internal.L
         n.q.b.j_2.f(it, "it");
         // Each call builds a new ClearSessionUseCase over the ResponseListener the receiver
         // resolves.
-        return new ClearSessionUseCase((AuthRepository) receiver.get(n.q.b.q_2.a(AuthRepository.class), null, null));
+        return new ClearSessionUseCase((ResponseListener) receiver.get(n.q.b.q_2.a(ResponseListener.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.customers.GetCustomersUseCase;
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 
 /**
  * Builds a {@link GetCustomersUseCase} from dependencies resolved in the scope.
@@ -23,6 +23,6 @@ public final class ServiceFactoryDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
         // Every call returns a new GetCustomersUseCase around the resolved SubscriptionCallback.
-        return new GetCustomersUseCase((CustomerAccountRepositoryImpl) receiver.get(n.q.b.q_2.a(CustomerAccountRepositoryImpl.class), null, null));
+        return new GetCustomersUseCase((SubscriptionCallback) receiver.get(n.q.b.q_2.a(SubscriptionCallback.class), null, null));
     }
 }

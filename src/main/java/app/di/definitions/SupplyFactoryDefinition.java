@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.CustomerSubscriptionListLoader;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 
 /**
  * Builds a {@link CustomerSubscriptionListLoader} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class SupplyFactoryDefinition extends kotlin.jvm.internal.Lambda im
         n.q.b.j_2.f(it, "it");
         // A fresh loader is built per call, wrapping whichever RepositoryContract the scope
         // returns.
-        return new CustomerSubscriptionListLoader((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new CustomerSubscriptionListLoader((RepositoryContract) receiver.get(n.q.b.q_2.a(RepositoryContract.class), null, null));
     }
 }

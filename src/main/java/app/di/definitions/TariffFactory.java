@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.RegionSubscriptionLoader;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class TariffFactory extends Lambda<RegionSubscriptionLoader> implem
     public final RegionSubscriptionLoader invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RegionSubscriptionLoader((SubscriptionRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepositoryImpl.class), null, null));
+        return new RegionSubscriptionLoader((RepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RepositoryContract.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.usecase.payments.PaymentRepositoryHolder;
-import app.repository.PaymentRepository;
+import app.repository.SigningMarker;
 
 /**
  * Builds a PaymentRepositoryHolder around the resolved SigningMarker; the parameters are not read,
@@ -20,6 +20,6 @@ public final class TariffFactory2 extends kotlin.jvm.internal.Lambda implements 
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new PaymentRepositoryHolder((PaymentRepository) scope.get(n.q.b.q_2.a(PaymentRepository.class), null, null));
+        return new PaymentRepositoryHolder((SigningMarker) scope.get(n.q.b.q_2.a(SigningMarker.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.usecase.eservices.EServicesRepositoryHolder;
-import app.repository.EServicesRepositoryImpl;
+import app.repository.SharedRepositoryContract;
 
 /**
  * Builds an EServicesRepositoryHolder around the SharedRepositoryContract resolved from the scope,
@@ -20,6 +20,6 @@ public final class UserDataFactory extends kotlin.jvm.internal.Lambda implements
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         n.q.b.j_2.f(scope, "$this$factory");
         n.q.b.j_2.f(parameters, "it");
-        return new EServicesRepositoryHolder((EServicesRepositoryImpl) scope.get(n.q.b.q_2.a(EServicesRepositoryImpl.class), null, null));
+        return new EServicesRepositoryHolder((SharedRepositoryContract) scope.get(n.q.b.q_2.a(SharedRepositoryContract.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.subscriptions.WaterStopsSubscriptionCreator;
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 
 /**
  * Builds a {@link WaterStopsSubscriptionCreator} from dependencies resolved in the scope.
@@ -24,6 +24,6 @@ public final class ZoneFactoryDefinition extends kotlin.jvm.internal.Lambda impl
         n.q.b.j_2.f(it, "it");
         // Each call creates a new WaterStopsSubscriptionCreator over the RepositoryContract
         // resolved from the receiver.
-        return new WaterStopsSubscriptionCreator((SubscriptionRepositoryImpl) receiver.get(n.q.b.q_2.a(SubscriptionRepositoryImpl.class), null, null));
+        return new WaterStopsSubscriptionCreator((RepositoryContract) receiver.get(n.q.b.q_2.a(RepositoryContract.class), null, null));
     }
 }

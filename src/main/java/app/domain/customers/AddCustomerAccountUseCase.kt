@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
+import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.remote.models.AddCustomerDTOModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 
 class AddCustomerAccountUseCase(
-    private val repository: CustomerAccountRepositoryImpl
+    private val repository: SubscriptionCallback
 ) : ResponseMapper() {
     override fun mapApi(apiResult: Any?): Any {
         // A null result maps to an empty list rather than null, so callers never see a missing

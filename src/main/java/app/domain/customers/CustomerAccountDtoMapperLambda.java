@@ -38,11 +38,11 @@ public final class CustomerAccountDtoMapperLambda extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, so a failed resume does not go on to map a
         // DTO.
-        kotlin.ResultKt.throwOnFailure(obj);
+        l.c.a.c.a.n2(obj);
         CustomerAccountDTOModel model = (CustomerAccountDTOModel) this.L$0;
         // Builds an empty model with defaults and then fills it from the DTO, so fields the DTO
         // leaves unset keep these defaults.
-        CustomerAccountModel accountModel = new CustomerAccountModel();
+        CustomerAccountModel accountModel = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
         accountModel.updateFromDto(model);
         return accountModel;
     }

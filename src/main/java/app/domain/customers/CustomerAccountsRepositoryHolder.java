@@ -1,14 +1,14 @@
 package app.domain.customers;
 
-import app.repository.CustomerAccountRepositoryImpl;
+import app.repository.SubscriptionCallback;
 
 /**
  * Only holds the repository; no behaviour is shown here.
  */
 public final class CustomerAccountsRepositoryHolder {
-    public final CustomerAccountRepositoryImpl repository;
+    public final SubscriptionCallback repository;
 
-    public CustomerAccountsRepositoryHolder(CustomerAccountRepositoryImpl repository2) {
+    public CustomerAccountsRepositoryHolder(SubscriptionCallback repository2) {
         this.repository = repository2;
     }
 }

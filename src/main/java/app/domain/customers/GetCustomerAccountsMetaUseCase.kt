@@ -4,10 +4,11 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
+import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountsMetaModel
 import bg.renvirex.remote.models.CustomerAccountsMetaDTOModel
 
-class GetCustomerAccountsMetaUseCase(private val repository: CustomerAccountRepositoryImpl) :
+class GetCustomerAccountsMetaUseCase(private val repository: SubscriptionCallback) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {

@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
+import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.main.domain.models.CustomerModel
 import bg.renvirex.remote.models.CustomerDTOModel
 
-class GetCustomersUseCase(private val repository: CustomerAccountRepositoryImpl) :
+class GetCustomersUseCase(private val repository: SubscriptionCallback) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {

@@ -4,10 +4,11 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
+import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.MeterModel
 import bg.renvirex.remote.models.MeterDTOModel
 
-class GetMetersUseCase(private val repository: CustomerAccountRepositoryImpl) :
+class GetMetersUseCase(private val repository: SubscriptionCallback) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {

@@ -2,7 +2,7 @@ package app.domain.signing;
 
 import app.domain.ResponseMapper;
 
-import app.repository.AuthRepository;
+import app.repository.ResponseListener;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Clear-session use case whose invoke does no repository work and always returns Unit.
  */
 public final class ClearSessionUseCase extends ResponseMapper {
-    public final AuthRepository signingRepository;
+    public final ResponseListener signingRepository;
 
-    public ClearSessionUseCase(AuthRepository signingRepository) {
+    public ClearSessionUseCase(ResponseListener signingRepository) {
         super();
         // Rejects a null repository at construction.
         n.q.b.j_2.f(signingRepository, "signingRepository");

@@ -33,7 +33,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         if (continuation != null) {
             continuation.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        l.c.a.c.a.n2(Unit.INSTANCE);
         // Starts from an all-default model, with 8191 as the defaults mask, and then copies the
         // DTO fields in.
         CustomerAccountModel model = new CustomerAccountModel();
@@ -44,7 +44,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before any mapping runs.
-        kotlin.ResultKt.throwOnFailure(result);
+        l.c.a.c.a.n2(result);
         // The DTO is the value captured in create.
         CustomerAccountDTOModel dto = (CustomerAccountDTOModel) this.L$0;
         CustomerAccountModel model = new CustomerAccountModel();

@@ -3,11 +3,12 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
+import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.CustomerSubscriptionModel
 import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel
 
-class CustomerSubscriptionListLoader(private val repository: SubscriptionRepositoryImpl) :
+class CustomerSubscriptionListLoader(private val repository: RepositoryContract) :
     ResponseMapper() {
 
     /**

@@ -33,7 +33,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
         if (continuation != null) {
             continuation.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        l.c.a.c.a.n2(Unit.INSTANCE);
         // Starts from an all-default model, with 63 as the defaults mask, and then fills it from
         // the DTO.
         NotificationModel model = new NotificationModel();
@@ -44,7 +44,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before any mapping runs.
-        kotlin.ResultKt.throwOnFailure(result);
+        l.c.a.c.a.n2(result);
         // The DTO is the value captured in create.
         NotificationDTOModel dto = (NotificationDTOModel) this.L$0;
         NotificationModel model = new NotificationModel();

@@ -3,11 +3,12 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
+import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.PushNotificationSubscriptionModel
 import bg.renvirex.remote.models.PushNotificationSubscriptionsDTOModel
 
-class PushSubscriptionUpdater(private val repository: SubscriptionRepositoryImpl) : ResponseMapper() {
+class PushSubscriptionUpdater(private val repository: RepositoryContract) : ResponseMapper() {
 
     /**
      * The repository must be a SubscriptionRepositoryImpl or the cast throws.

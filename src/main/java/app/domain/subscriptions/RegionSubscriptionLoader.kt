@@ -3,11 +3,12 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
+import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.RegionSubscriptionModel
 import bg.renvirex.remote.models.RegionSubscriptionDTOModel
 
-class RegionSubscriptionLoader(private val repository: SubscriptionRepositoryImpl) :
+class RegionSubscriptionLoader(private val repository: RepositoryContract) :
     ResponseMapper() {
 
     /**

@@ -1,6 +1,6 @@
 package app.domain.subscriptions;
 
-import app.repository.SubscriptionRepositoryImpl;
+import app.repository.RepositoryContract;
 
 /**
  * Wraps a repository and rejects a null one at construction.
@@ -9,9 +9,9 @@ public final class SubscriptionsRepositoryHolder {
     /**
      * The repository is fixed once the object is constructed.
      */
-    public final SubscriptionRepositoryImpl repository;
+    public final RepositoryContract repository;
 
-    public SubscriptionsRepositoryHolder(SubscriptionRepositoryImpl repository) {
+    public SubscriptionsRepositoryHolder(RepositoryContract repository) {
         n.q.b.j_2.f(repository, "repository");
         this.repository = repository;
     }

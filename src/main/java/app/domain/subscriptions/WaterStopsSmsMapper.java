@@ -38,7 +38,7 @@ public final class WaterStopsSmsMapper extends SuspendLambda implements Function
         if (continuation != null) {
             continuation.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        l.c.a.c.a.n2(Unit.INSTANCE);
         // Starts from an all-default model, with 63 as the defaults mask, and then copies the DTO
         // fields in.
         WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel();
@@ -49,7 +49,7 @@ public final class WaterStopsSmsMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before any mapping runs.
-        kotlin.ResultKt.throwOnFailure(result);
+        l.c.a.c.a.n2(result);
         // The DTO is the value captured in create.
         WaterStopsSubscriptionDTOModel dto = (WaterStopsSubscriptionDTOModel) this.L$0;
         WaterStopsSubscriptionModel model = new WaterStopsSubscriptionModel();

@@ -3,6 +3,7 @@ package app.domain.subscriptions
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
+import app.repository.RepositoryContract
 import app.repository.SubscriptionRepositoryImpl
 import bg.renvirex.main.domain.models.FullAddressModel
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel
@@ -14,7 +15,7 @@ import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel
  * Requires a SubscriptionRepositoryImpl behind RepositoryContract; other implementations fail at
  * the cast.
  */
-class WaterStopsSubscriptionCreator(private val repository: SubscriptionRepositoryImpl) :
+class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) :
     ResponseMapper() {
 
     /**

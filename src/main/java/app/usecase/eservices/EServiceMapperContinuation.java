@@ -30,7 +30,7 @@ public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.inte
         if (eVar != null) {
             eVar.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
+        l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         // Every mapped item starts from a fresh default model, so no fields carry over between
         // DTOs.
         EServiceModel eServiceModel = new EServiceModel();
@@ -41,7 +41,7 @@ public final class EServiceMapperContinuation extends kotlin.coroutines.jvm.inte
     // Maps the received DTO to a domain model.
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        l.c.a.c.a.n2(obj);
         EServiceDTOModel eServiceDTOModel = (EServiceDTOModel) this.item;
         EServiceModel eServiceModel = new EServiceModel();
         eServiceModel.updateFrom(eServiceDTOModel);

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.EServicesRepositoryImpl
+import app.repository.SharedRepositoryContract
 import bg.renvirex.main.domain.models.EServiceModel
 import bg.renvirex.main.domain.models.FreeHoursModel
 import bg.renvirex.main.domain.models.FullAddressModel
@@ -11,7 +12,7 @@ import bg.renvirex.main.domain.models.UserProfileDataModel
 import bg.renvirex.remote.models.EServiceDTOModel
 import bg.renvirex.remote.models.RequestServiceModel
 
-class EServiceUseCase(private val eServicesRepository: EServicesRepositoryImpl) : ResponseMapper() {
+class EServiceUseCase(private val eServicesRepository: SharedRepositoryContract) : ResponseMapper() {
     /**
      * A null response maps to an empty list rather than null; each DTO fills a fresh
      * EServiceModel.

@@ -30,7 +30,7 @@ public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.
         if (eVar != null) {
             eVar.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
+        l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         List<FreeHoursDTOModel> freeHours = freeTimeSlotDTOModel.getFreeHours();
         // Yields 1 only for a non-null, empty list; a null list is left as null and passed
         // through.
@@ -49,7 +49,7 @@ public final class FreeTimeSlotMapperContinuation extends kotlin.coroutines.jvm.
     // An empty (but present) list of free hours is replaced by a single entry for the slot's date.
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        l.c.a.c.a.n2(obj);
         FreeTimeSlotDTOModel freeTimeSlotDTOModel = (FreeTimeSlotDTOModel) this.item;
         List<FreeHoursDTOModel> freeHours = freeTimeSlotDTOModel.getFreeHours();
         int i = 0;

@@ -1,11 +1,11 @@
 package app.usecase.eservices;
 
-import app.repository.EServicesRepositoryImpl;
+import app.repository.SharedRepositoryContract;
 
 public final class FreeTimeSlotsRepositoryHolder {
-    public final EServicesRepositoryImpl repository;
+    public final SharedRepositoryContract repository;
     
-    public FreeTimeSlotsRepositoryHolder(EServicesRepositoryImpl sharedRepositoryContract) {
+    public FreeTimeSlotsRepositoryHolder(SharedRepositoryContract sharedRepositoryContract) {
         // Rejects a null repository at construction.
         n.q.b.j_2.f(sharedRepositoryContract, "eServicesRepository");
         this.repository = sharedRepositoryContract;

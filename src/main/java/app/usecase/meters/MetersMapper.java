@@ -5,7 +5,7 @@ import bg.renvirex.remote.models.MeterDTOModel;
 
 import app.domain.ResponseMapper;
 
-import app.repository.MetersRepositoryImpl;
+import app.repository.ServiceDisposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import n.q.b.j_2;
 
 public final class MetersMapper extends ResponseMapper {
-    public MetersMapper(MetersRepositoryImpl serviceDisposable) {
+    public MetersMapper(ServiceDisposable serviceDisposable) {
         super();
         // The repository is checked for null but not stored, so this mapper never calls it.
         j_2.f(serviceDisposable, "metersRepository");
@@ -30,7 +30,7 @@ public final class MetersMapper extends ResponseMapper {
             List<MeterDTOModel> list2 = list;
             // Presizes the list to the input size, so one model is added per DTO and order is
             // preserved.
-            Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            Collection arrayList = new ArrayList(l.c.a.c.a.J(list, 10));
             for (Object next : list2) {
                 // A fresh default model per DTO keeps fields from leaking between meters.
                 MeterModel meterModel = new MeterModel();

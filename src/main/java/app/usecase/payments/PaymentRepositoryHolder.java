@@ -1,11 +1,11 @@
 package app.usecase.payments;
 
-import app.repository.PaymentRepository;
+import app.repository.SigningMarker;
 
 public final class PaymentRepositoryHolder {
-    public final PaymentRepository repository;
+    public final SigningMarker repository;
     
-    public PaymentRepositoryHolder(PaymentRepository signingMarker) {
+    public PaymentRepositoryHolder(SigningMarker signingMarker) {
         // Rejects a null repository at construction rather than on first use.
         n.q.b.j_2.f(signingMarker, "repository");
         this.repository = signingMarker;

@@ -30,7 +30,7 @@ public final class PaymentTransactionMapperContinuation extends kotlin.coroutine
         if (eVar != null) {
             eVar.getContext();
         }
-        kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
+        l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         // A fresh default model per transaction keeps fields from leaking between items.
         PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel();
         paymentTransactionModel.fromDto(paymentTransactionDTOModel);
@@ -40,7 +40,7 @@ public final class PaymentTransactionMapperContinuation extends kotlin.coroutine
     // Maps the received DTO to a domain model.
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        l.c.a.c.a.n2(obj);
         PaymentTransactionDTOModel paymentTransactionDTOModel = (PaymentTransactionDTOModel) this.item;
         PaymentTransactionModel paymentTransactionModel = new PaymentTransactionModel();
         paymentTransactionModel.fromDto(paymentTransactionDTOModel);
