@@ -32,7 +32,7 @@ class ChangeOwnerTicketUseCase(private val repository: TicketDataRepository) : R
                 clientNumber = model.clientNumber
             }
             question = model.message
-            files = model.files
+            files = model.files.filterNotNull()
         }
         return map(repository.createTicket(ticketDto))
     }

@@ -19,6 +19,6 @@ class RepositoryFlowCollector : FlowCollector<PagingData<Any>> {
     }
 
     override suspend fun emit(value: PagingData<Any>) {
-        upstream.emit(d.i(value, NotificationsMapper(null)))
+        upstream.emit(d.i<Any, Any>(value, NotificationsMapper(null)))
     }
 }

@@ -19,6 +19,6 @@ class ResultFlowCollector : FlowCollector<PagingData<Any>> {
     }
 
     override suspend fun emit(value: PagingData<Any>) {
-        upstream.emit(d.i(value, WaterStopsSmsMapper(null)))
+        upstream.emit(d.i<Any, Any>(value, WaterStopsSmsMapper(null)))
     }
 }

@@ -41,7 +41,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
                     regionId = model.region?.id,
                     neighborhoodId = model.neighborhood?.id
                 ),
-                enabled = enabled
+                dataProcessingAgreement = enabled
             )
         )
     )

@@ -10,7 +10,7 @@ class UserNameUseCase(private val repository: UserDataRepository) : ResponseMapp
     override fun mapApi(incomingResult: Any?): Any {
         // Reads only userName from the full profile; a missing profile or a null name both give
         // "".
-        return (incomingResult as UserProfileDataDTOModel?)?.userName ?: ""
+        return (incomingResult as UserProfileDataDTOModel?)?.name ?: ""
     }
 
     /**

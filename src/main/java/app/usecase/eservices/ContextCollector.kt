@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  */
 class ContextCollector(
-    private val upstream: FlowCollector<PagingData<Any>>,
+    private val upstream: FlowCollector<androidx.paging.PagingData<Any>>,
     flow: EServicesFlow
-) : FlowCollector<PagingData<Any>> {
+) : FlowCollector<androidx.paging.PagingData<Any>> {
 
     /**
      * Every value is passed through i.s.a1.d.i with a fresh EServiceMapperContinuation, so no
      * mapping state carries over between emissions.
      */
-    override suspend fun emit(value: PagingData<Any>) {
+    override suspend fun emit(value: androidx.paging.PagingData<Any>) {
         upstream.emit(i.s.a1.d.i(value, EServiceMapperContinuation(null)))
     }
 
