@@ -38,7 +38,7 @@ public final class ApiStateMapper implements androidx.arch.core.util.Function {
             // The ApiError, status and message of an error are copied as they are, with no
             // mapping.
             if (apiResponse instanceof ApiErrorResponse) {
-                ApiError apiError = ((ApiErrorResponse) apiResponse).apiError;
+                ApiError apiError = ((ApiErrorResponse) apiResponse).error;
                 String status2 = apiResponse.getStatus();
                 String message2 = apiResponse.getMessage();
                 n.q.b.j_2.f(apiError, "apiError");

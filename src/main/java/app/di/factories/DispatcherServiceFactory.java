@@ -7,8 +7,8 @@ import n.q.b.j_2;
 import kotlin.jvm.internal.Lambda;
 
 import o.a.l0;
-import o.a.o1;
-import o.a.z;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherServiceFactory extends Lambda implements Function2 {
     public static final DispatcherServiceFactory INSTANCE = new DispatcherServiceFactory();
@@ -23,9 +23,9 @@ public final class DispatcherServiceFactory extends Lambda implements Function2 
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersArg;
         j_2.f(scope, "$this$factory");
         j_2.f(parameters, "it");
-        z defaultDispatcher = l0.a;
-        o1 mainDispatcher = o.a.h2.n_2.b;
-        z backgroundDispatcher = l0.b;
+        CoroutineDispatcher defaultDispatcher = l0.a;
+        MainCoroutineDispatcher mainDispatcher = o.a.h2.n_2.b;
+        CoroutineDispatcher backgroundDispatcher = l0.b;
         // DispatcherProvider takes the main dispatcher first and the background dispatcher second;
         // swapping them would move work between those dispatchers.
         return new DispatcherProvider(mainDispatcher, backgroundDispatcher);

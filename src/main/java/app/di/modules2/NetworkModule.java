@@ -115,8 +115,8 @@ public final class NetworkModule extends kotlin.jvm.internal.Lambda implements k
 
         org.koin.core.definition.Options options7 = module.makeOptions(false, false);
 
-        r.a.c.m.c.a(instanceResolver, new r.a.c.f.b<>(instanceResolver, n.q.b.q_2.a(SigningApi.class), null, tokenStoreFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options7,
-                null, null, 384), false, 2);
+        instanceResolver.save(new org.koin.core.definition.BeanDefinition<>(instanceResolver, n.q.b.q_2.a(SigningApi.class), null, tokenStoreFactory, org.koin.core.definition.Kind.Factory, secondaryTypes, options7,
+                new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
 
         TokenInterceptorFactory tokenInterceptorFactory = TokenInterceptorFactory.instance;
 
