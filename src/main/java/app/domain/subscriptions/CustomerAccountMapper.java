@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "bg.renvirex.main.domain.subscriptions.GetAvailableCustomerAccountAddresses$invoke$1$1", f = "GetAvailableCustomerAccountAddresses.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountMapper extends SuspendLambda implements Function2 {
+public final class CustomerAccountMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public CustomerAccountMapper(Continuation<? super CustomerAccountMapper> completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "bg.renvirex.main.domain.subscriptions.GetNotificationsUseCase$invoke$1$1", f = "GetNotificationsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class NotificationsMapper extends SuspendLambda implements Function2 {
+public final class NotificationsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public NotificationsMapper(Continuation<? super NotificationsMapper> completion) {

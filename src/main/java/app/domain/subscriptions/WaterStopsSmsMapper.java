@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class WaterStopsSmsMapper extends SuspendLambda implements Function2 {
+public final class WaterStopsSmsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public WaterStopsSmsMapper(Continuation<? super WaterStopsSmsMapper> completion) {
