@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChangePasswordCall extends NetworkBoundResource<UserProfileDataDTOModel, UserProfileDataDTOModel> {
 
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
     public final ChangePasswordDTOModel changePasswordModel;
 
     public ChangePasswordCall(
-            UserDataRepositoryImpl repository,
+            UserDataRepository repository,
             ChangePasswordDTOModel changePasswordModel
     ) {
         this.repository = repository;
@@ -27,6 +27,6 @@ public final class ChangePasswordCall extends NetworkBoundResource<UserProfileDa
     public Object createCall(Continuation<? super ResponseModel<UserProfileDataDTOModel>> continuation) {
         // Delegates straight to the data service; each invocation of createCall issues a new
         // request with the same model.
-        return repository.userDataSource.dataService.changePassword(changePasswordModel, continuation);
+        return repository.userDataSource.dataService.updatePassword(changePasswordModel, continuation);
     }
 }

@@ -40,7 +40,7 @@ class FreeTimeSlotPagingSource(
         return try {
             // The request is rebuilt on every load, so serviceCode and neighborhoodCode stay fixed
             // for the life of this source.
-            val nextPage = eServicesDataSource.service.getTimeSlots(
+            val nextPage = eServicesDataSource.service.getFreeTimeSlots(
                 GetTimeSlotsDTOModel(
                     serviceCode,
                     neighborhoodCode,
@@ -77,4 +77,6 @@ class FreeTimeSlotPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, FreeTimeSlotDTOModel>): String? = null
 }

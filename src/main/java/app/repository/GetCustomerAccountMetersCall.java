@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.MeterDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
@@ -9,14 +10,14 @@ import java.util.List;
 /**
  * Fetches an account's meters, optionally including latest and latest actual readings.
  */
-public final class GetCustomerAccountMetersCall extends NetworkBoundResource {
+public final class GetCustomerAccountMetersCall extends NetworkBoundResource<java.util.List<MeterDTOModel>, java.util.List<MeterDTOModel>> {
 
     public final boolean includeLatestReading;
     public final boolean includeLatestActualReading;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public final long accountId;
 
-    public GetCustomerAccountMetersCall(boolean includeLatestReading, boolean includeLatestActualReading, CustomerAccountsRepositoryImpl repository, long accountId) {
+    public GetCustomerAccountMetersCall(boolean includeLatestReading, boolean includeLatestActualReading, CustomerAccountRepositoryImpl repository, long accountId) {
         this.includeLatestReading = includeLatestReading;
         this.includeLatestActualReading = includeLatestActualReading;
         this.repository = repository;

@@ -1,5 +1,6 @@
 package app.repository;
 
+import bg.renvirex.remote.models.ReadingDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
@@ -9,10 +10,10 @@ import java.util.List;
 /**
  * Fetches a page of readings for an account, optionally with meter details attached.
  */
-public final class GetReadingsCall extends NetworkBoundResource {
+public final class GetReadingsCall extends NetworkBoundResource<java.util.List<ReadingDTOModel>, java.util.List<ReadingDTOModel>> {
 
     public final boolean includeMeter;
-    public final UserReadingsRepositoryImpl repository;
+    public final UserReadingsRepository repository;
     public final long accountId;
     public final Integer page;
     public final String sort;
@@ -20,7 +21,7 @@ public final class GetReadingsCall extends NetworkBoundResource {
 
     public GetReadingsCall(
             boolean includeMeter,
-            UserReadingsRepositoryImpl repository,
+            UserReadingsRepository repository,
             long accountId,
             Integer page,
             String sort,

@@ -1,5 +1,7 @@
 package app.repository;
 
+import bg.renvirex.remote.models.NeighborhoodDTOModel;
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 import java.util.ArrayList;
@@ -7,11 +9,11 @@ import java.util.ArrayList;
 /**
  * Fetches regions, optionally asking the service to include related region data.
  */
-public final class RegionFilterFetchCall extends NetworkBoundResource {
+public final class RegionFilterFetchCall extends NetworkBoundResource<java.util.List<NeighborhoodDTOModel>, java.util.List<NeighborhoodDTOModel>> {
     public final boolean includeRegions;
-    public final UserDataRepositoryImpl repository;
+    public final UserDataRepository repository;
 
-    public RegionFilterFetchCall(boolean includeRegions, UserDataRepositoryImpl userDataRepositoryImpl) {
+    public RegionFilterFetchCall(boolean includeRegions, UserDataRepository userDataRepositoryImpl) {
         this.includeRegions = includeRegions;
         this.repository = userDataRepositoryImpl;
     }
@@ -21,7 +23,7 @@ public final class RegionFilterFetchCall extends NetworkBoundResource {
      * include value is sent at all.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         String include;
         ArrayList parts = new ArrayList();
         if (this.includeRegions) {
@@ -33,6 +35,6 @@ public final class RegionFilterFetchCall extends NetworkBoundResource {
         } else {
             include = null;
         }
-        return this.repository.userDataSource.service.fetchRegions(include, continuation);
+        return this.repository.userDataSource.dataService.getNeighborhoods(include, continuation);
     }
 }
