@@ -1,18 +1,19 @@
 package app.repository;
 
+import bg.renvirex.remote.models.FaqQuestionModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Network-only resource for a single ticket by id.
  */
-public final class GetTicketByIdCall extends NetworkBoundResource {
+public final class GetTicketByIdCall extends NetworkBoundResource<java.util.List<FaqQuestionModel>, java.util.List<FaqQuestionModel>> {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final int ticketId;
 
     public GetTicketByIdCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             int ticketId
     ) {
         this.repository = repository;
@@ -22,6 +23,6 @@ public final class GetTicketByIdCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // The id is passed through unchanged; this class does not check it.
-        return repository.ticketDataSource.ticketService.getTicketById(ticketId, continuation);
+        return repository.ticketDataSource.ticketService.getFaqs(ticketId, continuation);
     }
 }

@@ -1,11 +1,13 @@
 package app.repository;
 
+import bg.renvirex.remote.models.ServiceCenterDTOModel;
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 
 /**
  * Fetches all service centers with no parameters.
  */
-public final class ServiceCentersFetchCall extends NetworkBoundResource {
+public final class ServiceCentersFetchCall extends NetworkBoundResource<java.util.List<ServiceCenterDTOModel>, java.util.List<ServiceCenterDTOModel>> {
     public final ServiceCentersRepositoryImpl repository;
 
     public ServiceCentersFetchCall(ServiceCentersRepositoryImpl serviceCentersRepositoryImpl) {
@@ -13,7 +15,7 @@ public final class ServiceCentersFetchCall extends NetworkBoundResource {
     }
 
     @Override
-    public Object createCall(n.o.e continuation) {
+    public Object createCall(Continuation continuation) {
         return this.repository.serviceCentersDataSource.service.getServiceCenters(continuation);
     }
 }

@@ -1,18 +1,18 @@
 package app.repository;
 
 // Creates a new paging source each time it is invoked.
-public final class SubscriptionSourceFactory extends n.q.b.k_2 implements n.q.a.a {
-    public final SubscriptionsRepositoryImpl repository;
+public final class SubscriptionSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final SubscriptionRepositoryImpl repository;
 
     /**
      * Returns a new page loader on every call.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new CustomerAccountsPageLoader(this.repository.subscriptionDataSource);
     }
 
-    public SubscriptionSourceFactory(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl) {
+    public SubscriptionSourceFactory(SubscriptionRepositoryImpl subscriptionsRepositoryImpl) {
         super(0);
         this.repository = subscriptionsRepositoryImpl;
     }

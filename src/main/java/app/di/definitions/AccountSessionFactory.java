@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.BoricaPaymentUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition body that builds a new BoricaPaymentUseCase from the SigningMarker bound in the
  * scope. Takes no definition parameters; resolution fails if no SigningMarker binding exists.
  */
-public final class AccountSessionFactory extends Lambda implements Function2<Scope, DefinitionParameters, BoricaPaymentUseCase> {
+public final class AccountSessionFactory extends Lambda<BoricaPaymentUseCase> implements Function2<Scope, DefinitionParameters, BoricaPaymentUseCase> {
     public static final AccountSessionFactory INSTANCE = new AccountSessionFactory();
 
     public AccountSessionFactory() {
@@ -26,6 +26,6 @@ public final class AccountSessionFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Lookup is by class with no qualifier, so only the unqualified SigningMarker binding is
         // used.
-        return new BoricaPaymentUseCase((SigningMarker) scope.get(Reflection.getOrCreateKotlinClass(SigningMarker.class), null, null));
+        return new BoricaPaymentUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

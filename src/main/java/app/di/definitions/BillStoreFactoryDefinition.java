@@ -1,9 +1,9 @@
 package app.di.definitions;
 
-import app.repository.SigningMarker;
+import app.repository.PaymentRepository;
 import app.usecase.payments.BankPaymentUseCase;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -23,10 +23,10 @@ public final class BillStoreFactoryDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parametersHolder, "it");
         // SigningMarker is the sole dependency. The cast and the lookup class must stay identical.
-        return new BankPaymentUseCase((SigningMarker) scope.a(Reflection.a(SigningMarker.class), null, null));
+        return new BankPaymentUseCase((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.domain.userprofile.NeighborhoodsUseCase;
-import app.repository.PaymentMarker;
+import app.repository.UserDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds a new NeighborhoodsUseCase from the scope's PaymentMarker.
  * AddRegionViewModel consumes the result, and construction fails if PaymentMarker is unbound.
  */
-public final class LocationFactory extends Lambda implements Function2<Scope, DefinitionParameters, NeighborhoodsUseCase> {
+public final class LocationFactory extends Lambda<NeighborhoodsUseCase> implements Function2<Scope, DefinitionParameters, NeighborhoodsUseCase> {
     public static final LocationFactory INSTANCE = new LocationFactory();
 
     public LocationFactory() {
@@ -24,6 +24,6 @@ public final class LocationFactory extends Lambda implements Function2<Scope, De
     public final NeighborhoodsUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new NeighborhoodsUseCase((PaymentMarker) scope.get(Reflection.getOrCreateKotlinClass(PaymentMarker.class), null, null));
+        return new NeighborhoodsUseCase((UserDataRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 }

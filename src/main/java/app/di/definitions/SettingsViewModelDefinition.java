@@ -4,7 +4,7 @@ import app.contacts.ServiceCentersViewModel;
 import app.domain.ServiceCentersUseCase;
 import app.repository.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -23,11 +23,11 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the service-centers use case.
         // Each cast must name its lookup class.
-        return new ServiceCentersViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (ServiceCentersUseCase) scope.a(Reflection.a(ServiceCentersUseCase.class), null, null));
+        return new ServiceCentersViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ServiceCentersUseCase) scope.get(Reflection.getOrCreateKotlinClass(ServiceCentersUseCase.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.eservices.coroutines.RequestEServiceViewModel;
 import app.repository.DispatcherProvider;
 import app.usecase.eservices.EServiceUseCase;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,11 +24,11 @@ public final class SupportViewModelDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        r.a.c.j.a parametersHolder = (r.a.c.j.a) parametersObject;
+        org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the e-service use case. Each
         // cast must name the class passed to its lookup.
-        return new RequestEServiceViewModel((DispatcherProvider) scope.a(Reflection.a(DispatcherProvider.class), null, null), (EServiceUseCase) scope.a(Reflection.a(EServiceUseCase.class), null, null));
+        return new RequestEServiceViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (EServiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(EServiceUseCase.class), null, null));
     }
 }

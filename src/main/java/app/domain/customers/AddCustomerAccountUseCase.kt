@@ -29,6 +29,6 @@ class AddCustomerAccountUseCase(
         }
         val apiResult =
             (repository as CustomerAccountRepositoryImpl).addCustomer(data)
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

@@ -28,6 +28,6 @@ class GetCustomerAccountUseCase(private val repository: SubscriptionCallback) :
     ): LiveData<ApiResponse<CustomerAccountModel>> {
         val apiResult: LiveData<ApiResponse<CustomerAccountDTOModel>> =
             (repository as CustomerAccountRepositoryImpl).getCustomerAccount(id, isDataFresh)
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

@@ -21,7 +21,7 @@ class GetCustomerAccountsMetaUseCase(private val repository: SubscriptionCallbac
     }
 
     suspend fun fetchCustomerAccountsMeta(): LiveData<ApiResponse<CustomerAccountsMetaModel>> {
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsMeta()
         )
     }

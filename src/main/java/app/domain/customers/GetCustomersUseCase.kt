@@ -39,6 +39,6 @@ class GetCustomersUseCase(private val repository: SubscriptionCallback) :
     suspend fun fetchCustomers(): LiveData<ApiResponse<List<CustomerModel>>> {
         // The cast throws unless the repository is a CustomerAccountRepositoryImpl.
         val apiResult = (repository as CustomerAccountRepositoryImpl).getCustomers()
-        return mapApiResult(apiResult)
+        return map(apiResult)
     }
 }

@@ -24,7 +24,7 @@ class GetMetersUseCase(private val repository: SubscriptionCallback) :
         isRecursive: Boolean
     ): LiveData<ApiResponse<List<MeterModel>>> {
         // Fails with a cast exception unless the repository is a CustomerAccountRepositoryImpl.
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getMeters(
                 id,
                 isDataFresh,

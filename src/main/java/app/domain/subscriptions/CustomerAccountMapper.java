@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "bg.renvirex.main.domain.subscriptions.GetAvailableCustomerAccountAddresses$invoke$1$1", f = "GetAvailableCustomerAccountAddresses.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountMapper extends SuspendLambda implements Function2 {
+public final class CustomerAccountMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public CustomerAccountMapper(Continuation<? super CustomerAccountMapper> completion) {
@@ -36,8 +36,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         l.c.a.c.a.n2(Unit.INSTANCE);
         // Starts from an all-default model, with 8191 as the defaults mask, and then copies the
         // DTO fields in.
-        CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,
-                null, null, null, false, 8191);
+        CustomerAccountModel model = new CustomerAccountModel();
         model.updateFromDto(dto);
         return model;
     }
@@ -48,8 +47,7 @@ public final class CustomerAccountMapper extends SuspendLambda implements Functi
         l.c.a.c.a.n2(result);
         // The DTO is the value captured in create.
         CustomerAccountDTOModel dto = (CustomerAccountDTOModel) this.L$0;
-        CustomerAccountModel model = new CustomerAccountModel(null, null, null, null, null, null, null, null, null,
-                null, null, null, false, 8191);
+        CustomerAccountModel model = new CustomerAccountModel();
         model.updateFromDto(dto);
         return model;
     }

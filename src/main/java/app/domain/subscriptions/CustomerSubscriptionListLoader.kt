@@ -18,11 +18,11 @@ class CustomerSubscriptionListLoader(private val repository: RepositoryContract)
     suspend fun fetch(
         customerAccount: String,
         page: Int
-    ): LiveData<ApiResponse<List<CustomerSubscriptionModel>>> = map2(
+    ): LiveData<ApiResponse<List<CustomerSubscriptionModel>>> = map(
         (repository as SubscriptionRepositoryImpl).fetchCustomerAccountSubscriptions(customerAccount, page)
     )
 
-    override fun convert(data: Any?): Any {
+    override fun mapApi(data: Any?): Any {
         // A null page result maps to an empty list; each DTO becomes one model in the same order.
         return (data as List<CustomerAccountSubscriptionDTOModel>? ?: emptyList()).run {
             map {

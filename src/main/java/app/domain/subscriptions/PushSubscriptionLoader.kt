@@ -13,11 +13,11 @@ class PushSubscriptionLoader(private val repository: RepositoryContract) : Respo
     /**
      * Takes no arguments; the repository must be a SubscriptionRepositoryImpl or the cast throws.
      */
-    suspend fun fetch(): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map2(
+    suspend fun fetch(): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map(
         (repository as SubscriptionRepositoryImpl).fetchPushNotificationSubscriptions()
     )
 
-    override fun convert(data: Any?): Any =
+    override fun mapApi(data: Any?): Any =
         (data as PushNotificationSubscriptionsDTOModel? ?: PushNotificationSubscriptionsDTOModel()).run {
             // this@run refers to the DTO; inside apply this would be the model itself.
             PushNotificationSubscriptionModel().apply { fromDTO(this@run) }

@@ -13,7 +13,7 @@ class PushSubscriptionUpdater(private val repository: RepositoryContract) : Resp
     /**
      * The repository must be a SubscriptionRepositoryImpl or the cast throws.
      */
-    suspend fun fetch(model: PushNotificationSubscriptionModel): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map2(
+    suspend fun fetch(model: PushNotificationSubscriptionModel): LiveData<ApiResponse<PushNotificationSubscriptionModel>> = map(
         (repository as SubscriptionRepositoryImpl).updatePushNotificationSubscriptions(
             PushNotificationSubscriptionsDTOModel().apply {
                 this.readingSchedule = model.readingSchedule
@@ -22,7 +22,7 @@ class PushSubscriptionUpdater(private val repository: RepositoryContract) : Resp
             })
     )
 
-    override fun convert(data: Any?): Any =
+    override fun mapApi(data: Any?): Any =
         (data as PushNotificationSubscriptionsDTOModel? ?: PushNotificationSubscriptionsDTOModel()).run {
             // this@run is the DTO, since inside apply plain this is the new model.
             PushNotificationSubscriptionModel().apply { fromDTO(this@run) }

@@ -14,11 +14,11 @@ class RegionSubscriptionLoader(private val repository: RepositoryContract) :
     /**
      * Requires a SubscriptionRepositoryImpl; the cast fails otherwise.
      */
-    suspend fun fetch(): LiveData<ApiResponse<List<RegionSubscriptionModel>>> = map2(
+    suspend fun fetch(): LiveData<ApiResponse<List<RegionSubscriptionModel>>> = map(
         (repository as SubscriptionRepositoryImpl).fetchRegionSubscriptions()
     )
 
-    override fun convert(data: Any?): Any {
+    override fun mapApi(data: Any?): Any {
         // A null list becomes empty, so the result is an empty list rather than null; element
         // order is kept.
         return (data as List<RegionSubscriptionDTOModel>? ?: emptyList()).run {

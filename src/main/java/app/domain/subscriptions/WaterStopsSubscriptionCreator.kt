@@ -26,7 +26,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
         model: FullAddressModel,
         phoneNumber: String?,
         enabled: Boolean
-    ): LiveData<ApiResponse<WaterStopsSubscriptionModel>> = map2(
+    ): LiveData<ApiResponse<WaterStopsSubscriptionModel>> = map(
         (repository as SubscriptionRepositoryImpl).subscribeSmsNotifications(
             SubscribeSmsNotificationDTOModel(
                 customerAccountId = model.customerAccountId,
@@ -41,7 +41,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
                     regionId = model.region?.id,
                     neighborhoodId = model.neighborhood?.id
                 ),
-                enabled = enabled
+                dataProcessingAgreement = enabled
             )
         )
     )
@@ -50,7 +50,7 @@ class WaterStopsSubscriptionCreator(private val repository: RepositoryContract) 
      * A null response becomes a default DTO, so the result is always a
      * WaterStopsSubscriptionModel.
      */
-    override fun convert(data: Any?): Any = (data as WaterStopsSubscriptionDTOModel?
+    override fun mapApi(data: Any?): Any = (data as WaterStopsSubscriptionDTOModel?
         ?: WaterStopsSubscriptionDTOModel()).run {
         WaterStopsSubscriptionModel().also { it.updateFromDto(this) }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n.m.k_2;
+import kotlin.collections.CollectionsKt;
 import n.q.b.j_2;
 
 public final class MetersMapper extends ResponseMapper {
@@ -23,7 +23,7 @@ public final class MetersMapper extends ResponseMapper {
     
     // Maps a list of meter DTOs to domain models; a missing list becomes an empty one.
     @Override
-    public Object map(Object response) {
+    public Object mapApi(Object response) {
         Object obj;
         List list = (List) response;
         if (list != null) {
@@ -33,13 +33,13 @@ public final class MetersMapper extends ResponseMapper {
             Collection arrayList = new ArrayList(l.c.a.c.a.J(list, 10));
             for (Object next : list2) {
                 // A fresh default model per DTO keeps fields from leaking between meters.
-                MeterModel meterModel = new MeterModel(null, null, false, null, null, null, false, null, null, null, null, false, 4095);
+                MeterModel meterModel = new MeterModel();
                 meterModel.copyFrom((MeterDTOModel) next);
                 arrayList.add(meterModel);
             }
             obj = (List) arrayList;
         } else {
-            obj = k_2.g;
+            obj = CollectionsKt.emptyList();
         }
         return obj;
     }

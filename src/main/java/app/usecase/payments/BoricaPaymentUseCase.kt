@@ -4,14 +4,13 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel
 import bg.renvirex.remote.models.paymentsModels.BoricaPaymentDataDTOModel
 import bg.renvirex.remote.models.paymentsModels.PaymentRequestDTOModel
 
 class BoricaPaymentUseCase(private val paymentsRepository: PaymentRepository) : ResponseMapper() {
-    override fun mapResponse(response: Any?): BoricaPaymentDataModel =
+    override fun mapApi(response: Any?): BoricaPaymentDataModel =
         BoricaPaymentDataModel("", "", "", "", "", "", "", "", "", "", "", "", "", "", "").apply {
             updateFrom(response as BoricaPaymentDataDTOModel? ?: BoricaPaymentDataDTOModel())
         }
@@ -29,6 +28,6 @@ class BoricaPaymentUseCase(private val paymentsRepository: PaymentRepository) : 
             amount = if (list.size != 1 && list.isNotEmpty()) null else amount,
             invoices = invoices.ifEmpty { null },
         )
-        return mapLiveData((paymentsRepository as PaymentRepositoryImpl).requestBoricaPayment(customerAccountId, call))
+        return map(paymentsRepository.requestBoricaPayment(customerAccountId, call))
     }
 }

@@ -3,18 +3,17 @@ package app.usecase.payments
 import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
-import app.repository.CustomerAccountRepository
 import app.repository.CustomerAccountRepositoryImpl
 import bg.renvirex.main.domain.models.InvoiceModel
 import bg.renvirex.remote.models.InvoiceDTOModel
 
-class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRepository) :
+class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
     /**
      * A null response yields an empty list; each DTO becomes its own InvoiceModel via
      * updateFromDto.
      */
-    override fun mapResponse(response: Any?): List<InvoiceModel> {
+    override fun mapApi(response: Any?): List<InvoiceModel> {
         return (response as List<InvoiceDTOModel>?)?.map {
             InvoiceModel().updateFromDto(it)
         } ?: emptyList()
@@ -27,10 +26,10 @@ class InvoicesUseCase(private val customerAccountsRepository: CustomerAccountRep
     suspend fun fetchInvoices(
         customerAccountId: Long,
         page: Int?,
-        sort: String,
+        sort: String?,
         filter: Int?
     ): LiveData<ApiResponse<List<InvoiceModel>>> {
-        return mapLiveData(
+        return map(
             (customerAccountsRepository as CustomerAccountRepositoryImpl)
                 .getInvoices(customerAccountId, page, sort, filter)
         )

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.PaymentRepository
-import app.repository.PaymentRepositoryImpl
 import bg.renvirex.main.domain.models.paymentModels.PaymentPlaceModel
 import bg.renvirex.remote.models.paymentsModels.PaymentPlaceDTOModel
 
@@ -12,7 +11,7 @@ class PaymentPlacesUseCase(private val repository: PaymentRepository) : Response
     /**
      * A null response gives an empty list; each DTO fills a new PaymentPlaceModel.
      */
-    override fun mapResponse(response: Any?): List<PaymentPlaceModel> =
+    override fun mapApi(response: Any?): List<PaymentPlaceModel> =
         (response as List<PaymentPlaceDTOModel>?)?.map {
             PaymentPlaceModel().apply { updateFrom(it) }
         } ?: emptyList()
@@ -22,5 +21,5 @@ class PaymentPlacesUseCase(private val repository: PaymentRepository) : Response
      * throws.
      */
     suspend fun fetchPaymentPlaces(): LiveData<ApiResponse<List<PaymentPlaceModel>>> =
-        mapLiveData((repository as PaymentRepositoryImpl).getPaymentPlaces())
+        map(repository.getPaymentPlaces())
 }
