@@ -22,7 +22,7 @@ class SubmitMeterReadingsUseCase(
     override fun mapApi(data: Any?): List<CreatedMeterReportModel> =
         (data as List<*>?)?.map {
             CreatedMeterReportModel().also { model ->
-                model.fromDto(it as CreatedMeterReportDTOModel)
+                model.updateFromDTO(it as CreatedMeterReportDTOModel)
             }
         } ?: emptyList()
 
@@ -39,7 +39,7 @@ class SubmitMeterReadingsUseCase(
         }
         val request = CreateUserReadingsDTOModel().apply {
             this.customerAccountId = customerAccountId
-            this.readings = readings
+            this.meters = readings
         }
         return map(readingsRepository.createUserReadings(request))
     }

@@ -29,8 +29,8 @@ class RegistrationUseCase(
             phoneNumber = model.phone
             customerNumber = model.clientNumber
             customerAccountNumber = model.contractualAccountNumber
-            eInvoice = model.isEInvoice
-            waterStopsEmailNotifications = model.isEmailNotifications
+            eInvoice = model.eInvoice
+            waterStopsEmailNotifications = model.emailNotifications
             // The declaration checkbox is sent as the data processing agreement flag.
             dataProcessingAgreement = model.isDeclarationChecked
         }

@@ -18,8 +18,8 @@ class CustomerSubscriptionFetcher(private val repository: RepositoryContract) :
     suspend fun fetch(id: Long, muted: Boolean): LiveData<ApiResponse<CustomerSubscriptionModel>> =
         map(
             (repository as SubscriptionRepositoryImpl).setSubscriptionMuted(
-                subscriptionId = id,
-                muted = muted
+                customerId = id,
+                isMute = muted
             )
         )
 

@@ -28,7 +28,7 @@ class ChangePasswordUseCase(private val repository: UserDataRepository) : Respon
      */
     suspend fun changePassword(model: ChangePasswordModel): LiveData<ApiResponse<UserProfileDataModel>> =
         repository.changePassword(ChangePasswordDTOModel(
-            model.oldPassword ?: "",
+            model.password ?: "",
             model.newPassword ?: "",
             model.confirmPassword ?: ""
         )).let { map(it) }
