@@ -13,7 +13,7 @@ class LatestVisitsUseCase(private val repository: UserDataRepository) : Response
         // follows the repository.
         return (incomingResult as List<UserLatestVisitsDTOModel>?)?.map {
             UserLatestVisitModel().mapFromDto(it)
-        } ?: listOf()
+        } ?: listOf<Any>()
     }
 
     /**

@@ -13,7 +13,7 @@ class NeighborhoodsUseCase(private val repository: UserDataRepository) : Respons
         // to one in order.
         return (incomingResult as List<NeighborhoodDTOModel>?)?.map {
             NeighborhoodModel().fromDTO(it)
-        } ?: listOf()
+        } ?: listOf<Any>()
     }
 
     /**

@@ -13,7 +13,7 @@ class RegionsUseCase(private val repository: UserDataRepository) : ResponseMappe
         // server's order.
         return (incomingResult as List<RegionDTOModel>?)?.map {
             RegionModel().fromDto(it)
-        } ?: listOf()
+        } ?: listOf<Any>()
     }
 
     /**
