@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 /**
  * Wraps every activity context in the stored locale.
  */
-public abstract class BaseActivity extends i.b.c.j_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BaseActivity() {
         super();
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends i.b.c.j_2 {
     @Override
     public Context getApplicationContext() {
         Context context = super.getApplicationContext();
-        var localeHelper = LocaleHelper.INSTANCE;
+        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         n.q.b.j_2.e(context, "context");
         return localeHelper.setLocale(context);
     }

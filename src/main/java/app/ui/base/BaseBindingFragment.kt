@@ -22,19 +22,21 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 
 abstract class BaseBindingFragment<T : ViewDataBinding>(
-    private val layoutResId: Int
+    private val layoutId: Int
 ) : Fragment() {
 
     lateinit var binding: T
 
-    abstract fun getViewModel(): BaseViewModel?
+    @JvmField val signingNavigator = lazy(ServiceLocatorLazy(this, null, null))
+    open val viewModel: BaseViewModel? get() = getViewModelInstance()
+    open fun getViewModelInstance(): BaseViewModel? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed; the last
         // two use the fragment itself and stay attached until the fragment is destroyed.
-        getViewModel()?.let {
+        viewModel?.let {
             it.navigationEvent.observe(viewLifecycleOwner, NavigationObserver(this))
             it.errorEvent.observe(viewLifecycleOwner, NetworkErrorObserver(this, it))
             it.blockedEvent.observe(viewLifecycleOwner, LogoutObserver(this))
@@ -51,9 +53,9 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container.
-        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // binds the view model to the layout variable with id 36
-        binding.setVariable(36, getViewModel())
+        binding.setVariable(36, viewModel)
         // Lets LiveData in the layout bindings stop updating once the view is destroyed.
         binding.setLifecycleOwner(viewLifecycleOwner)
 
@@ -74,7 +76,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(
         releaseResources()
     }
 
-    abstract fun releaseResources()
+    open fun releaseResources() {}
 
     fun isNetworkAvailable(): Boolean {
         val connectivityManager =

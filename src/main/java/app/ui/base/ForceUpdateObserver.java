@@ -10,7 +10,7 @@ import app.ui.helpers.MarketRatingAction;
 import app.security.prefs.SecurePrefs;
 import bg.renvirex.app.R;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
@@ -18,7 +18,7 @@ import n.q.b.j_2;
  * Handles a force-update message: it wipes stored credentials and shows a blocking dialog that
  * leads to the store.
  */
-public final class ForceUpdateObserver implements x {
+public final class ForceUpdateObserver implements Observer {
 
     public final BaseBindingFragment fragment;
 
@@ -27,16 +27,16 @@ public final class ForceUpdateObserver implements x {
     }
 
     @Override
-    public final void c(Object t) {
-        var fragment = this.fragment;
+    public final void onChanged(Object t) {
+        BaseBindingFragment fragment = this.fragment;
         String text = (String) t;
         j_2.f(fragment, "this$0");
-        Context context = fragment.G0();
+        Context context = fragment.requireContext();
 
         j_2.e(context, "requireContext()");
         j_2.e(text, "it");
 
-        var redirectAction = new ScreenRedirectAction(fragment);
+        ScreenRedirectAction redirectAction = new ScreenRedirectAction(fragment);
 
         j_2.f(context, "context");
         j_2.f(text, "text");
@@ -59,7 +59,7 @@ public final class ForceUpdateObserver implements x {
         String message = l.a.a.a.a.o(sb, text, '\n');
         Drawable drawable = i.b.d.a.a.a(context, R.drawable.logo_sfwt);
         String positiveText = context.getString(R.string.to_google_play);
-        var marketAction = new MarketRatingAction(context);
+        MarketRatingAction marketAction = new MarketRatingAction(context);
 
         Dialog dialog = new CustomMessageDialog(
                 context, title, message, drawable, marketAction, positiveText, null,

@@ -2,11 +2,11 @@ package app.ui.base;
 
 import app.init.SigningNavigator;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
-public final class LogoutObserver implements x {
+public final class LogoutObserver implements Observer {
 
     public final BaseBindingFragment fragment;
 
@@ -15,10 +15,10 @@ public final class LogoutObserver implements x {
     }
 
     @Override
-    public final void c(Object t) {
-        var fragment = this.fragment;
+    public final void onChanged(Object t) {
+        BaseBindingFragment fragment = this.fragment;
         Boolean loggedOut = (Boolean) t;
         j_2.f(fragment, "this$0");
-        ((SigningNavigator) fragment.navigation.getValue()).openSigningScreen();
+        ((SigningNavigator) fragment.signingNavigator.getValue()).openSigningScreen();
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * or registration screen.
  */
 public final class ScreenRedirectAction extends Lambda implements Function0<Unit> {
-    public final BaseBindingFragment<?, ?> fragment;
+    public final BaseBindingFragment<?> fragment;
 
-    public ScreenRedirectAction(BaseBindingFragment<?, ?> baseBindingFragment) {
+    public ScreenRedirectAction(BaseBindingFragment<?> baseBindingFragment) {
         super(0);
         this.fragment = baseBindingFragment;
     }
@@ -22,7 +22,7 @@ public final class ScreenRedirectAction extends Lambda implements Function0<Unit
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         boolean z;
-        BaseBindingFragment<?, ?> fragment = this.fragment;
+        BaseBindingFragment<?> fragment = this.fragment;
         // The login and registration screens are not redirected to signing
         z = Intrinsics.areEqual(fragment.getScreenName(), "LoginScreen") || Intrinsics.areEqual(fragment.getScreenName(), "RegistrationScreen");
         // The navigator is resolved lazily, so it is only fetched from the fragment's delegate

@@ -18,7 +18,7 @@ import bg.renvirex.app.R;
  * Binding for a layout that includes one progress_layout whose FlagBinding becomes itemRoot. Dirty
  * bits: 1 is the loading LiveData, 2 is itemRoot, 4 is viewModel, 8 means rebind everything.
  */
-public class ProgressLayoutBinding extends ItemBinding {
+public class ProgressLayoutBinding extends ActivitySigningBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       new ViewDataBinding.IncludedLayouts(
