@@ -2,7 +2,7 @@ package app.signing
 
 import kotlinx.coroutines.withContext
 
-suspend fun EmailVerificationViewModel.resendVerificationEmail() {
+suspend fun ResendEmailViewModel.resendVerificationEmail() {
     // Detach the previous result first, so a stale result cannot reach emailSent after this
     // resend.
     emailSent.removeSource(resendEmailResult)

@@ -22,7 +22,7 @@ public final class ResendEmailResultObserver implements Observer {
         // General handling runs first for every response type; only success also sets emailSent.
         resendEmailViewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            resendEmailViewModel.emailSent.i(Boolean.TRUE);
+            resendEmailViewModel.emailSent.setValue(Boolean.TRUE);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ResendEmailViewModel extends BaseViewModel {
     /**
      * The result is created empty and holds no value until a response arrives.
      */
-    public LiveData<ApiResponse<Unit>> resendEmailResult = new i.q.w<>();
+    public LiveData<ApiResponse<Unit>> resendEmailResult = new androidx.lifecycle.MutableLiveData<>();
     public final SignOutUseCase resendEmailUseCase;
 
     public ResendEmailViewModel(DispatcherProvider dispatchers, SignOutUseCase resendVerificationEmailUseCase) {

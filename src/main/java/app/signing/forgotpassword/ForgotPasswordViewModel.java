@@ -19,7 +19,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
     public MutableLiveData<String> email = new MutableLiveData<>();
     public final SingleEventLiveData<Integer> messageEvent = new SingleEventLiveData<>();
-    public LiveData<ApiResponse<Unit>> resultLiveData = new i.q.w<>();
+    public LiveData<ApiResponse<Unit>> resultLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final SignInUseCase forgotPasswordUseCase;
 
     public ForgotPasswordViewModel(DispatcherProvider dispatchers, SignInUseCase forgotPasswordUseCase) {
@@ -29,6 +29,6 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
         this.forgotPasswordUseCase = forgotPasswordUseCase;
         // The email starts as an empty string rather than null, so observers get a value straight
         // away.
-        this.email.i("");
+        this.email.setValue("");
     }
 }

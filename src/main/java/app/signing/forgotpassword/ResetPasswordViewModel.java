@@ -38,7 +38,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(resetPasswordUseCase, "resetPasswordUseCase");
         this.dispatchers = dispatchers;
         this.resetPasswordUseCase = resetPasswordUseCase;
-        this.resultLiveData = new i.q.w<>();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.resetPasswordModel = new MutableLiveData<>();
         this.passwordEvent = new SingleEventLiveData<>();
         this.errorEvent3 = new SingleEventLiveData<>();
@@ -62,11 +62,11 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             // The checks run in order: an empty confirmation, then a mismatch, then an empty
             // string to clear the error.
             if (confirmPassword == null || confirmPassword.length() == 0) {
-                this.confirmEvent.i(R.string.confirm_your_password);
+                this.confirmEvent.setValue(R.string.confirm_your_password);
             } else if (!n.v.h_2.e(value.getPassword(), value.getConfirmPassword(), false, 2)) {
-                this.confirmEvent.i(R.string.passwords_are_not_equals);
+                this.confirmEvent.setValue(R.string.passwords_are_not_equals);
             } else {
-                this.confirmEvent.i("");
+                this.confirmEvent.setValue("");
             }
         }
     }
@@ -83,25 +83,25 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             if (value != null) {
                 CharSequence password = value.getPassword();
                 if (password == null || password.length() == 0) {
-                    this.errorEvent3.i(R.string.enter_password);
+                    this.errorEvent3.setValue(R.string.enter_password);
                     return;
                 }
                 boolean hasSpecialChar = false;
                 if (!CommonUtilsKt.hasValidLength(value.getPassword())) {
-                    this.errorEvent3.i(R.string.label_password_symbol_count);
+                    this.errorEvent3.setValue(R.string.label_password_symbol_count);
                     return;
                 } else if (!CommonUtilsKt.containsUppercase(value.getPassword())) {
-                    this.errorEvent3.i(R.string.label_password_symbol_Capital);
+                    this.errorEvent3.setValue(R.string.label_password_symbol_Capital);
                     return;
                 } else if (!CommonUtilsKt.containsDigit(value.getPassword())) {
-                    this.errorEvent3.i(R.string.label_password_symbol_digit);
+                    this.errorEvent3.setValue(R.string.label_password_symbol_digit);
                     return;
                 } else {
                     if (CommonUtilsKt.containsSpecialChar(value.getPassword())) {
                         hasSpecialChar = true;
                     }
                     if (!hasSpecialChar) {
-                        this.errorEvent3.i(R.string.label_password_symbol_special);
+                        this.errorEvent3.setValue(R.string.label_password_symbol_special);
                         return;
                     }
                 }

@@ -2,13 +2,13 @@ package app.signing.login;
 
 import bg.renvirex.main.signing.login.LoginFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards the login view model's loading flag to the shared signing view model; a null emission
  * is ignored and leaves its loading state as it was.
  */
-public final class LoginLoadingObserver implements x {
+public final class LoginLoadingObserver implements Observer {
     public final LoginFragment fragment;
 
     public LoginLoadingObserver(LoginFragment loginFragment) {
@@ -16,7 +16,7 @@ public final class LoginLoadingObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         LoginFragment loginFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = LoginFragment.DEFAULT_INDEX;

@@ -4,13 +4,13 @@ import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 import app.events.SingleEventLiveData;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 /**
  * Lets the base view model handle every response first; only a success also publishes its user
  * data as a one-shot event.
  */
-public final class LoginResultObserver implements x {
+public final class LoginResultObserver implements Observer {
     public final LoginViewModel viewModel;
 
     public LoginResultObserver(LoginViewModel loginViewModel) {
@@ -18,7 +18,7 @@ public final class LoginResultObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) obj;
         n.q.b.j_2.e(apiResponse, "it");

@@ -14,12 +14,12 @@ import bg.renvirex.main.domain.models.LoginModel;
 import bg.renvirex.main.domain.models.UserModel;
 import bg.renvirex.remote.models.ErrorModel;
 
-import i.q.u;
-import i.q.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import o.a.d1;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the login form model and validates it before starting the sign-in coroutine; validation
@@ -27,7 +27,7 @@ import o.a.d1;
  */
 public final class LoginViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
-    public final u<LoginModel> loginModel;
+    public final MediatorLiveData<LoginModel> loginModel;
     public final LoginUseCase signInUseCase;
     public final SingleEventLiveData<UserModel> userEvent;
     public final SingleEventLiveData<Integer> emailError;
@@ -39,7 +39,7 @@ public final class LoginViewModel extends BaseViewModel {
      * skips validation and also skips sign-in.
      */
     public final void submit(String str) {
-        LoginModel model = this.loginModel.d();
+        LoginModel model = this.loginModel.getValue();
         boolean valid = true;
         if (model != null) {
             boolean emailValid;
@@ -47,20 +47,20 @@ public final class LoginViewModel extends BaseViewModel {
             // Email errors are reported independently of the password check, so both fields can
             // show an error at once.
             if (email == null || email.length() == 0) {
-                this.emailError.i(Integer.valueOf(R.string.enter_email));
+                this.emailError.setValue(Integer.valueOf(R.string.enter_email));
                 emailValid = false;
             } else {
                 String email2 = model.getEmail();
                 if (email2 != null && CommonUtilsKt.isValidEmail(email2)) {
                     emailValid = true;
                 } else {
-                    this.emailError.i(Integer.valueOf(R.string.enter_valid_email));
+                    this.emailError.setValue(Integer.valueOf(R.string.enter_valid_email));
                     emailValid = false;
                 }
             }
             String password = model.getPassword();
             if (password == null || password.length() == 0) {
-                this.passwordError.i(Integer.valueOf(R.string.enter_password));
+                this.passwordError.setValue(Integer.valueOf(R.string.enter_password));
                 valid = false;
             } else {
                 // Valid only when both fields pass; for example, a valid password with an empty
@@ -70,7 +70,7 @@ public final class LoginViewModel extends BaseViewModel {
         }
         if (valid) {
             // The model is read again here and may differ from the one validated above.
-            LoginModel model2 = this.loginModel.d();
+            LoginModel model2 = this.loginModel.getValue();
             if (model2 != null) {
                 // The token is written into the shared model, so a later submit overwrites it.
                 model2.setPushToken(str);
@@ -84,13 +84,13 @@ public final class LoginViewModel extends BaseViewModel {
         n.q.b.j_2.f(loginUseCase, "signInUseCase");
         this.dispatchers = dispatcherProvider;
         this.signInUseCase = loginUseCase;
-        this.userResult = new w<>();
-        this.loginModel = new u<>();
+        this.userResult = new MutableLiveData<>();
+        this.loginModel = new MediatorLiveData<>();
         this.userEvent = new SingleEventLiveData<>();
         this.emailError = new SingleEventLiveData<>();
         this.passwordError = new SingleEventLiveData<>();
         // Starts with an empty login model so submit always finds a model to validate and fill.
-        this.loginModel.i(new LoginModel((String) null, (String) null, (String) null, 7));
+        this.loginModel.setValue(new LoginModel((String) null, (String) null, (String) null, 7));
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class LoginViewModel extends BaseViewModel {
         showErrorMessage(message == null ? "" : message);
     }
 
-    public final d1 signIn(LoginModel loginModel2) {
+    public final Job signIn(LoginModel loginModel2) {
         n.q.b.j_2.f(loginModel2, "loginModel");
-        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new LoginCoroutine(this, loginModel2, null), 3, null);
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, (scope, cont) -> LoginCoroutineKt.login(this, loginModel2, (kotlin.coroutines.Continuation) cont), 3, null);
     }
 }

@@ -28,7 +28,7 @@ public final class PushTokenTaskListener implements l.c.a.b.l.c {
             if (false) {
                 throw (IOException) null;
             }
-            Context requireContext = loginFragment.G0();
+            Context requireContext = loginFragment.requireContext();
             n.q.b.j_2.e(requireContext, "requireContext()");
             // A zero result from the availability check is required before the task result is
             // trusted; otherwise login proceeds without a token.
@@ -41,7 +41,7 @@ public final class PushTokenTaskListener implements l.c.a.b.l.c {
                 }
                 // The token is persisted before submitting so the same value is stored and sent
                 // with the login.
-                i.u.a.a(loginFragment.G0()).edit().putString("push_token", str).apply();
+                i.u.a.a(loginFragment.requireContext()).edit().putString("push_token", str).apply();
                 loginFragment.getLoginViewModel().submit(str);
                 return;
             }

@@ -90,11 +90,11 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
         firstClickListener = new PositionClickListener(this, 2);
         secondClickListener = new PositionClickListener(this, 1);
         // Marks the setup bit dirty and requests the first rebind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         // Snapshot and clear under the lock so that a change flagged during this pass triggers a
         // fresh pass instead of being lost.
@@ -123,7 +123,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
                 // null view model stops its updates.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    accountNumberError = liveData.d();
+                    accountNumberError = liveData.getValue();
                 }
             }
             if ((flags & 100) != 0) {
@@ -135,7 +135,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
                 }
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    nameError = liveData.d();
+                    nameError = liveData.getValue();
                 }
             }
             if ((flags & 104) != 0) {
@@ -148,7 +148,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
                 updateLiveDataRegistration(3, liveData);
                 CustomerAccountModel customerAccountModel;
                 if (liveData != null) {
-                    customerAccountModel = (CustomerAccountModel) liveData.d();
+                    customerAccountModel = (CustomerAccountModel) liveData.getValue();
                 } else {
                     customerAccountModel = null;
                 }
@@ -174,7 +174,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
                 }
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    numberError = liveData.d();
+                    numberError = liveData.getValue();
                 }
             }
         }
@@ -209,11 +209,11 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
             ViewUtilsKt.setInputText(this.thirdInput, nameError);
         }
         // Lets the included title card run its own pending rebind.
-        this.mainContent.e();
+        this.mainContent.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -221,18 +221,18 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
         }
         // The binding still counts as pending if the included card has work, even when its own
         // flags are clear.
-        return this.mainContent.i();
+        return this.mainContent.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any earlier pending bits are discarded.
             this.dirtyFlags = 64;
         }
         // Resets the included card too, so both redraw together.
-        this.mainContent.k();
-        r();
+        this.mainContent.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -304,7 +304,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
                 // A null view model or null LiveData makes the click a no-op. A null current value
                 // reaches the null check on the next line, which throws.
                 if (!(addAccountViewModel == null || (liveData = addAccountViewModel.createdAccount) == null)) {
-                    CustomerAccountModel customerAccountModel = (CustomerAccountModel) liveData.d();
+                    CustomerAccountModel customerAccountModel = (CustomerAccountModel) liveData.getValue();
                     n.q.b.j_2.f(customerAccountModel, "customerAccountModel");
                     // Launches the add-account coroutine in the view model's scope with default
                     // context and start options, as shown by the bitmask 3.
@@ -339,8 +339,8 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
         return true;
     }
 }

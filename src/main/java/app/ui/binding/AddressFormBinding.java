@@ -60,23 +60,23 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
      * The nine inverse listeners are attached to the edit texts in executeBindings only when a
      * full rebind runs; the field each one pairs with is set there, not by its name.
      */
-    public i.k.f uiStateListener = new UiStateInverseListener(this);
+    public androidx.databinding.InverseBindingListener uiStateListener = new UiStateInverseListener(this);
 
-    public i.k.f regionListener = new RegionInverseListener(this);
+    public androidx.databinding.InverseBindingListener regionListener = new RegionInverseListener(this);
 
-    public i.k.f neighborhoodListener = new NeighborhoodInverseListener(this);
+    public androidx.databinding.InverseBindingListener neighborhoodListener = new NeighborhoodInverseListener(this);
 
-    public i.k.f userNameListener = new UserNameInverseListener(this);
+    public androidx.databinding.InverseBindingListener userNameListener = new UserNameInverseListener(this);
 
-    public i.k.f phoneListener = new PhoneInverseListener(this);
+    public androidx.databinding.InverseBindingListener phoneListener = new PhoneInverseListener(this);
 
-    public i.k.f emailListener = new EmailInverseListener(this);
+    public androidx.databinding.InverseBindingListener emailListener = new EmailInverseListener(this);
 
-    public i.k.f streetListener = new StreetInverseListener(this);
+    public androidx.databinding.InverseBindingListener streetListener = new StreetInverseListener(this);
 
-    public i.k.f numberListener = new NumberInverseListener(this);
+    public androidx.databinding.InverseBindingListener numberListener = new NumberInverseListener(this);
 
-    public i.k.f entranceListener = new EntranceInverseListener(this);
+    public androidx.databinding.InverseBindingListener entranceListener = new EntranceInverseListener(this);
 
     // Bits 0-13: observed LiveData fields, bit 14: view model, bit 15: full rebind
     public long dirtyFlags = -1L;
@@ -286,11 +286,11 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
      * Inflated views are gathered into 30 slots; the count must cover the highest index used, 29
      * for bottomSpace.
      */
-    public AddressFormBinding(final i.k.d bindingComponent, final View root) {
+    public AddressFormBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, VIEW_IDS));
     }
 
-    private AddressFormBinding(final i.k.d bindingComponent, final View root, final Object[] bindings) {
+    private AddressFormBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The 14 passed to super is the local field count, which must match the number of LiveData
         // slots handled in onFieldChange.
         super(bindingComponent, root, 14, (CustomInputLayout) bindings[17], (Space) bindings[29], (TextInputEditText) bindings[12],
@@ -711,7 +711,7 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
             case 1: {
                 final PersonalDataViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.successEvent.i(Boolean.TRUE);
+                    viewModel.successEvent.setValue(Boolean.TRUE);
                 }
                 break;
             }

@@ -26,13 +26,13 @@ public class AddressesBinding extends AddressListBindingBase  {
         sViewsWithIds.put(R.id.addressesRecyclerView, 1);
     }
 
-    public AddressesBinding(i.k.d bindings, View root)
+    public AddressesBinding(androidx.databinding.DataBindingComponent bindings, View root)
     {
         // 2 slots: the root at 0 and the RecyclerView at 1 from the id map.
-        this(bindings, root, ViewDataBinding.n(bindings, root, 2, null, AddressesBinding.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 2, null, AddressesBinding.sViewsWithIds));
     }
 
-    private AddressesBinding(i.k.d bindings, View root, Object[] views)
+    private AddressesBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         super(bindings, root, 0,
                 (RecyclerView) views[1]);
@@ -40,17 +40,17 @@ public class AddressesBinding extends AddressListBindingBase  {
         mboundView0 = (ConstraintLayout) views[0];
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         // There is nothing to bind, so a pass only clears the pending flags that i() reports.
         synchronized(this)
@@ -60,17 +60,17 @@ public class AddressesBinding extends AddressListBindingBase  {
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             mDirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -83,7 +83,7 @@ public class AddressesBinding extends AddressListBindingBase  {
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // Id 36 is accepted so that setting the view model succeeds, but the value is dropped and

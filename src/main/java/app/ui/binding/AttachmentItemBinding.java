@@ -28,12 +28,12 @@ public class AttachmentItemBinding extends PhotoBinding  {
         sViewsWithIds.put(R.id.removeImg, 2);
     }
 
-    public AttachmentItemBinding(i.k.d bindings, View root)
+    public AttachmentItemBinding(androidx.databinding.DataBindingComponent bindings, View root)
     {
-        this(bindings, root, ViewDataBinding.n(bindings, root, 3, null, AttachmentItemBinding.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 3, null, AttachmentItemBinding.sViewsWithIds));
     }
 
-    private AttachmentItemBinding(i.k.d bindings, View root, Object[] views)
+    private AttachmentItemBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         super(bindings, root, 0,
                 (ImageView) views[2]);
@@ -43,17 +43,17 @@ public class AttachmentItemBinding extends PhotoBinding  {
         mboundView1 = (TextView) views[1];
         mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this)
@@ -113,17 +113,17 @@ public class AttachmentItemBinding extends PhotoBinding  {
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             mDirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -136,7 +136,7 @@ public class AttachmentItemBinding extends PhotoBinding  {
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // 13 is the variable id for imageFile.
@@ -159,8 +159,8 @@ public class AttachmentItemBinding extends PhotoBinding  {
         {
             mDirtyFlags |= 1;
         }
-        b(13);
-        r();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
 }

@@ -40,11 +40,11 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
      */
     public long dirtyFlags = -1;
 
-    public BalanceCardBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, null, viewIds));
+    public BalanceCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private BalanceCardBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private BalanceCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (CardView) bindings[4]
@@ -58,7 +58,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
         InvoicesAndPaymentsViewModel view = viewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
-            view.showBalanceInfo.i(Boolean.TRUE);
+            view.showBalanceInfo.setValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,8 +89,8 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
             }
             // Observes the balance LiveData as local field 0, so its updates set bit 0x1 through
             // o().
-            y(0, bannerBalance);
-            BalanceAndAmountModel b = bannerBalance != null ? bannerBalance.d() : null;
+            updateLiveDataRegistration(0, bannerBalance);
+            BalanceAndAmountModel b = bannerBalance != null ? bannerBalance.getValue() : null;
             // A missing model or balance shows a formatted 0.0 rather than leaving the old text.
             double bBalance = 0.0D;
             if (b != null) {
@@ -108,7 +108,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,15 +118,15 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeViewModelBalanceAndAmount((LiveData<BalanceAndAmountModel>) object, fieldId);
@@ -146,7 +146,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 36 is the view model variable id; any other id is reported as not handled.
         if (36 == variableId) {
@@ -163,8 +163,8 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
 }

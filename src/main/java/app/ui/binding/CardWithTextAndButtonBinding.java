@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding implements ItemClickListener {
 
-    public static final i.k.m_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener clickListener;
     public long dirtyFlags;
@@ -27,20 +27,20 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
     static {
         // Four view slots; slot 0 holds the two includes at indices 2 and 3, which the private
         // constructor casts as the first and second panels.
-        INCLUDES = new i.k.m_2(4);
-        INCLUDES.a(0,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES.setIncludes(0,
                 new String[]{"item_card_with_text_and_button", "item_card_with_text_and_button"},
                 new int[]{2, 3},
                 new int[]{R.layout.item_card_with_text_and_button,
                         R.layout.item_card_with_text_and_button});
     }
 
-    public CardWithTextAndButtonBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, INCLUDES, null));
+    public CardWithTextAndButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, null));
     }
 
     // The views and included bindings are mapped only once and shared by all assignments below
-    private CardWithTextAndButtonBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private CardWithTextAndButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
                 (MaterialButton) bindings[1],
                 (TextFieldsCardBinding) bindings[2],
@@ -65,7 +65,7 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         // The id 1 is passed back to onItemClick, which ignores it because this binding owns only
         // one clickable view.
         this.clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
      * rebind.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change made during this pass
@@ -124,34 +124,34 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         }
         // The included panels always get their own rebind, even when none of this binding's own
         // bits are set.
-        this.firstPanel.e();
-        this.secondPanel.e();
+        this.firstPanel.executePendingBindings();
+        this.secondPanel.executePendingBindings();
 
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
         }
         // Pending work in either included panel also counts as pending for this binding.
-        if (this.firstPanel.i())
+        if (this.firstPanel.hasPendingBindings())
             return true;
         else
-            return this.secondPanel.i();
+            return this.secondPanel.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 8 replaces any pending bits; the panels are reset too so that they rebind
             // in full.
             this.dirtyFlags = 8;
         }
-        this.firstPanel.k();
-        this.secondPanel.k();
-        r();
+        this.firstPanel.invalidateAll();
+        this.secondPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -186,10 +186,10 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
     }
 
     @Override
-    public void w(i.q.n_2 owner) {
-        super.w(owner);
-        this.firstPanel.w(owner);
-        this.secondPanel.w(owner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.firstPanel.setLifecycleOwner(owner);
+        this.secondPanel.setLifecycleOwner(owner);
     }
 
 
@@ -212,7 +212,7 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 }

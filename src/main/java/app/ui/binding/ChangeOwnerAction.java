@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class ChangeOwnerAction implements i.k.f {
+public class ChangeOwnerAction implements androidx.databinding.InverseBindingListener {
     public final ChangeOwnerHolder value;
 
     public ChangeOwnerAction(ChangeOwnerHolder value) {
@@ -8,7 +8,7 @@ public class ChangeOwnerAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // Each local starts null, so a break at any link leaves the owner model as it was.
         String androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString = null;
@@ -24,7 +24,7 @@ public class ChangeOwnerAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelChangeOwnerModelViewModelGetValue = viewModel_1.changeOwnerModel;
         if ((viewModelChangeOwnerModelViewModelGetValue) != (null)) {
-        viewModel = viewModelChangeOwnerModelViewModelGetValue.d();
+        viewModel = viewModelChangeOwnerModelViewModelGetValue.getValue();
         if ((viewModel) != (null)) {
         viewModel.setOwnerName(androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString);
         }

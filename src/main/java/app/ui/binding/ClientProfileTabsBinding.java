@@ -32,11 +32,11 @@ public class ClientProfileTabsBinding extends TabPagerBinding {
 
     public long dirtyFlags = -1L;
 
-    public ClientProfileTabsBinding(i.k.d bindingComponent, View root) {
+    public ClientProfileTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, tabIdMap));
     }
 
-    private ClientProfileTabsBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private ClientProfileTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observables are ever registered, so onFieldChange
         // always returns false.
         super(bindingComponent, root, 0, (ViewPager2) bindings[2], (TabLayout) bindings[1]);

@@ -130,11 +130,11 @@ public class ContactInfoBindingImpl extends BaseCustomerInfoBinding implements I
         switch (sourcePosition) {
             case 1:
                 // phone number
-                if ((viewModel != null)) viewModel.callPhone.i("0800 9 99 99");
+                if ((viewModel != null)) viewModel.callPhone.setValue("0800 9 99 99");
                 break;
             case 2:
                 // FAQ
-                if ((viewModel != null)) viewModel.expanded.i(Boolean.TRUE);
+                if ((viewModel != null)) viewModel.expanded.setValue(Boolean.TRUE);
                 break;
             default:
                 break;

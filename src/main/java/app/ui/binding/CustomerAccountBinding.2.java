@@ -33,12 +33,12 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         viewsWithIds.put(R.id.amountLabelTxt, 12);
     }
 
-    public CustomerAccountBinding(i.k.d bindingComponent, View rootView) {
+    public CustomerAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 13 must cover slots 0 to 12. Slots 9 to 12 come from viewsWithIds, and the rest are
         // tagged views.
-        this(bindingComponent, rootView, ViewDataBinding.n(bindingComponent, rootView, 13, null, viewsWithIds));  }
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 13, null, viewsWithIds));  }
 
-    private CustomerAccountBinding(i.k.d bindingComponent, View rootView, Object[] o) {
+    private CustomerAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (TextView) o[9], (TextView) o[3], (TextView) o[2], (TextView) o[12], (TextView) o[4], (Space) o[7], (TextView) o[1], (View) o[11], (Guideline) o[10], (MaterialButton) o[6], (TextView) o[5], (MaterialButton) o[8]);
 
         this.accountNumberView.setTag(null);
@@ -57,11 +57,11 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         // Swapping the numbers here swaps the actions.
         this.mCallback2 = new app.ui.click.PositionClickListener(this, 2);
         this.mCallback1 = new app.ui.click.PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -111,7 +111,7 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         customerAccountIsNotCourtAccount = !customerAccountIsCourtAccount;
         // The nullable balance is unboxed through s(), and its result feeds both the formatted
         // text and the positive-balance test.
-        double customerAccountBalance = ViewDataBinding.s(customerAccountBalanceAmount);
+        double customerAccountBalance = ViewDataBinding.safeUnbox(customerAccountBalanceAmount);
         amountViewPriceFormatCustomerAccountBalanceAmount = app.ui.util.CommonUtilsKt.priceFormat(customerAccountBalance, f.getContext());
         // the amount is shown only for a positive balance on a non-court account
         amountVisible = customerAccountBalance > 0.0 & customerAccountIsNotCourtAccount;
@@ -146,15 +146,15 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -177,17 +177,17 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (position == 1) {
             if (viewModelJavaLangObjectNull) {
-                viewModel.payAccountEvent.i(customerAccount);
+                viewModel.payAccountEvent.setValue(customerAccount);
             }
         } else if (position == 2) {
             if (viewModelJavaLangObjectNull) {
-                viewModel.customerAccountEvent.i(customerAccount);
+                viewModel.customerAccountEvent.setValue(customerAccount);
             }
         }
 
     }
     @Override
-    public boolean x(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
             setViewModel((app.invoices.InvoicesAndPaymentsViewModel) variable);
@@ -207,8 +207,8 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
     @Override
     public void setCustomerAccount(bg.renvirex.main.domain.models.CustomerAccountModel CustomerAccount) {
@@ -216,12 +216,12 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(5);
-        r();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -88,7 +88,7 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
                     n.q.b.j_2.f(accountModel, "customerAccountModel");
                     // The account is checked non-null before being sent, so a click on an unbound
                     // card throws rather than posting null.
-                    viewModel.uploadDebtsEvent.i(accountModel);
+                    viewModel.uploadDebtsEvent.setValue(accountModel);
                 }
             }
         } else {
@@ -99,7 +99,7 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
                 n.q.b.j_2.f(accountModel, "customerAccountModel");
                 // Posts a copy with default fields; 8191 sets the thirteen low mask bits so every
                 // listed argument falls back to its default.
-                viewModel.refreshDetailsEvent.i(CustomerAccountModel.copy$default(accountModel, null, null, null, null, null, null, null, null, null, null, null,
+                viewModel.refreshDetailsEvent.setValue(CustomerAccountModel.copy$default(accountModel, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, 8191));
             }
         }

@@ -45,14 +45,14 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
         sViewsWithIds.put(R.id.requestBtn, 14);
     }
 
-    public CustomerAccountBinding5(i.k.d bindings, View root)
+    public CustomerAccountBinding5(androidx.databinding.DataBindingComponent bindings, View root)
     {
         // Passes 15, the number of slots, so every index cast in the other constructor must stay
         // below 15.
-        this(bindings, root, ViewDataBinding.n(bindings, root, 15, null, CustomerAccountBinding5.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 15, null, CustomerAccountBinding5.sViewsWithIds));
     }
 
-    private CustomerAccountBinding5(i.k.d bindings, View root, Object[] views)
+    private CustomerAccountBinding5(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         super(bindings, root, 0,
                 (TextView) views[2]
@@ -79,17 +79,17 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Resets the flags to the full rebind bit and schedules a rebind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         // Takes the flags and clears them under the lock, so a change that arrives while binding
         // sets fresh bits for the next pass.
@@ -196,17 +196,17 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             mDirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -219,7 +219,7 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         if (4 == variableId)
@@ -242,8 +242,8 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
         {
             mDirtyFlags |= 1;
         }
-        b(4);
-        r();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
 }

@@ -9,13 +9,13 @@ import app.customeraccounts.AddAccountViewModel;
 /**
  * Inverse-binding listener that copies the number input's text into the created account model.
  */
-public class CustomerAccountSaveListener implements i.k.f {
+public class CustomerAccountSaveListener implements androidx.databinding.InverseBindingListener {
     public final AddConsumptionPlaceBinding viewModel;
     public CustomerAccountSaveListener(AddConsumptionPlaceBinding viewModel) {
         this.viewModel = viewModel;
     }
     @Override
-    public void a(){
+    public void onChange(){
         // viewModel.customerNumber.getText().toString()
         String customerNumberGetTextToString = i.h.b.h_2.q(viewModel.numberInput);
         // viewModel

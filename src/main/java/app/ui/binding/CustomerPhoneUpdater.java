@@ -10,7 +10,7 @@ import app.customeraccounts.AddAccountViewModel;
  * Copies the address input into the created account's address.
  */
 public class CustomerPhoneUpdater
-        implements i.k.f
+        implements androidx.databinding.InverseBindingListener
 {
 
     public final AddConsumptionPlaceBinding viewModel;
@@ -21,7 +21,7 @@ public class CustomerPhoneUpdater
     }
 
     @Override
-    public void a()
+    public void onChange()
     {
         final String customerNumberGetTextToString = i.h.b.h_2.q(
                 viewModel.addressInput);

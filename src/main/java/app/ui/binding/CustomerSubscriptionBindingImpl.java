@@ -287,16 +287,16 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                 // e-invoice e-mail checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (subscription.getEInvoiceEmailSubscription() == null) {
-                        viewModel.eInvoiceSubscribe.i(subscription);
+                        viewModel.eInvoiceSubscribe.setValue(subscription);
                     } else {
-                        viewModel.eInvoiceUnsubscribe.i(subscription);
+                        viewModel.eInvoiceUnsubscribe.setValue(subscription);
                     }
                 }
                 break;
             case 2:
                 // info icon next to the e-invoice checkbox
                 if (viewModelNull)
-                    viewModel.eInvoiceInfo.i(Boolean.TRUE);
+                    viewModel.eInvoiceInfo.setValue(Boolean.TRUE);
                 break;
             case 3:
                 // paper invoice checkbox
@@ -305,9 +305,9 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                     // With no paper invoice model the click is ignored.
                     if (subscriptionModel != null) {
                         if (!subscriptionModel.getSubscription()) {
-                            viewModel.paperInvoiceSubscribe.i(subscription);
+                            viewModel.paperInvoiceSubscribe.setValue(subscription);
                         } else {
-                            viewModel.paperInvoiceUnsubscribe.i(subscription);
+                            viewModel.paperInvoiceUnsubscribe.setValue(subscription);
                         }
                     }
                 }
@@ -315,15 +315,15 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
             case 4:
                 // info icon next to the paper invoice checkbox
                 if (viewModelNull)
-                    viewModel.paperInvoiceInfo.i(Boolean.TRUE);
+                    viewModel.paperInvoiceInfo.setValue(Boolean.TRUE);
                 break;
             case 5:
                 // new invoice e-mail notifications checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (!subscription.getNewInvoiceEmailNotifications()) {
-                        viewModel.newInvoiceSubscribe.i(subscription);
+                        viewModel.newInvoiceSubscribe.setValue(subscription);
                     } else {
-                        viewModel.newInvoiceUnsubscribe.i(subscription);
+                        viewModel.newInvoiceUnsubscribe.setValue(subscription);
                     }
                 }
                 break;
@@ -331,9 +331,9 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                 // water stops e-mail notifications checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (!subscription.getWaterStopsEmailNotifications()) {
-                        viewModel.waterStopsSubscribe.i(subscription);
+                        viewModel.waterStopsSubscribe.setValue(subscription);
                     } else {
-                        viewModel.waterStopsUnsubscribe.i(subscription);
+                        viewModel.waterStopsUnsubscribe.setValue(subscription);
                     }
                 }
                 break;

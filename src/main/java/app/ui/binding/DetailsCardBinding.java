@@ -50,11 +50,11 @@ public class DetailsCardBinding extends TextFieldsCardBinding {
         messageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -86,8 +86,8 @@ public class DetailsCardBinding extends TextFieldsCardBinding {
         }
         // The ids passed to b() are the variable ids used in setVariable: 10 for the message, 34
         // for the button label and 2 for the title.
-        b(10);
-        r();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     @Override
@@ -96,12 +96,12 @@ public class DetailsCardBinding extends TextFieldsCardBinding {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        b(34);
-        r();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,11 +111,11 @@ public class DetailsCardBinding extends TextFieldsCardBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class DetailsCardBinding extends TextFieldsCardBinding {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        b(2);
-        r();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

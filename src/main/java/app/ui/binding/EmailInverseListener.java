@@ -22,7 +22,7 @@ public class EmailInverseListener implements InverseBindingListener {
         ForgotPasswordViewModel vm = binding.mViewModel;
         boolean set = vm != null;
         if (set) {
-            i.q.w emailInputLiveData = vm.email;
+            androidx.lifecycle.MutableLiveData emailInputLiveData = vm.email;
             boolean emailNotNull = emailInputLiveData != null;
             if (emailNotNull) {
                 emailInputLiveData.i(emailInputValue);

@@ -26,25 +26,25 @@ public class EmptyNotificationsBinding extends ListContainerBinding {
         sViewsWithIds.put(R.id.notificationsRecyclerView, 2);
     }
 
-    public EmptyNotificationsBinding(i.k.d bindingComponent, View root) {
+    public EmptyNotificationsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 1 is the empty view and index 2 the list, following the ids registered above.
-        super(bindingComponent, root, 0, (View) ViewDataBinding.n(bindingComponent, root, 3, null, sViewsWithIds)[1], (RecyclerView) ViewDataBinding.n(bindingComponent, root, 3, null, sViewsWithIds)[2]);
+        super(bindingComponent, root, 0, (View) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)[1], (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)[2]);
         this.dirtyFlags = -1;
-        this.rootLayout = (ConstraintLayout) ViewDataBinding.n(bindingComponent, root, 3, null, sViewsWithIds)[0];
+        this.rootLayout = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -54,13 +54,13 @@ public class EmptyNotificationsBinding extends ListContainerBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit; no other bit is ever set, because the view model is
             // not stored.
             this.dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override

@@ -17,7 +17,7 @@ import bg.renvirex.common.customViews.CustomInputLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.signing.forgotpassword.ForgotPasswordCoroutine;
+import app.signing.forgotpassword.ForgotPasswordCoroutineKt;
 import app.signing.forgotpassword.ForgotPasswordViewModel;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
@@ -180,12 +180,12 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
             if (email != null) {
                 boolean isEmpty = (email.length() == 0);
                 if (isEmpty) {
-                    vm.messageEvent.i(R.string.enter_email);
+                    vm.messageEvent.setValue(R.string.enter_email);
                     hasEmailValue = false;
                 } else {
                     boolean isInvalidEmail = !CommonUtilsKt.isValidEmail(email);
                     if (isInvalidEmail) {
-                        vm.messageEvent.i(R.string.enter_valid_email);
+                        vm.messageEvent.setValue(R.string.enter_valid_email);
                         hasEmailValue = false;
                     }
                 }
@@ -196,7 +196,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
                     // Null becomes "", so the coroutine always receives a non-null string.
                     emailVal = "";
                 }
-                l.c.a.c.a.r1(i.h.b.h_2.r(vm), null, null, new ForgotPasswordCoroutine(vm, emailVal, null), 3, null);
+                l.c.a.c.a.r1(i.h.b.h_2.r(vm), null, null, (scope, cont) -> ForgotPasswordCoroutineKt.forgotPassword(vm, emailVal, (kotlin.coroutines.Continuation) cont), 3, null);
             }
         }
     }

@@ -35,15 +35,15 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
         sViewsWithIds.put(R.id.bottomDivider, 3);
     }
 
-    public FullAddressBinding(i.k.d bindingComponent, View root) {
-        super(bindingComponent, root, 0, (View) ViewDataBinding.n(bindingComponent, root, 4, null, sViewsWithIds)[3], (TextView) ViewDataBinding.n(bindingComponent, root, 4, null, sViewsWithIds)[1], (View) ViewDataBinding.n(bindingComponent, root, 4, null, sViewsWithIds)[2]);
+    public FullAddressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0, (View) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[3], (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[1], (View) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[2]);
         this.dirtyFlags = -1;
         this.titleText.setTag(null);
-        this.rootLayout = (ConstraintLayout) ViewDataBinding.n(bindingComponent, root, 4, null, sViewsWithIds)[0];
+        this.rootLayout = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -52,8 +52,8 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
         // The row is not null-checked, so a click before a row is set fails when its model is
         // read.
         if (z && z) {
-            viewModel.selectedAddress.i(addressRow.fullAddressModel);
+            viewModel.selectedAddress.setValue(addressRow.fullAddressModel);
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -102,7 +102,7 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -112,11 +112,11 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -141,8 +141,8 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        b(14);
-        r();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 
     @Override

@@ -9,13 +9,13 @@ import bg.renvirex.main.domain.models.FullAddressModel;
  * Copies the text of mboundView3 into the street of the current full address whenever that text
  * changes.
  */
-public class FullAddressListener3 implements i.k.f {
+public class FullAddressListener3 implements androidx.databinding.InverseBindingListener {
     public final ServiceRequestFormBinding mListenerSetter;
     public FullAddressListener3(ServiceRequestFormBinding listenerSetter) {
         this.mListenerSetter = listenerSetter;
     }
     @Override
-    public void a() {
+    public void onChange() {
         // streetName
         java.lang.String streetNameGet = i.h.b.h_2.q(mListenerSetter.mboundView3);
         // viewModel
@@ -44,7 +44,7 @@ public class FullAddressListener3 implements i.k.f {
             if (viewModelFullAddressJavaLangObjectNull) {
 
 
-                viewModelFullAddressValue = (FullAddressModel) viewModelFullAddress.d();
+                viewModelFullAddressValue = (FullAddressModel) viewModelFullAddress.getValue();
 
                 viewModelFullAddressValueJavaLangObjectNull = (viewModelFullAddressValue) != (null);
                 if (viewModelFullAddressValueJavaLangObjectNull) {

@@ -9,13 +9,13 @@ import bg.renvirex.main.domain.models.FullAddressModel;
  * Copies the text of acceptPersonSuccessor into the street number of the current full address when
  * it changes.
  */
-public class FullAddressListener4 implements i.k.f {
+public class FullAddressListener4 implements androidx.databinding.InverseBindingListener {
     public final ServiceRequestFormBinding mListenerSetter;
     public FullAddressListener4(ServiceRequestFormBinding listenerSetter) {
         this.mListenerSetter = listenerSetter;
     }
     @Override
-    public void a() {
+    public void onChange() {
         // streetNumber
         java.lang.String streetNumberGet = i.h.b.h_2.q(mListenerSetter.acceptPersonSuccessor);
         // viewModel
@@ -43,7 +43,7 @@ public class FullAddressListener4 implements i.k.f {
             if (viewModelFullAddressJavaLangObjectNull) {
 
 
-                viewModelFullAddressValue = (FullAddressModel) viewModelFullAddress.d();
+                viewModelFullAddressValue = (FullAddressModel) viewModelFullAddress.getValue();
 
                 viewModelFullAddressValueJavaLangObjectNull = (viewModelFullAddressValue) != (null);
                 if (viewModelFullAddressValueJavaLangObjectNull) {

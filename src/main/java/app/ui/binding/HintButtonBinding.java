@@ -35,11 +35,11 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
      */
     public long dirtyFlags = -1;
 
-    public HintButtonBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, viewIds));
+    public HintButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private HintButtonBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private HintButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (MaterialButton) bindings[1]
@@ -49,7 +49,7 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
         actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,10 +95,10 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
             // Accent text color when enabled, grey when disabled, resolved against the button's
             // context.
             if (isBtnEnabled) {
-                isBtnEnabledViewModelPhone = ViewDataBinding.h(actionButton,
+                isBtnEnabledViewModelPhone = ViewDataBinding.getColorFromResource(actionButton,
                         R.color.colorAccent);
             } else {
-                isBtnEnabledViewModelPhone = ViewDataBinding.h(actionButton,
+                isBtnEnabledViewModelPhone = ViewDataBinding.getColorFromResource(actionButton,
                         R.color.main_grey_color);
             }
         }
@@ -114,7 +114,7 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,20 +124,20 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (36 == variableId) {
             setViewModel((NotificationSubscriptionsViewModel) variable);
@@ -153,8 +153,8 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
 }

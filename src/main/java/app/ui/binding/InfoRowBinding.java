@@ -19,11 +19,11 @@ public class InfoRowBinding extends AbstractItemBinding {
     public long dirtyFlags = -1;
 
 
-    public InfoRowBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, null));
+    public InfoRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private InfoRowBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private InfoRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );
@@ -31,11 +31,11 @@ public class InfoRowBinding extends AbstractItemBinding {
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -57,7 +57,7 @@ public class InfoRowBinding extends AbstractItemBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,21 +67,21 @@ public class InfoRowBinding extends AbstractItemBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces the first pass to bind the label.
             dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 6 is the row variable id.
         if (6 == variableId) {
@@ -98,8 +98,8 @@ public class InfoRowBinding extends AbstractItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        b(6);
-        r();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
 }

@@ -241,7 +241,7 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
         InvoicesPagingViewModel vm = mViewModel;
         boolean viewModelSet = vm != null;
         if (viewModelSet) {
-            vm.transactions.i(item);
+            vm.transactions.setValue(item);
         }
     }
 }

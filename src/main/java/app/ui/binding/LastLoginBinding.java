@@ -20,11 +20,11 @@ public class LastLoginBinding extends LatestVisitBinding {
 
     public long dirtyFlags = -1L;
 
-    public LastLoginBinding(i.k.d bindingComponent, View root) {
+    public LastLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private LastLoginBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private LastLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the text view and slot 0 the root; no id map is used.
         super(bindingComponent, root, 0, (TextView) bindings[1]);
 

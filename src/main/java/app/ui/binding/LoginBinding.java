@@ -36,8 +36,8 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
     /**
      * Two-way listeners that push the edited email and password text back into the login model.
      */
-    public i.k.f passwordChangedListener = new LoginFieldListener2(this);
-    public i.k.f emailChangedListener = new LoginFieldListener(this);
+    public androidx.databinding.InverseBindingListener passwordChangedListener = new LoginFieldListener2(this);
+    public androidx.databinding.InverseBindingListener emailChangedListener = new LoginFieldListener(this);
     public long mDirtyFlags;
 
     static
@@ -47,14 +47,14 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         sViewsWithIds.put(R.id.signInBtn, 7);
     }
 
-    public LoginBinding(i.k.d bindings, View root)
+    public LoginBinding(androidx.databinding.DataBindingComponent bindings, View root)
     {
         // The layout holds 8 view slots: slots 0 to 5 are tagged views and slots 6 and 7 come from
         // the id map.
-        this(bindings, root, ViewDataBinding.n(bindings, root, 8, null, LoginBinding.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 8, null, LoginBinding.sViewsWithIds));
     }
 
-    private LoginBinding(i.k.d bindings, View root, Object[] views)
+    private LoginBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         // The 3 is the number of observed LiveData fields; it must match the localFieldId cases
         // handled in o().
@@ -77,11 +77,11 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         root.setTag(R.id.dataBinding, this);
         // Click id 1 is handed back to onItemClick, which opens the forgot password screen.
         mCallback0 = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // localFieldId is the index that y() registered for each LiveData in d(); an index without
         // a case is ignored.
@@ -138,7 +138,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this)
@@ -173,13 +173,13 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
 
                 // Registers viewModelLoginModel as observed field 0, moving the observer off any
                 // earlier LiveData; a null unregisters it.
-                y(0, viewModelLoginModel);
+                updateLiveDataRegistration(0, viewModelLoginModel);
 
 
                 if (viewModelLoginModel != null)
                 {
                     // read viewModel.loginModel.getValue()
-                    viewModelLoginModelValue = (LoginModel) viewModelLoginModel.d();
+                    viewModelLoginModelValue = (LoginModel) viewModelLoginModel.getValue();
                 }
 
 
@@ -203,13 +203,13 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
                 }
 
 
-                y(1, viewModelEmailError);
+                updateLiveDataRegistration(1, viewModelEmailError);
 
 
                 if (viewModelEmailError != null)
                 {
                     // read viewModel.emailError.getValue()
-                    viewModelEmailErrorValue = (java.lang.Integer) viewModelEmailError.d();
+                    viewModelEmailErrorValue = (java.lang.Integer) viewModelEmailError.getValue();
                 }
             }
             if ((dirtyFlags & 28) != 0)
@@ -222,13 +222,13 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
                 }
 
 
-                y(2, viewModelPasswordError);
+                updateLiveDataRegistration(2, viewModelPasswordError);
 
 
                 if (viewModelPasswordError != null)
                 {
                     // read viewModel.passwordError.getValue()
-                    viewModelPasswordErrorValue = (java.lang.Integer) viewModelPasswordError.d();
+                    viewModelPasswordErrorValue = (java.lang.Integer) viewModelPasswordError.getValue();
                 }
             }
         }
@@ -262,17 +262,17 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             mDirtyFlags = 16;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -285,7 +285,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // 36 is the variable id for viewModel; any other id is reported as not set.
@@ -296,8 +296,8 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
             {
                 mDirtyFlags |= 8;
             }
-            b(36);
-            r();
+            notifyPropertyChanged(36);
+            requestRebind();
         }
         else
         {
@@ -314,7 +314,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         // With no view model the click does nothing.
         if (viewModel != null)
         {
-            viewModel.navigate(new i.s.a(R.id.login_to_forgot_password_action));
+            viewModel.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.login_to_forgot_password_action));
         }
     }
 }

@@ -247,7 +247,7 @@ public class MenuDrawerBinding extends MainMenuBinding {
     // Ids match the slot numbers passed to updateLiveDataRegistration.
     switch (localFieldId) {
       case 0 :
-        return onChangeMenuLoading((i.q.w) object, fieldId);
+        return onChangeMenuLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangeMenuEmail((LiveData<String>) object, fieldId);
       case 2 :
@@ -256,7 +256,7 @@ public class MenuDrawerBinding extends MainMenuBinding {
     return false;
   }
   // field id 0 stands for a change of all properties
-  private boolean onChangeMenuLoading(i.q.w Menu_loading, int fieldId) {
+  private boolean onChangeMenuLoading(androidx.lifecycle.MutableLiveData Menu_loading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -24,11 +24,11 @@ public class MeterReportBinding extends MeterReportBindingBase {
         viewsWithIds.put(R.id.divider, 3);
     }
 
-    public MeterReportBinding(i.k.d bindingComponent, View rootView) {
+    public MeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 4 must cover slots 0 to 3 read in the private constructor.
-        this(bindingComponent, rootView, ViewDataBinding.n(bindingComponent, rootView, 4, null, viewsWithIds));  }
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewsWithIds));  }
 
-    private MeterReportBinding(i.k.d bindingComponent, View rootView, Object[] o) {
+    private MeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (View) o[3], (TextView) o[2], (TextView) o[1]);
 
         this.rootLayout = (ConstraintLayout) o[0];  this.rootLayout.setTag(null);
@@ -36,11 +36,11 @@ public class MeterReportBinding extends MeterReportBindingBase {
         this.meterNumberView.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,15 +82,15 @@ public class MeterReportBinding extends MeterReportBindingBase {
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class MeterReportBinding extends MeterReportBindingBase {
     }
 
     @Override
-    public boolean x(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
             setReport((bg.renvirex.main.domain.models.CreatedMeterReportModel) variable);
@@ -118,12 +118,12 @@ public class MeterReportBinding extends MeterReportBindingBase {
             // Bit 0x1 means the report changed, which is enough on its own to refresh both texts.
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -31,24 +31,24 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
     public final View.OnClickListener clickListener;
     public long dirtyFlags;
 
-    public NewsItemBinding(i.k.d bindingComponent, View root) {
+    public NewsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
-                (TextView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[5],
-                (TextView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[4],
-                (ImageView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[2],
-                (TextView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[3]);
+                (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[5],
+                (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[4],
+                (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[2],
+                (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[3]);
         this.dirtyFlags = -1;
         this.titleText.setTag(null);
         this.amountText.setTag(null);
-        this.cardView = (CardView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[0];
+        this.cardView = (CardView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[0];
         this.cardView.setTag(null);
-        this.icon = (ImageView) ViewDataBinding.n(bindingComponent, root, 6, null, null)[1];
+        this.icon = (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)[1];
         this.icon.setTag(null);
         this.iconView.setTag(null);
         this.dateText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -57,8 +57,8 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         NewsModel newsModel;
         String str;
@@ -172,7 +172,7 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -181,11 +181,11 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -210,8 +210,8 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        b(20);
-        r();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override

@@ -44,12 +44,12 @@ public class NewsTabsBinding extends ViewPagerTabsBinding {
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There are no expressions to evaluate, so a rebind only clears the pending state.
         synchronized (this) {
             dirtyFlags = 0;
@@ -57,7 +57,7 @@ public class NewsTabsBinding extends ViewPagerTabsBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class NewsTabsBinding extends ViewPagerTabsBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is this layout's setup flag, even though d() never reads it.
             dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override

@@ -38,11 +38,11 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
      */
     public long dirtyFlags = -1;
 
-    public NotificationItemBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, null, null));
+    public NotificationItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private NotificationItemBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private NotificationItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (TextView) bindings[2]
@@ -57,7 +57,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -166,7 +166,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -176,20 +176,20 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 21 is the notification variable id and 36 the view model variable id.
         if (21 == variableId) {
@@ -208,8 +208,8 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        b(21);
-        r();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
 }

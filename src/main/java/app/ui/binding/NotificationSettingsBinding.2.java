@@ -35,12 +35,12 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         viewsWithIds.put(R.id.verticalSpace, 7);
     }
 
-    public NotificationSettingsBinding(i.k.d bindingComponent, View rootView) {
+    public NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 8 must match the highest slot index plus one, because the private constructor reads
         // o[0] through o[7].
-        this(bindingComponent, rootView, ViewDataBinding.n(bindingComponent, rootView, 8, null, viewsWithIds));  }
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewsWithIds));  }
 
-    private NotificationSettingsBinding(i.k.d bindingComponent, View rootView, Object[] o) {
+    private NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (CardView) o[1], (TextView) o[3], (TextView) o[5], (TextView) o[6], (CardView) o[2], (Space) o[7], (TextView) o[4]);
         // Clearing the tags on bound views matters because the tag slot is then reused with
         // R.id.dataBinding on the root.
@@ -54,11 +54,11 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         // opens which screen.
         this.mCallback2 = new app.ui.click.PositionClickListener(this, 2);
         this.mCallback1 = new app.ui.click.PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a setter running during the rebind
@@ -74,16 +74,16 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so any bits set earlier are dropped.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -108,7 +108,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
                 java.lang.String notificationsViewModelPhoneNumberValue = null;
                 java.lang.String notificationsViewModelPhoneNumberValueJava = null;
 
-                notificationsViewModelPhoneNumberValue = notificationsViewModel.phoneNumberLiveData.d();
+                notificationsViewModelPhoneNumberValue = notificationsViewModel.phoneNumberLiveData.getValue();
 
                 // A missing phone number becomes an empty string, so the directions object never
                 // receives null.
@@ -117,13 +117,13 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             }
         } else if (position == 2) {
             if (notificationsViewModelJavaLangObjectNull) {
-                notificationsViewModel.navigate(new i.s.a(R.id.action_my_notifications_to_sms_notifications_for_water_outage));
+                notificationsViewModel.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_my_notifications_to_sms_notifications_for_water_outage));
             }
         }
 
     }
     @Override
-    public boolean x(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id for the view model. Any other id returns false so the caller knows
         // it was not handled.
@@ -144,12 +144,12 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             // rebind the listeners.
             mDirtyFlags |= 0x1L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -63,7 +63,7 @@ public class NotificationsSettingsBinding extends ModelBindingBase implements It
         BaseViewModel vm = this.model;
         if (vm != null) {
             // Navigation is skipped when no model is bound, so a tap before setModel does nothing.
-            vm.navigate(new i.s.a(R.id.notifications_to_notifications_settings));
+            vm.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.notifications_to_notifications_settings));
         }
 
     }

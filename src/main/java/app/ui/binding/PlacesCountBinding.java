@@ -17,17 +17,17 @@ public class PlacesCountBinding extends CountBinding {
     public final TextView countText;
     public long dirtyFlags;
 
-    public PlacesCountBinding(i.k.d bindingComponent, View root) {
+    public PlacesCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
-        this.countText = (TextView) ViewDataBinding.n(bindingComponent, root, 1, null, null)[0];
+        this.countText = (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         Integer num;
         String str;
@@ -48,7 +48,7 @@ public class PlacesCountBinding extends CountBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public class PlacesCountBinding extends CountBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class PlacesCountBinding extends CountBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        b(7);
-        r();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override

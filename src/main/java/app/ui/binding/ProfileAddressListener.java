@@ -27,7 +27,7 @@ public class ProfileAddressListener implements InverseBindingListener {
         if (viewModel != null) {
             LiveData props = viewModel.userProfileState;
             if (props != null) {
-                UserProfileDataModel userProfileData = (UserProfileDataModel) props.d();
+                UserProfileDataModel userProfileData = (UserProfileDataModel) props.getValue();
                 if (userProfileData != null) {
                     AddressDataModel addressData = userProfileData.getAddressData();
                     if (addressData != null) {

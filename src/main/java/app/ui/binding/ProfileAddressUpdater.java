@@ -12,7 +12,7 @@ import i.h.b.h_2;
  * Pushes edits from the address input into the profile's address line; any null link from view
  * model to address silently drops the edit.
  */
-public class ProfileAddressUpdater implements i.k.f {
+public class ProfileAddressUpdater implements androidx.databinding.InverseBindingListener {
 
     public final ProfileSettingsBinding owner;
 
@@ -21,14 +21,14 @@ public class ProfileAddressUpdater implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
         String value = h_2.q(owner.addressInput);
         ProfileSettingsViewModel view = owner.viewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
             LiveData profileData = view.userProfile;
             if (profileData != null) {
-                UserProfileDataModel model = (UserProfileDataModel) profileData.d();
+                UserProfileDataModel model = (UserProfileDataModel) profileData.getValue();
                 if (model != null) {
                     AddressDataModel address = model.getAddress();
                     if (address != null) {

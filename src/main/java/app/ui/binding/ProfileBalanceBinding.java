@@ -146,7 +146,7 @@ public class ProfileBalanceBinding extends ProfileBalanceBindingBase implements 
             case 5: {
                 BalanceViewModel balanceViewModel = this.viewModel;
                 if (balanceViewModel != null) {
-                    balanceViewModel.booleanEvent.i(true);
+                    balanceViewModel.booleanEvent.setValue(true);
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import i.h.b.h_2;
 /**
  * Two-way binding listener that copies the email field back into the current profile.
  */
-public class ProfileModelUpdater implements i.k.f {
+public class ProfileModelUpdater implements androidx.databinding.InverseBindingListener {
     public final ProfileSettingsBinding viewModelHolder;
 
     public ProfileModelUpdater(ProfileSettingsBinding viewModelHolder) {
@@ -19,7 +19,7 @@ public class ProfileModelUpdater implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
         String email = h_2.q(this.viewModelHolder.emailInput);
         ProfileSettingsViewModel profileSettingsViewModel = this.viewModelHolder.viewModel;
         // If there is no view model, state or profile yet, the edited email is dropped without an
@@ -27,7 +27,7 @@ public class ProfileModelUpdater implements i.k.f {
         if (profileSettingsViewModel != null) {
             LiveData userProfileState = profileSettingsViewModel.userProfileState;
             if (userProfileState != null) {
-                UserProfileDataModel profile = (UserProfileDataModel) userProfileState.d();
+                UserProfileDataModel profile = (UserProfileDataModel) userProfileState.getValue();
                 if (profile != null) {
                     profile.setNotificationsEmail(email);
                 }

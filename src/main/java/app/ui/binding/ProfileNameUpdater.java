@@ -11,7 +11,7 @@ import i.h.b.h_2;
  * Pushes edits from the name input back into the loaded profile; it does nothing while the view
  * model, its profile LiveData or the current profile is null.
  */
-public class ProfileNameUpdater implements i.k.f {
+public class ProfileNameUpdater implements androidx.databinding.InverseBindingListener {
 
     public final ProfileSettingsBinding owner;
 
@@ -20,7 +20,7 @@ public class ProfileNameUpdater implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
         String value = h_2.q(owner.nameInput);
         ProfileSettingsViewModel view = owner.viewModel;
         boolean viewLocal = view != null;
@@ -29,7 +29,7 @@ public class ProfileNameUpdater implements i.k.f {
             if (profileData != null) {
                 // Writes into the current profile object in place, so observers of the LiveData
                 // are not notified by this change.
-                UserProfileDataModel model = (UserProfileDataModel) profileData.d();
+                UserProfileDataModel model = (UserProfileDataModel) profileData.getValue();
                 if (model != null) {
                     model.setName(value);
                 }

@@ -123,7 +123,7 @@ public class ProgressLayoutBinding extends ActivitySigningBinding {
       final int fieldId) {
     switch (localFieldId) {
       case 0: {
-        final i.q.w viewModelLoading = (i.q.w) object;
+        final androidx.lifecycle.MutableLiveData viewModelLoading = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this) {
             mDirtyFlags |= 1L;

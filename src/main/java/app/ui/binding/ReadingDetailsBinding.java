@@ -45,11 +45,11 @@ public class ReadingDetailsBinding extends ReadingDetailsBaseBinding {
         VIEW_IDS.put(R.id.consumptionLabelTxt, 18);
     }
 
-    public ReadingDetailsBinding(final i.k.d bindingComponent, final View root) {
+    public ReadingDetailsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, VIEW_IDS));
     }
 
-    private ReadingDetailsBinding(final i.k.d bindingComponent, final View root, final Object[] bindings) {
+    private ReadingDetailsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Local field count 0: this binding observes no LiveData, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0, (TextView) bindings[18], (TextView) bindings[7], (TextView) bindings[16], (TextView) bindings[6], (View) bindings[9],

@@ -52,11 +52,11 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
 
         clickListener = new PositionClickListener(this, 1);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -84,7 +84,7 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,11 +94,11 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
         if (viewModel != null) {
             // Posting TRUE on each tap relies on the observer to act every time, even if the value
             // is already TRUE.
-            viewModel.showRegisteredConsumerPlaces.i(Boolean.TRUE);
+            viewModel.showRegisteredConsumerPlaces.setValue(Boolean.TRUE);
         }
     }
 
@@ -131,7 +131,7 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 }

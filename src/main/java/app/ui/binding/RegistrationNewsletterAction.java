@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class RegistrationNewsletterAction implements i.k.f {
+public class RegistrationNewsletterAction implements androidx.databinding.InverseBindingListener {
     public final RegistrationHolder value;
 
     public RegistrationNewsletterAction(RegistrationHolder value) {
@@ -8,7 +8,7 @@ public class RegistrationNewsletterAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // Starts false, but is overwritten by the checkbox state before any use.
         boolean androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked = false;
@@ -25,7 +25,7 @@ public class RegistrationNewsletterAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
         if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
-        viewModel = viewModelRegistrationModelViewModelGetValu.d();
+        viewModel = viewModelRegistrationModelViewModelGetValu.getValue();
         if ((viewModel) != (null)) {
         viewModel.setEInvoice(androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked);
         }

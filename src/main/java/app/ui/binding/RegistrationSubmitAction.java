@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class RegistrationSubmitAction implements i.k.f {
+public class RegistrationSubmitAction implements androidx.databinding.InverseBindingListener {
     public final RegistrationHolder value;
 
     public RegistrationSubmitAction(RegistrationHolder value) {
@@ -8,7 +8,7 @@ public class RegistrationSubmitAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // All locals start null. A break anywhere in the chain leaves the registration model
         // unchanged.
@@ -23,7 +23,7 @@ public class RegistrationSubmitAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
         if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
-        viewModel = viewModelRegistrationModelViewModelGetValu.d();
+        viewModel = viewModelRegistrationModelViewModelGetValu.getValue();
         if ((viewModel) != (null)) {
         // The text read from emailEdit is passed to setClientNumber unchanged.
         viewModel.setClientNumber(androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString);

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.signing.forgotpassword.ResetPasswordCoroutine;
+import app.signing.forgotpassword.ResetPasswordCoroutineKt;
 import app.signing.forgotpassword.ResetPasswordViewModel;
 import app.ui.ValidationUtilsKt;
 import app.ui.click.ItemClickListener;
@@ -75,11 +75,11 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
 
         submitClickListener = new PositionClickListener(this, 1);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // Bits: 1 is the confirm error, 2 the password error, 4 the model, 8 the third error, 16
         // the view model and 32 one-time setup; for example 49 = 1 + 16 + 32.
         Object secondError = null;
@@ -110,7 +110,7 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                 }
                 updateLiveDataRegistration(0, confirmEvent);
                 if (confirmEvent != null) {
-                    firstError = confirmEvent.d();
+                    firstError = confirmEvent.getValue();
                 }
             }
             if ((flags & 50) != 0) {
@@ -122,7 +122,7 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                 }
                 updateLiveDataRegistration(1, passwordEvent);
                 if (passwordEvent != null) {
-                    secondError = passwordEvent.d();
+                    secondError = passwordEvent.getValue();
                 }
             }
             if ((flags & 52) != 0) {
@@ -133,7 +133,7 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                     resetPasswordModel = null;
                 }
                 updateLiveDataRegistration(2, resetPasswordModel);
-                ResetPasswordModel resetPasswordModelTmp = resetPasswordModel != null ? (ResetPasswordModel) resetPasswordModel.d() : null;
+                ResetPasswordModel resetPasswordModelTmp = resetPasswordModel != null ? (ResetPasswordModel) resetPasswordModel.getValue() : null;
                 if (resetPasswordModelTmp != null) {
                     password = resetPasswordModelTmp.getPassword();
                     confirmPassword = resetPasswordModelTmp.getConfirmPassword();
@@ -151,7 +151,7 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                 if (errorEvent != null) {
                     // This cast assumes the LiveData holds an Integer string resource id, as
                     // onItemClick posts.
-                    thirdError = (Integer) errorEvent.d();
+                    thirdError = (Integer) errorEvent.getValue();
                 }
             }
         }
@@ -184,7 +184,7 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -194,11 +194,11 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -256,37 +256,37 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
         Boolean valid = true;
         ResetPasswordViewModel resetPasswordViewModel = this.viewModel;
         if (resetPasswordViewModel != null) {
-            ResetPasswordModel resetPasswordModel = resetPasswordViewModel.resetPasswordModel.d();
+            ResetPasswordModel resetPasswordModel = resetPasswordViewModel.resetPasswordModel.getValue();
             if (resetPasswordModel != null) {
                 // Every failed check reports its message and blocks the request.
                 valid = false;
                 String password = resetPasswordModel.getPassword();
                 if (password == null || password.length() == 0) {
-                    resetPasswordViewModel.errorEvent3.i(Integer.valueOf(R.string.enter_password));
+                    resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.enter_password));
                 } else {
                     String passwordForLength = resetPasswordModel.getPassword();
                     if (!(passwordForLength != null && ValidationUtilsKt.hasValidLength(passwordForLength))) {
-                        resetPasswordViewModel.errorEvent3.i(Integer.valueOf(R.string.label_password_symbol_count));
+                        resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_count));
                     } else {
                         String passwordForCapital = resetPasswordModel.getPassword();
                         if (!(passwordForCapital != null && ValidationUtilsKt.containsUppercase(passwordForCapital))) {
-                            resetPasswordViewModel.errorEvent3.i(Integer.valueOf(R.string.label_password_symbol_Capital));
+                            resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_Capital));
                         } else {
                             String passwordForDigit = resetPasswordModel.getPassword();
                             if (!(passwordForDigit != null && ValidationUtilsKt.containsDigit(passwordForDigit))) {
-                                resetPasswordViewModel.errorEvent3.i(Integer.valueOf(R.string.label_password_symbol_digit));
+                                resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_digit));
                             } else {
                                 String passwordForSpecial = resetPasswordModel.getPassword();
                                 if (!(passwordForSpecial != null && ValidationUtilsKt.containsSpecialChar(passwordForSpecial))) {
-                                    resetPasswordViewModel.errorEvent3.i(Integer.valueOf(R.string.label_password_symbol_special));
+                                    resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_special));
                                 } else {
                                     String confirmPassword = resetPasswordModel.getConfirmPassword();
                                     if (confirmPassword == null || confirmPassword.length() == 0) {
-                                        resetPasswordViewModel.confirmEvent.i(Integer.valueOf(R.string.confirm_your_password));
+                                        resetPasswordViewModel.confirmEvent.setValue(Integer.valueOf(R.string.confirm_your_password));
                                     } else if (n.v.h_2.e(resetPasswordModel.getPassword(), resetPasswordModel.getConfirmPassword(), false, 2)) {
                                         valid = true;
                                     } else {
-                                        resetPasswordViewModel.confirmEvent.i(Integer.valueOf(R.string.passwords_are_not_equals));
+                                        resetPasswordViewModel.confirmEvent.setValue(Integer.valueOf(R.string.passwords_are_not_equals));
                                     }
                                 }
                             }
@@ -295,11 +295,11 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                 }
             }
             if (valid.booleanValue()) {
-                ResetPasswordModel model = resetPasswordViewModel.resetPasswordModel.d();
+                ResetPasswordModel model = resetPasswordViewModel.resetPasswordModel.getValue();
                 if (model != null) {
                     // The model is read again here, so the value sent is the current one, not
                     // necessarily the one that was checked.
-                    l.c.a.c.a.r1(i.h.b.h_2.r(resetPasswordViewModel), null, null, new ResetPasswordCoroutine(resetPasswordViewModel, model, null), 3, null);
+                    l.c.a.c.a.r1(i.h.b.h_2.r(resetPasswordViewModel), null, null, (scope, cont) -> ResetPasswordCoroutineKt.resetPassword(resetPasswordViewModel, model, (kotlin.coroutines.Continuation) cont), 3, null);
                 }
             }
         }
@@ -315,8 +315,8 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
             // Flags only the view model bit, so setup-only work is not redone.
             dirtyFlags |= 16;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
         return true;
     }
 }

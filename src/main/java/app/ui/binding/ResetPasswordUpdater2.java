@@ -10,7 +10,7 @@ import app.signing.forgotpassword.ResetPasswordViewModel;
  * Copies the confirmation password field into the reset-password model.
  */
 public class ResetPasswordUpdater2
-        implements i.k.f
+        implements androidx.databinding.InverseBindingListener
 {
 
     public final ResetPasswordBinding viewModel;
@@ -21,7 +21,7 @@ public class ResetPasswordUpdater2
     }
 
     @Override
-    public void a()
+    public void onChange()
     {
         // Holds only the confirm field; the new-password field is not read here.
         final String confirmNewPasswordEditTextGetTextToString = i.h.b.h_2.q(

@@ -20,12 +20,12 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
     public final ConstraintLayout rootLayout;
 
 
-    public ResultsCountBinding(i.k.d bindingComponent, View root) {
+    public ResultsCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The null ids map means only the tagged views in slots 0 to 2 are collected, which
         // matches the array of size 3.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ResultsCountBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private ResultsCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, slot 0, which y() uses for readingsList below.
         super(bindingComponent, root, 1
             , (TextView) bindings[1]
@@ -38,11 +38,11 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback3 = new app.ui.click.PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -69,12 +69,12 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
             }
         // Registering with a null LiveData when there is no view model keeps slot 0 from holding a
         // stale list.
-        y(0, viewModelReadingsList);
+        updateLiveDataRegistration(0, viewModelReadingsList);
 
 
             if(viewModelReadingsList != null) {
                 // read viewModel.readingsList.Value
-                viewModelReadingsListValue = viewModelReadingsList.d();
+                viewModelReadingsListValue = viewModelReadingsList.getValue();
             }
 
             // read viewModel.readingsList.Value == null
@@ -106,7 +106,7 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
 
                 // The accent colour is used while a next page token exists, and grey otherwise,
                 // matching the enabled state set below.
-                loadMoreButtonTextColor = ViewDataBinding.h(this.loadMoreButton, viewModelNextPageTokenJavaLangObjectNull ? R.color.colorAccent : R.color.main_grey_color);
+                loadMoreButtonTextColor = ViewDataBinding.getColorFromResource(this.loadMoreButton, viewModelNextPageTokenJavaLangObjectNull ? R.color.colorAccent : R.color.main_grey_color);
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -132,15 +132,15 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -150,7 +150,7 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
     }
 
     @Override
-    public boolean x(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
             setViewModel((app.reports.adapter.ReportsViewModel) variable);
@@ -169,15 +169,15 @@ public class ResultsCountBinding extends ResultsCountBindingBase implements app.
             // observed LiveData.
             mDirtyFlags |= 0x2L;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is the only observed field, the one registered by y(0, ...) in d().
+                // Slot 0 is the only observed field, the one registered by updateLiveDataRegistration(0, ...) in d().
                 return onChangeViewModelReadingsList((androidx.lifecycle.LiveData<?>) object, fieldId);
         }
         return false;

@@ -141,7 +141,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             case 1 :
                 return onChangeModelTotalAmount((LiveData) object, fieldId);
             case 2 :
-                return onChangeModelSelectedFreeHours((i.q.w) object, fieldId);
+                return onChangeModelSelectedFreeHours((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeModelSelectedAmount((LiveData) object, fieldId);
             case 4 :
@@ -169,7 +169,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelSelectedFreeHours(i.q.w ModelSelectedFreeHours, int fieldId) {
+    private boolean onChangeModelSelectedFreeHours(androidx.lifecycle.MutableLiveData ModelSelectedFreeHours, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

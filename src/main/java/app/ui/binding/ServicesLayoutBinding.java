@@ -17,11 +17,11 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
      * Layout slot 1 hosts four item_service includes, stored in binding slots 2 to 5, which the
      * constructor casts to the four item cards.
      */
-    public static final i.k.m_2 includes = new i.k.m_2(6);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
 
 
     static {
-        includes.a(1,
+        includes.setIncludes(1,
                 new String[]{"item_service", "item_service", "item_service", "item_service"},
                 new int[]{2, 3, 4, 5},
                 new int[]{R.layout.item_service, R.layout.item_service, R.layout.item_service, R.layout.item_service});
@@ -35,11 +35,11 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
      */
     public long dirtyFlags = -1;
 
-    public ServicesLayoutBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, includes, null));
+    public ServicesLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, null));
     }
 
-    private ServicesLayoutBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private ServicesLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
                 , (CardTextBinding) bindings[2], (CardTextBinding) bindings[3], (CardTextBinding) bindings[4], (CardTextBinding) bindings[5]
         );
@@ -62,11 +62,11 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
             item4.k_3 = this;
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,50 +86,50 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
             item4.setTitle(f.getResources().getString(R.string.sofia_water_test_quality_of_water));
         }
         // Child cards are always executed, even when only a child changed and no own bit was set.
-        item1.e();
-        item2.e();
-        item3.e();
-        item4.e();
+        item1.executePendingBindings();
+        item2.executePendingBindings();
+        item3.executePendingBindings();
+        item4.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (item1.i()) {
+        if (item1.hasPendingBindings()) {
             return true;
         }
-        if (item2.i()) {
+        if (item2.hasPendingBindings()) {
             return true;
         }
-        if (item3.i()) {
+        if (item3.hasPendingBindings()) {
             return true;
         }
-        if (item4.i()) {
+        if (item4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is bit 0x10, the first-pass bit that sets the card texts; the children are
             // invalidated as well.
             dirtyFlags = 16;
         }
-        item1.k();
-        item2.k();
-        item3.k();
-        item4.k();
-        r();
+        item1.invalidateAll();
+        item2.invalidateAll();
+        item3.invalidateAll();
+        item4.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeItem1((CardTextBinding) object, fieldId);
@@ -188,16 +188,16 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
     }
 
     @Override
-    public void w(i.q.n_2 lifecycleOwner) {
-        super.w(lifecycleOwner);
-        item1.w(lifecycleOwner);
-        item2.w(lifecycleOwner);
-        item3.w(lifecycleOwner);
-        item4.w(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        item1.setLifecycleOwner(lifecycleOwner);
+        item2.setLifecycleOwner(lifecycleOwner);
+        item3.setLifecycleOwner(lifecycleOwner);
+        item4.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

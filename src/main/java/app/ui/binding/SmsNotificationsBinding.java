@@ -34,12 +34,12 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
         sViewsWithIds.put(R.id.titleTxt, 3);
     }
 
-    public SmsNotificationsBinding(i.k.d bindings, View root)
+    public SmsNotificationsBinding(androidx.databinding.DataBindingComponent bindings, View root)
     {
-        this(bindings, root, ViewDataBinding.n(bindings, root, 4, null, SmsNotificationsBinding.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 4, null, SmsNotificationsBinding.sViewsWithIds));
     }
 
-    private SmsNotificationsBinding(i.k.d bindings, View root, Object[] views)
+    private SmsNotificationsBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         // 1 observed field: outageResult, registered as index 0 in d().
         super(bindings, root, 1,
@@ -53,21 +53,21 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
         label.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback2 = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         switch (localFieldId)
         {
             case 0:
-                return onChangeViewModelOutageResult((i.q.u) object, fieldId);
+                return onChangeViewModelOutageResult((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelOutageResult(i.q.u viewModelOutageResult, int fieldId)
+    private boolean onChangeViewModelOutageResult(androidx.lifecycle.MediatorLiveData viewModelOutageResult, int fieldId)
     {
         if (fieldId == 0)
         {
@@ -81,7 +81,7 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized(this)
@@ -107,17 +107,17 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
 
 
             // Observing the LiveData makes later value changes call o() with index 0.
-            y(0, viewModelOutageResult);
+            updateLiveDataRegistration(0, viewModelOutageResult);
 
 
             if (viewModelOutageResult != null)
             {
                 // read viewModel.outageResult.getValue()
-                viewModelOutageResultValue1 = (java.lang.Boolean) viewModelOutageResult.d();
+                viewModelOutageResultValue1 = (java.lang.Boolean) viewModelOutageResult.getValue();
             }
 
             // a missing value counts as false
-            viewModelOutageResultValueViewUtilsKt = ViewDataBinding.v(viewModelOutageResultValue1);
+            viewModelOutageResultValueViewUtilsKt = ViewDataBinding.safeUnbox(viewModelOutageResultValue1);
             // The label is always the opposite of the button, so exactly one of the two is
             // visible.
             outageResultEmptyValueViewUtilsKt = !viewModelOutageResultValueViewUtilsKt;
@@ -149,22 +149,22 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
 
             // Navigates to adding an address for an SMS subscription, but only when a view model
             // is set.
-            viewModel.navigate(new i.s.a(R.id.action_sms_notifications_for_water_outage_to_add_address_for_sms_subscription));
+            viewModel.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_sms_notifications_for_water_outage_to_add_address_for_sms_subscription));
         }
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             mDirtyFlags = 4;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -177,7 +177,7 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         if (36 == variableId)
@@ -199,7 +199,7 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
         {
             mDirtyFlags |= 2;
         }
-        b(36);
-        r();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class TicketSubjectAction implements i.k.f {
+public class TicketSubjectAction implements androidx.databinding.InverseBindingListener {
     public final TicketHolder value;
 
     public TicketSubjectAction(TicketHolder value) {
@@ -8,7 +8,7 @@ public class TicketSubjectAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // Each local starts null so that a missing link anywhere in the chain leaves the model
         // untouched.
@@ -25,7 +25,7 @@ public class TicketSubjectAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelTicketDataViewModelGetVa = viewModel_1.ticketData;
         if ((viewModelTicketDataViewModelGetVa) != (null)) {
-        viewModel = viewModelTicketDataViewModelGetVa.d();
+        viewModel = viewModelTicketDataViewModelGetVa.getValue();
         if ((viewModel) != (null)) {
         viewModel.setContractualAccount(androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString);
         }

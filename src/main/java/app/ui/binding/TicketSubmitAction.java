@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class TicketSubmitAction implements i.k.f {
+public class TicketSubmitAction implements androidx.databinding.InverseBindingListener {
     public final TicketHolder value;
 
     public TicketSubmitAction(TicketHolder value) {
@@ -8,7 +8,7 @@ public class TicketSubmitAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // All locals start null. A null at any step means the ticket model is not written.
         String androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString = null;
@@ -25,7 +25,7 @@ public class TicketSubmitAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelTicketDataViewModelGetVa = viewModel_1.ticketData;
         if ((viewModelTicketDataViewModelGetVa) != (null)) {
-        viewModel = viewModelTicketDataViewModelGetVa.d();
+        viewModel = viewModelTicketDataViewModelGetVa.getValue();
         if ((viewModel) != (null)) {
         viewModel.setClientNumber(androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString);
         }

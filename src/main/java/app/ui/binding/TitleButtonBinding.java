@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bg.renvirex.app.R;
 
-import app.signing.ResendEmailCoroutine;
+import app.signing.ResendEmailCoroutineKt;
 import app.signing.ResendEmailViewModel;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
@@ -34,11 +34,11 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
     public long dirtyFlags = -1;
 
 
-    public TitleButtonBinding(i.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, viewIds));
+    public TitleButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private TitleButtonBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private TitleButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
         );
@@ -48,7 +48,7 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
         button.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickListener = new PositionClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -57,12 +57,12 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
         boolean viewLocal = view != null;
         if (viewLocal) {
             // Launches the resend in the view model's coroutine scope.
-            l.c.a.c.a.r1(h_2.r(view), null, null, new ResendEmailCoroutine(view, null), 3, null);
+            l.c.a.c.a.r1(h_2.r(view), null, null, (scope, cont) -> ResendEmailCoroutineKt.resendVerificationEmail(view, (kotlin.coroutines.Continuation) cont), 3, null);
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -76,7 +76,7 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,20 +86,20 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean x(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (36 == variableId) {
             // Sets the field directly instead of through a setter, then marks bit 0x1 and notifies
@@ -108,8 +108,8 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            b(36);
-            r();
+            notifyPropertyChanged(36);
+            requestRebind();
         } else {
             variableSet = false;
         }

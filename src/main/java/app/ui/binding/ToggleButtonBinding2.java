@@ -18,12 +18,12 @@ public class ToggleButtonBinding2 extends ToggleButtonBinding {
 
     public long dirtyFlags = -1L;
 
-    public ToggleButtonBinding2(i.k.d bindingComponent, View root) {
+    public ToggleButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is needed: slot 0 is the root and slot 1 the tagged button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ToggleButtonBinding2(i.k.d bindingComponent, View root, Object[] bindings) {
+    private ToggleButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialButton)bindings[1]);
 
         rootLayout = (ConstraintLayout) bindings[0];

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-public class UserProfileAction implements i.k.f {
+public class UserProfileAction implements androidx.databinding.InverseBindingListener {
     public final FullAddressHolder value;
 
     public UserProfileAction(FullAddressHolder value) {
@@ -8,7 +8,7 @@ public class UserProfileAction implements i.k.f {
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // Each local starts null, so a missing link anywhere leaves the profile model unchanged.
         String androidDataBindingListenerAdapterOnTextChangedNameInputGetTextString = null;
@@ -24,7 +24,7 @@ public class UserProfileAction implements i.k.f {
         if ((viewModel_1) != (null)) {
         viewModelUserProfileDataViewModelGetValue = viewModel_1.userProfileData;
         if ((viewModelUserProfileDataViewModelGetValue) != (null)) {
-        viewModel = viewModelUserProfileDataViewModelGetValue.d();
+        viewModel = viewModelUserProfileDataViewModelGetValue.getValue();
         if ((viewModel) != (null)) {
         viewModel.setName(androidDataBindingListenerAdapterOnTextChangedNameInputGetTextString);
         }

@@ -11,7 +11,7 @@ import app.myprofile.settings.ProfileSettingsViewModel;
  * Copies the address input back into the profile's address data.
  */
 public class UserProfileAddressUpdater
-        implements i.k.f
+        implements androidx.databinding.InverseBindingListener
 {
 
     public final ProfileSettingsBinding viewModel;
@@ -22,7 +22,7 @@ public class UserProfileAddressUpdater
     }
 
     @Override
-    public void a()
+    public void onChange()
     {
         // Taken from addressInput despite the variable name; it holds an address, not a customer
         // number.

@@ -44,13 +44,13 @@ public class WaterMetersCardBinding extends ButtonLabelBinding implements ItemCl
      */
     public long mDirtyFlags = -1L;
 
-    public WaterMetersCardBinding(i.k.d bindingComponent, View root) {
+    public WaterMetersCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root, 1 and 2 are the tagged button and label, 3 and 4 come from
         // viewIdsMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdsMap));
     }
 
-    private WaterMetersCardBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private WaterMetersCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -27,12 +27,12 @@ public class WaterStopsSubscriptionsBinding extends RecyclerViewBinding  {
         sViewsWithIds.put(R.id.waterStopsSubscriptionsRecyclerView, 1);
     }
 
-    public WaterStopsSubscriptionsBinding(i.k.d bindings, View root)
+    public WaterStopsSubscriptionsBinding(androidx.databinding.DataBindingComponent bindings, View root)
     {
-        this(bindings, root, ViewDataBinding.n(bindings, root, 2, null, WaterStopsSubscriptionsBinding.sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 2, null, WaterStopsSubscriptionsBinding.sViewsWithIds));
     }
 
-    private WaterStopsSubscriptionsBinding(i.k.d bindings, View root, Object[] views)
+    private WaterStopsSubscriptionsBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
         super(bindings, root, 0,
                 (RecyclerView) views[1]);
@@ -40,17 +40,17 @@ public class WaterStopsSubscriptionsBinding extends RecyclerViewBinding  {
         mboundView0 = (ConstraintLayout) views[0];
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public void d()
+    public void executeBindings()
     {
         // Nothing in this layout is bound, so a pass just clears the flags.
         synchronized(this)
@@ -60,7 +60,7 @@ public class WaterStopsSubscriptionsBinding extends RecyclerViewBinding  {
     }
 
     @Override
-    public void k()
+    public void invalidateAll()
     {
         synchronized(this)
         {
@@ -68,11 +68,11 @@ public class WaterStopsSubscriptionsBinding extends RecyclerViewBinding  {
             // next d().
             mDirtyFlags = 2;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -85,7 +85,7 @@ public class WaterStopsSubscriptionsBinding extends RecyclerViewBinding  {
     }
 
     @Override
-    public boolean x(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // Answering true for id 36 lets the view model be set on this binding without an error,

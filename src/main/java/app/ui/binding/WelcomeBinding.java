@@ -37,12 +37,12 @@ public class WelcomeBinding extends LoginFormBinding implements ItemClickListene
 
     public long dirtyFlags = -1L;
 
-    public WelcomeBinding(i.k.d bindingComponent, View root) {
+    public WelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: 1 to 5 are tagged views, and 6 and 7 come from viewIdsMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdsMap));
     }
 
-    private WelcomeBinding(i.k.d bindingComponent, View root, Object[] bindings) {
+    private WelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root, 0, (TextView)bindings[4],(TextView)bindings[5],(TextView)bindings[7],(ImageView)bindings[6],(Button)bindings[3],
                 (Button)bindings[2],(TextView)bindings[1]);
 
@@ -190,13 +190,13 @@ public class WelcomeBinding extends LoginFormBinding implements ItemClickListene
                 // A null view model ignores the click instead of throwing.
                 boolean1 = (viewModel) != (null);
                 if(boolean1) {
-                    viewModel.navigate(new i.s.a(R.id.action_welcome_to_sign_up));
+                    viewModel.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_welcome_to_sign_up));
                 }
                 break;
             case 2:
                 boolean1 = (viewModel) != (null);
                 if(boolean1) {
-                    viewModel.navigate(new i.s.a(R.id.action_welcome_to_sign_in));
+                    viewModel.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_welcome_to_sign_in));
                 }
                 break;
         }

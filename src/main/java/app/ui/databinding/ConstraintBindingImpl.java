@@ -18,7 +18,7 @@ public class ConstraintBindingImpl extends LayoutBinding  {
     public long dirtyFlags;
     public final ConstraintLayout mboundView0;
 
-    public ConstraintBindingImpl(i.k.d bindingComponent, View view) {
+    public ConstraintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // All bits set so hasPendingBindings is true until the first pass.
         this.dirtyFlags = -1L;

@@ -20,7 +20,7 @@ public class ProgressBindingImpl extends FlagBinding {
     public final View mboundView1;
     public final ProgressBar progressBar;
 
-    public ProgressBindingImpl(i.k.d bindingComponent, View view) {
+    public ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // All bits set so the first pass always applies visibility.
         this.dirtyFlags = -1L;

@@ -13,7 +13,7 @@ public class TextBindingImpl extends TextBinding  {
 
     public long dirtyFlags;
 
-    public TextBindingImpl(i.k.d bindingComponent, View view) {
+    public TextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         // All bits set so nothing counts as clean before the first executeBindings runs.
         this.dirtyFlags = -1L;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On any non-null value, pops the back stack and then opens the email verification screen.
  */
-public final class EmailVerifiedObserver implements i.q.x {
+public final class EmailVerifiedObserver implements androidx.lifecycle.Observer {
 
   public final MainActivity activity;
 
   @Override
-  public final void c(Object obj) {
+  public final void onChanged(Object obj) {
     MainActivity this$0 = EmailVerifiedObserver.this.activity;
     Boolean it = (Boolean) obj;
 

@@ -10,12 +10,12 @@ import app.ui.base.BaseViewModel;
  * Turns API responses into loading and message state: success and error stop loading, an empty
  * response starts it.
  */
-public final class LoadingStateObserver implements i.q.x {
+public final class LoadingStateObserver implements androidx.lifecycle.Observer {
 
   public final VerifyEmailViewModel viewModel;
 
   @Override
-  public final void c(Object obj) {
+  public final void onChanged(Object obj) {
     BaseViewModel this$0 = LoadingStateObserver.this.viewModel;
     ApiResponse it = (ApiResponse) obj;
 

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows each non-null message from the observed stream as a snackbar; null values are ignored.
  */
-public final class MessageObserver implements i.q.x {
+public final class MessageObserver implements androidx.lifecycle.Observer {
 
   public final MainActivity activity;
 
   @Override
-  public final void c(Object obj) {
+  public final void onChanged(Object obj) {
     MainActivity this$0 = MessageObserver.this.activity;
     String it = (String) obj;
 

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes every response to the shared handler first, then publishes the list only on success.
  */
-public final class ResultObserver implements i.q.x {
+public final class ResultObserver implements androidx.lifecycle.Observer {
 
   public final PaymentPlacesViewModel viewModel;
 
   @Override
-  public final void c(Object obj) {
+  public final void onChanged(Object obj) {
     PaymentPlacesViewModel this$0 = ResultObserver.this.viewModel;
     ApiResponse it = (ApiResponse) obj;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
@@ -15,7 +15,7 @@ import app.ui.util.CommonUtilsKt;
  * Turns each emitted string resource id into text and shows it as a snackbar anchored to the given
  * view id.
  */
-public final class SnackbarResIdObserver implements x {
+public final class SnackbarResIdObserver implements Observer {
     public final Fragment $this_setupSnackbar;
     public final int $anchorView;
 
@@ -25,7 +25,7 @@ public final class SnackbarResIdObserver implements x {
     }
 
     @Override // i.q.x
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment fragment = this.$this_setupSnackbar;
         int anchorView = this.$anchorView;
         j_2.f(fragment, "$this_setupSnackbar");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
@@ -14,7 +14,7 @@ import app.ui.util.CommonUtilsKt;
 /**
  * Shows each emitted string as a snackbar anchored to the given view id.
  */
-public final class SnackbarStringObserver implements x {
+public final class SnackbarStringObserver implements Observer {
     public final Fragment $this_setupSnackbarWithString;
     public final int $anchorView;
 
@@ -24,7 +24,7 @@ public final class SnackbarStringObserver implements x {
     }
 
     @Override // i.q.x
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment fragment = this.$this_setupSnackbarWithString;
         int anchorView = this.$anchorView;
         j_2.f(fragment, "$this_setupSnackbarWithString");

@@ -24,7 +24,7 @@ public final class ClientNumberHelpClickListener implements View.OnClickListener
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(signUpFragment, "this$0");
         String valueOf = String.valueOf(((FormBinding) signUpFragment.getBinding()).nameLayout.getEndIconContentDescription());
-        Context requireContext = signUpFragment.G0();
+        Context requireContext = signUpFragment.requireContext();
         Object obj = i.h.b.b.a;
         signUpFragment.showMessage(valueOf, requireContext.getDrawable(R.drawable.client_number));
     }

@@ -2,13 +2,13 @@ package app.signing.registration.listeners;
 
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards the loading flag to the pin view model; null values are ignored and the current state
  * is left unchanged.
  */
-public final class LoadingObserver implements x {
+public final class LoadingObserver implements Observer {
     public final SignUpFragment fragment;
 
     public LoadingObserver(SignUpFragment signUpFragment) {
@@ -16,7 +16,7 @@ public final class LoadingObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SignUpFragment signUpFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = SignUpFragment.DEFAULT_INDEX;

@@ -1,6 +1,6 @@
 package app.signing.registration.listeners;
 
-import i.q.m0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.signing.login.LoginViewModel;
 
@@ -9,14 +9,14 @@ import app.signing.login.LoginViewModel;
  * parameters are unused.
  */
 public final class LoginViewModelFromSignUpProvider extends n.q.b.k_2 implements n.q.a.a {
-    public final m0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object b() {
         return l.c.a.c.a.b1(this.owner, n.q.b.q_2.a(LoginViewModel.class), null, null);
     }
 
-    public LoginViewModelFromSignUpProvider(m0 owner, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public LoginViewModelFromSignUpProvider(ViewModelStoreOwner owner, r.a.c.k.a qualifier, n.q.a.a parameters) {
         super(0);
         this.owner = owner;
     }

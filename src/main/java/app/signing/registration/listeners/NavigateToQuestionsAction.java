@@ -18,7 +18,7 @@ public final class NavigateToQuestionsAction extends n.q.b.k_2 implements n.q.a.
     public Object b() {
         SignUpFragment signUpFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
-        signUpFragment.getSignUpViewModel().navigate(new i.s.a(R.id.sign_up_to_questions));
+        signUpFragment.getSignUpViewModel().navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.sign_up_to_questions));
         return n.k_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.signing.registration.listeners;
 
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseBindingFragment;
 import app.ui.binding.FormBinding;
@@ -11,7 +11,7 @@ import app.ui.binding.FormBinding;
  * Scrolls the form to the hint text's top offset. Any emission triggers the scroll, whatever its
  * value.
  */
-public final class ScrollToBottomObserver implements x {
+public final class ScrollToBottomObserver implements Observer {
     public final SignUpFragment fragment;
 
     public ScrollToBottomObserver(SignUpFragment signUpFragment) {
@@ -19,7 +19,7 @@ public final class ScrollToBottomObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(baseBindingFragment, "this$0");

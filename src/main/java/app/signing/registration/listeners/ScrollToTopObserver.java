@@ -2,7 +2,7 @@ package app.signing.registration.listeners;
 
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseBindingFragment;
 import app.ui.binding.FormBinding;
@@ -11,7 +11,7 @@ import app.ui.binding.FormBinding;
  * Scrolls the form so the header text's top is shown. The emitted value is ignored; any emission
  * triggers the scroll.
  */
-public final class ScrollToTopObserver implements x {
+public final class ScrollToTopObserver implements Observer {
     public final SignUpFragment fragment;
 
     public ScrollToTopObserver(SignUpFragment signUpFragment) {
@@ -19,7 +19,7 @@ public final class ScrollToTopObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(baseBindingFragment, "this$0");

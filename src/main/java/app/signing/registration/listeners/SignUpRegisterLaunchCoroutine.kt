@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun SignUpViewModel.signUpRegisterLaunch(model: RegistrationModel) {
     // The old source is detached first, because addSource with a LiveData that is already a source
     // and a different observer throws, and stale results must not reach the observer.
-    _registrationModel.removeSource(registrationResult)
+    registrationModel.removeSource(registrationResult)
     withContext(dispatchers.io) {
         registrationResult = signUpUseCase.register(model)
     }
-    _registrationModel.addSource(registrationResult, SignUpResultObserver(this@signUpRegisterLaunch))
+    registrationModel.addSource(registrationResult, SignUpResultObserver(this@signUpRegisterLaunch))
 }

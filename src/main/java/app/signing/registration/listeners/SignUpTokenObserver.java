@@ -6,7 +6,7 @@ import bg.renvirex.main.signing.registration.SignUpFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import l.c.a.b.l.f0;
  * On any non-null emission, whatever its value, builds login credentials from the registration
  * model and fetches a push token before signing in.
  */
-public final class SignUpTokenObserver implements x {
+public final class SignUpTokenObserver implements Observer {
     public final SignUpFragment fragment;
 
     public SignUpTokenObserver(SignUpFragment signUpFragment) {
@@ -24,7 +24,7 @@ public final class SignUpTokenObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SignUpFragment signUpFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = SignUpFragment.DEFAULT_INDEX;
@@ -32,10 +32,10 @@ public final class SignUpTokenObserver implements x {
         if (bool != null) {
             bool.booleanValue();
             LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null, 7);
-            RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.d();
+            RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             // A missing registration model leaves email or password null in the login model.
             loginModel.setEmail(registration == null ? null : registration.getEmail());
-            RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.d();
+            RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             loginModel.setPassword(registration2 == null ? null : registration2.getPassword());
             l.c.a.b.l.g<String> task = FirebaseMessaging.c().e();
             PushTokenRegistrationListener listener = new PushTokenRegistrationListener(signUpFragment, loginModel);

@@ -4,7 +4,7 @@ import bg.renvirex.main.domain.models.LoginModel;
 import bg.renvirex.main.domain.models.UserModel;
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import app.signing.SigningViewModel;
 
@@ -12,7 +12,7 @@ import app.signing.SigningViewModel;
  * Completes registration only for a user with a non-empty token; otherwise nothing changes and
  * loading stays on.
  */
-public final class SignUpUserObserver implements x {
+public final class SignUpUserObserver implements Observer {
     public final SignUpFragment fragment;
 
     public SignUpUserObserver(SignUpFragment signUpFragment) {
@@ -20,7 +20,7 @@ public final class SignUpUserObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SignUpFragment signUpFragment = this.fragment;
         UserModel userModel = (UserModel) obj;
         int index = SignUpFragment.DEFAULT_INDEX;
@@ -32,12 +32,12 @@ public final class SignUpUserObserver implements x {
                 // Remember-me is forced on after registration, before the user and login model are
                 // published.
                 signUpFragment.getPinViewModel().rememberMe = true;
-                signUpFragment.getPinViewModel().userModel.i(userModel);
+                signUpFragment.getPinViewModel().userModel.setValue(userModel);
                 SigningViewModel pinViewModel = signUpFragment.getPinViewModel();
-                LoginModel loginModel = signUpFragment.getLoginViewModel().loginModel.d();
-                pinViewModel.loginModel.i(loginModel);
+                LoginModel loginModel = signUpFragment.getLoginViewModel().loginModel.getValue();
+                pinViewModel.loginModel.setValue(loginModel);
                 // Verified goes last so its observers see the user and login model already set.
-                signUpFragment.getPinViewModel().verified.i(true);
+                signUpFragment.getPinViewModel().verified.setValue(true);
             }
         }
     }

@@ -13,8 +13,8 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.RegistrationModel;
 import bg.renvirex.remote.models.ErrorModel;
 
-import i.q.u;
-import i.q.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SignUpViewModel extends BaseViewModel {
     public final SingleEventLiveData<Object> customerAccountNumberError;
     public final SingleEventLiveData<Object> customerAccountNameError;
     public final DispatcherProvider dispatchers;
-    public final u<RegistrationModel> registrationModel;
+    public final MediatorLiveData<RegistrationModel> registrationModel;
     public LiveData<ApiResponse<n.k_2>> registrationResult;
 
     /**
@@ -62,10 +62,10 @@ public final class SignUpViewModel extends BaseViewModel {
         n.q.b.j_2.f(registrationUseCase, "signUpUseCase");
         this.dispatchers = dispatcherProvider;
         this.signUpUseCase = registrationUseCase;
-        this.registrationResult = new w<>();
-        this.registrationModel = new u<>();
+        this.registrationResult = new MutableLiveData<>();
+        this.registrationModel = new MediatorLiveData<>();
         // Starts with an empty registration model, so validation always finds one to read.
-        this.registrationModel.i(new RegistrationModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, false, 1023));
+        this.registrationModel.setValue(new RegistrationModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, false, 1023));
         HashMap<Integer, Integer> hashMap = new HashMap<>();
         this.scrollTargets = hashMap;
         hashMap.put(R.string.legal_for_personal_data, 3);
@@ -82,25 +82,25 @@ public final class SignUpViewModel extends BaseViewModel {
             if (key != null) {
                 switch (key) {
                     case "customer_account_name":
-                        this.customerAccountNameError.i(errorModel.getMessage());
+                        this.customerAccountNameError.setValue(errorModel.getMessage());
                         break;
                     case "phone_number":
-                        this.phoneError.i(errorModel.getMessage());
+                        this.phoneError.setValue(errorModel.getMessage());
                         break;
                     case "customer_number":
-                        this.customerNumberError.i(errorModel.getMessage());
+                        this.customerNumberError.setValue(errorModel.getMessage());
                         break;
                     case "customer_account_number":
-                        this.customerAccountNumberError.i(errorModel.getMessage());
+                        this.customerAccountNumberError.setValue(errorModel.getMessage());
                         break;
                     case "invoice_number":
-                        this.invoiceNumberError.i(errorModel.getMessage());
+                        this.invoiceNumberError.setValue(errorModel.getMessage());
                         break;
                     case "name":
-                        this.nameError.i(errorModel.getMessage());
+                        this.nameError.setValue(errorModel.getMessage());
                         break;
                     case "email":
-                        this.emailError.i(errorModel.getMessage());
+                        this.emailError.setValue(errorModel.getMessage());
                         break;
                     // Consent errors have no field of their own, so they are shown as a general
                     // message; a null message becomes empty.
@@ -113,10 +113,10 @@ public final class SignUpViewModel extends BaseViewModel {
                         break;
                     }
                     case "password":
-                        this.passwordError.i(errorModel.getMessage());
+                        this.passwordError.setValue(errorModel.getMessage());
                         break;
                     case "password_confirmation":
-                        this.passwordConfirmationError.i(errorModel.getMessage());
+                        this.passwordConfirmationError.setValue(errorModel.getMessage());
                         break;
                     default:
                         break;
@@ -136,20 +136,20 @@ public final class SignUpViewModel extends BaseViewModel {
             validatePassword();
         }
         if (this.validationEnabled) {
-            RegistrationModel model = this.registrationModel.d();
+            RegistrationModel model = this.registrationModel.getValue();
             if (model != null) {
                 CharSequence confirmation = model.getPasswordConfirmation();
                 if (confirmation == null || confirmation.length() == 0) {
-                    this.passwordConfirmationError.i(R.string.confirm_your_password);
+                    this.passwordConfirmationError.setValue(R.string.confirm_your_password);
                     return;
                 }
                 // Compares case-sensitively; null on both sides counts as equal.
                 if (!n.v.h_2.e(model.getPassword(), model.getPasswordConfirmation(), false, 2)) {
-                    this.passwordConfirmationError.i(R.string.passwords_are_not_equals);
+                    this.passwordConfirmationError.setValue(R.string.passwords_are_not_equals);
                     return;
                 }
                 // An empty string clears the error, as opposed to a resource id.
-                this.passwordConfirmationError.i("");
+                this.passwordConfirmationError.setValue("");
             }
         }
     }
@@ -160,31 +160,31 @@ public final class SignUpViewModel extends BaseViewModel {
      */
     public final void validatePassword() {
         if (this.validationEnabled) {
-            RegistrationModel model = this.registrationModel.d();
+            RegistrationModel model = this.registrationModel.getValue();
             if (model != null) {
                 CharSequence password = model.getPassword();
                 if (password == null || password.length() == 0) {
-                    this.passwordError.i(R.string.enter_password);
+                    this.passwordError.setValue(R.string.enter_password);
                     return;
                 }
                 String lengthCheck = model.getPassword();
                 if (lengthCheck == null || !CommonUtilsKt.hasValidLength(lengthCheck)) {
-                    this.passwordError.i(R.string.label_password_symbol_count);
+                    this.passwordError.setValue(R.string.label_password_symbol_count);
                     return;
                 }
                 String capitalCheck = model.getPassword();
                 if (capitalCheck == null || !CommonUtilsKt.hasCapitalLetter(capitalCheck)) {
-                    this.passwordError.i(R.string.label_password_symbol_Capital);
+                    this.passwordError.setValue(R.string.label_password_symbol_Capital);
                     return;
                 }
                 String digitCheck = model.getPassword();
                 if (digitCheck == null || !CommonUtilsKt.hasDigit(digitCheck)) {
-                    this.passwordError.i(R.string.label_password_symbol_digit);
+                    this.passwordError.setValue(R.string.label_password_symbol_digit);
                     return;
                 }
                 String specialCheck = model.getPassword();
                 if (specialCheck == null || !CommonUtilsKt.hasSpecialSymbol(specialCheck)) {
-                    this.passwordError.i(R.string.label_password_symbol_special);
+                    this.passwordError.setValue(R.string.label_password_symbol_special);
                     return;
                 }
             }
