@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import i.q.m0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MainViewModelProvider extends Lambda implements Function0 {
 
-  public final m0 storeOwner;
+  public final ViewModelStoreOwner storeOwner;
 
   @Override
   public Object invoke() {
@@ -19,7 +19,7 @@ public final class MainViewModelProvider extends Lambda implements Function0 {
         null, null);
   }
 
-  public MainViewModelProvider(m0 storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
+  public MainViewModelProvider(ViewModelStoreOwner storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
     super(0);
     this.storeOwner = storeOwner;
   }

@@ -21,7 +21,7 @@ public final class PaymentPlacesViewModel extends BaseViewModel {
   public final DispatcherProvider dispatchers;
   public final PaymentPlacesUseCase paymentPlacesUseCase;
   public LiveData<ApiResponse<List<PaymentPlaceModel>>> paymentPlaces;
-  public final i.q.u<List<PaymentPlaceModel>> paymentPlacesState;
+  public final androidx.lifecycle.MediatorLiveData<List<PaymentPlaceModel>> paymentPlacesState;
 
   public PaymentPlacesViewModel(
       DispatcherProvider dispatcherProvider, PaymentPlacesUseCase paymentPlacesUseCase) {
@@ -30,7 +30,7 @@ public final class PaymentPlacesViewModel extends BaseViewModel {
     Intrinsics.checkNotNullParameter(paymentPlacesUseCase, "getPaymentPlacesUseCase");
     dispatchers = dispatcherProvider;
     this.paymentPlacesUseCase = paymentPlacesUseCase;
-    paymentPlaces = new i.q.w<>();
-    paymentPlacesState = new i.q.u<>();
+    paymentPlaces = new androidx.lifecycle.MutableLiveData<>();
+    paymentPlacesState = new androidx.lifecycle.MediatorLiveData<>();
   }
 }

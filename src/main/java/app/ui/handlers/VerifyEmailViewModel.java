@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerifyEmailViewModel extends BaseViewModel {
 
   public LiveData<ApiResponse<Unit>> statusLiveData;
-  public final i.q.u<String> emailLiveData;
+  public final androidx.lifecycle.MediatorLiveData<String> emailLiveData;
   public final SingleEventLiveData<Boolean> verificationSentEvent;
   public final SingleEventLiveData<Boolean> errorEvent4;
   public final SingleEventLiveData<Boolean> loadingEvent;
   public final SingleEventLiveData<Boolean> closeEvent;
   public final SingleEventLiveData<Boolean> retryEvent;
-  public final i.q.u<BalanceAndAmountModel> balanceState;
+  public final androidx.lifecycle.MediatorLiveData<BalanceAndAmountModel> balanceState;
   public final UserModel userModel;
   public final DispatcherProvider dispatchers;
   public final ClearSessionUseCase verifyEmailUseCase;
@@ -39,7 +39,7 @@ public final class VerifyEmailViewModel extends BaseViewModel {
       ResponseListener signingRepository) {
     super();
     // Set before the null checks, so it is not tied to the constructor arguments.
-    statusLiveData = new i.q.w<>();
+    statusLiveData = new androidx.lifecycle.MutableLiveData<>();
     Intrinsics.checkNotNullParameter(userModel, "userModel");
     Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatchers");
     Intrinsics.checkNotNullParameter(clearSessionUseCase, "verifyEmailUseCase");
@@ -48,13 +48,13 @@ public final class VerifyEmailViewModel extends BaseViewModel {
     dispatchers = dispatcherProvider;
     verifyEmailUseCase = clearSessionUseCase;
     this.signingRepository = signingRepository;
-    emailLiveData = new i.q.u<>();
+    emailLiveData = new androidx.lifecycle.MediatorLiveData<>();
     verificationSentEvent = new SingleEventLiveData<>();
     errorEvent4 = new SingleEventLiveData<>();
     loadingEvent = new SingleEventLiveData<>();
     closeEvent = new SingleEventLiveData<>();
     retryEvent = new SingleEventLiveData<>();
-    balanceState = new i.q.u<>();
+    balanceState = new androidx.lifecycle.MediatorLiveData<>();
   }
 
   /**
