@@ -15,16 +15,16 @@ class MyApplication : Application() {
     override fun attachBaseContext(newBase: Context) {
         // The locale from LocaleHelper has to be applied before the base context is attached, so
         // that resources resolved from this point use it.
-        super.attachBaseContext(LocaleHelper.updateResources(newBase))
+        super.attachBaseContext(LocaleHelper.INSTANCE.updateResources(newBase))
     }
 
     override fun getApplicationContext(): Context {
-        return LocaleHelper.wrapContext(super.getApplicationContext())
+        return LocaleHelper.INSTANCE.wrapContext(super.getApplicationContext())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        LocaleHelper.wrapContext(this)
+        LocaleHelper.INSTANCE.wrapContext(this)
     }
 
     override fun onCreate() {

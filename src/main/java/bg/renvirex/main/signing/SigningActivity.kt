@@ -9,7 +9,7 @@ import bg.renvirex.app.R
 import bg.renvirex.main.MainActivity
 import bg.renvirex.main.domain.models.UserModel
 import app.ui.base.BaseActivity
-import app.ui.binding.ActivitySigningBinding
+import app.ui.binding.ItemBinding
 import app.security.prefs.SecurePrefs
 import app.ui.util.showSnackbar
 import app.ui.handlers.SigningContext
@@ -27,12 +27,12 @@ class SigningActivity : BaseActivity(), SigningListener {
 
     val viewModel: SigningViewModel by lazy(LazyThreadSafetyMode.NONE, SigningViewModelLazy(this, null, null))
     private lateinit var navController: NavController
-    private lateinit var binding: ActivitySigningBinding
-    private var linkHandled: Boolean = false
+    private lateinit var binding: ItemBinding
+    @JvmField var linkHandled: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivitySigningBinding.inflate(layoutInflater).apply {
+        binding = androidx.databinding.DataBindingUtil.inflate<ItemBinding>(layoutInflater, R.layout.activity_signing, null, false).apply {
             lifecycleOwner = this@SigningActivity
             viewModel = this@SigningActivity.viewModel
         }

@@ -27,10 +27,10 @@ class WelcomeScreenFragment : BaseBindingFragment<LoginFormBinding>(R.layout.fra
             .getString("language", "bg")
 
         // The selected language is shown in bold and the other one in normal weight.
-        binding.bgTxt.typeface = if (binding.message == "bg") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-        binding.enTxt.typeface = if (binding.message == "en") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-        binding.bgTxt.setOnClickListener(this)
-        binding.enTxt.setOnClickListener(this)
+        binding.titleText.typeface = if (binding.message == "bg") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        binding.subtitleText.typeface = if (binding.message == "en") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        binding.titleText.setOnClickListener(this)
+        binding.subtitleText.setOnClickListener(this)
     }
 
     fun switchLanguage(
@@ -63,8 +63,8 @@ class WelcomeScreenFragment : BaseBindingFragment<LoginFormBinding>(R.layout.fra
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.bgTxt -> switchLanguage(binding.bgTxt, binding.enTxt, "bg")
-            R.id.enTxt -> switchLanguage(binding.enTxt, binding.bgTxt, "en")
+            R.id.bgTxt -> switchLanguage(binding.titleText, binding.subtitleText, "bg")
+            R.id.enTxt -> switchLanguage(binding.subtitleText, binding.titleText, "en")
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.navArgs
 import bg.renvirex.app.R
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
-import app.mobile.core.showSnackbar
+import app.ui.util.showSnackbar
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.MetersBaseBinding
 import app.consumption.reports.nav.ConsumptionFragmentArgs

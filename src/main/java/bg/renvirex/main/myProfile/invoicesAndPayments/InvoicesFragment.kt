@@ -18,7 +18,7 @@ import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.main.domain.models.InvoiceModel
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
-import app.mobile.core.formatDate
+import app.ui.util.formatDate
 import app.security.prefs.SecurePrefs
 import app.events.LocaleText
 import app.repository.CustomerAccountRepositoryImpl

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import app.ui.base.BaseBindingFragment
-import app.core.common.setClickablePart
+import app.ui.util.setClickablePart
 import app.ui.binding.DialogFormBinding
 import app.signing.SigningViewModel
 import app.signing.forgotpassword.ForgotPasswordStateObserver
@@ -42,10 +42,10 @@ class ForgotPasswordFragment : BaseBindingFragment<DialogFormBinding>(R.layout.f
 
             // The phone number is passed as a format argument into the description string, so it
             // is not part of the translated text.
-            secondDescriptionTxt.text = getString(R.string.forgot_email_description, "0800 5 55 55")
+            messageTxt.text = getString(R.string.forgot_email_description, "0800 5 55 55")
             // Only the part of the text that matches the questions-and-answers string becomes
             // clickable, so that string must appear in the formatted description.
-            secondDescriptionTxt.setClickablePart(getString(R.string.questions_and_answers)) {
+            messageTxt.setClickablePart(getString(R.string.questions_and_answers)) {
                 forgotPasswordViewModel.navigate(ActionOnlyNavDirections(R.id.forgot_password_to_questions))
             }
         }

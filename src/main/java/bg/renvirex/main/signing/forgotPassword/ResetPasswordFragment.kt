@@ -8,11 +8,10 @@ import app.ui.binding.InputLayoutsBinding
 import app.signing.SigningViewModel
 import app.signing.forgotpassword.ResetPasswordConfirmWatcherAttacher
 import app.signing.forgotpassword.ResetPasswordFirstFieldWatcherAttacher
-import app.core.feature.signing.forgotpassword.ResetPasswordFragmentArgs
 import app.signing.forgotpassword.ResetPasswordStateObserver
 import app.signing.forgotpassword.ResetPasswordViewModel
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.fragment_reset_password.*
+import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -49,8 +48,8 @@ class ResetPasswordFragment : BaseBindingFragment<InputLayoutsBinding>(R.layout.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Watchers are attached only when each layout gets its EditText, which is why a listener
         // is added here instead of a watcher set directly.
-        confirmPasswordLayout.addOnEditTextAttachedListener(ResetPasswordConfirmWatcherAttacher(this))
-        passwordLayout.addOnEditTextAttachedListener(ResetPasswordFirstFieldWatcherAttacher(this))
+        view.findViewById<TextInputLayout>(R.id.confirmPasswordLayout).addOnEditTextAttachedListener(ResetPasswordConfirmWatcherAttacher(this))
+        view.findViewById<TextInputLayout>(R.id.passwordLayout).addOnEditTextAttachedListener(ResetPasswordFirstFieldWatcherAttacher(this))
     }
 
     override fun getScreenName() = "ResetPasswordConfirmationScreen"

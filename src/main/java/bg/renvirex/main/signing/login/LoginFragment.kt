@@ -32,7 +32,7 @@ class LoginFragment : BaseBindingFragment<CustomInputFormBinding>(R.layout.fragm
     override fun setupObservers() {
         // The click listener is set here, not in onViewCreated, so it is bound together with the
         // observers that react to the login result.
-        binding.submitButton.setOnClickListener(this@LoginFragment)
+        binding.signInButton.setOnClickListener(this@LoginFragment)
         loginViewModel.loading.observe(viewLifecycleOwner, LoginLoadingObserver(this))
         loginViewModel.userEvent.observe(viewLifecycleOwner, LoginUserObserver(this))
     }
@@ -45,7 +45,7 @@ class LoginFragment : BaseBindingFragment<CustomInputFormBinding>(R.layout.fragm
      * Only the submit button is handled. Any other view, or a null one, is ignored.
      */
     override fun onClick(v: View?) {
-        if (v?.id == binding.submitButton.id) {
+        if (v?.id == binding.signInButton.id) {
             // The push token is fetched on every submit. A failure goes to the failure listener,
             // and the complete listener runs in both the success and the failure case.
             FirebaseMessaging.getInstance().token

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import app.ui.base.BaseBindingFragment
-import app.core.common.setClickablePart
+import app.ui.util.setClickablePart
 import app.ui.binding.FormBinding3
 import app.signing.SigningViewModel
 import app.signing.login.LoginViewModel
@@ -19,7 +19,7 @@ import app.signing.registration.listeners.SignUpTokenObserver
 import app.signing.registration.listeners.SignUpUserObserver
 import app.signing.registration.listeners.SignUpViewModel
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.fragment_sign_up.*
+import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -45,8 +45,8 @@ class SignUpFragment : BaseBindingFragment<FormBinding3>(R.layout.fragment_sign_
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        confirmPasswordLayout.addOnEditTextAttachedListener(PasswordEditTextAttachListener(this))
-        passwordLayout.addOnEditTextAttachedListener(EmailEditTextAttachListener(this))
+        view.findViewById<TextInputLayout>(R.id.confirmPasswordLayout).addOnEditTextAttachedListener(PasswordEditTextAttachListener(this))
+        view.findViewById<TextInputLayout>(R.id.passwordLayout).addOnEditTextAttachedListener(EmailEditTextAttachListener(this))
     }
 
     /**
@@ -78,7 +78,7 @@ class SignUpFragment : BaseBindingFragment<FormBinding3>(R.layout.fragment_sign_
         binding.nameLayout.setEndIconOnClickListener(ClientNumberHelpClickListener(this))
         // The whole contact text is made clickable because its own full text is passed as the
         // clickable part.
-        binding.contactUsTxt.setClickablePart(binding.contactUsTxt.text.toString()) {
+        binding.phoneLabel.setClickablePart(binding.phoneLabel.text.toString()) {
             signUpViewModel.navigate(ActionOnlyNavDirections(R.id.sign_up_to_questions))
         }
 
