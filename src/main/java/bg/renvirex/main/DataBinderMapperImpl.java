@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import bg.renvirex.app.R;
 
-import i.k.c;
-import i.k.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.AddConsumptionPlaceBinding;
 import app.ui.binding.AddressFormBinding;
@@ -26,58 +26,58 @@ import app.ui.binding.EServicesBinding;
 import app.ui.binding.EmptyNotificationsBinding;
 import app.ui.binding.FooterProgressLayoutBinding;
 import app.ui.binding.FragmentForgotPasswordBinding;
-import app.core.ui.databinding.FragmentServicesBindingImpl;
-import app.core.ui.databinding.FragmentSignUpBindingImpl;
-import app.core.ui.databinding.FragmentSmsNotificationsForWaterOutageBindingImpl;
-import app.core.ui.databinding.FragmentSubmitSelfReportBindingImpl;
-import app.core.ui.databinding.FragmentWebViewBindingImpl;
-import app.core.ui.databinding.FragmentWelcomeScreenBindingImpl;
+import app.ui.binding.ServicesLayoutBinding;
+import app.ui.binding.RegistrationFragmentBinding;
+import app.ui.binding.WaterStopsSubscriptionsBinding;
+import app.ui.binding.MeterReportBinding;
+import app.ui.binding.WebViewBinding;
+import app.ui.binding.WelcomeBinding;
 import app.ui.binding.FreeTimeSlotsBinding;
-import app.core.ui.databinding.HeaderConsumptionAndReportsBindingImpl;
-import app.core.ui.databinding.HeaderCustomerAccountsBindingImpl;
-import app.core.ui.databinding.HeaderInvoicesAndPaymentsBindingImpl;
-import app.core.ui.databinding.HeaderInvoicesBindingImpl;
-import app.core.ui.databinding.HeaderMyNotificationsBindingImpl;
-import app.core.ui.databinding.HeaderNotificationsBindingImpl;
-import app.core.ui.databinding.HeaderPaymentsHistoryBindingImpl;
-import app.core.ui.databinding.HeaderReportsLayoutBindingImpl;
-import app.core.ui.databinding.HeaderServiceCentersBindingImpl;
-import app.core.ui.databinding.HeaderSmsSubscriptionsBindingImpl;
+import app.ui.binding.RegisteredPlacesBinding;
+import app.ui.binding.PlacesCountBinding;
+import app.ui.binding.BalanceCardBinding;
+import app.ui.binding.AccountSummaryBindingImpl;
+import app.ui.binding.NotificationSettingsBinding;
+import app.ui.binding.NotificationsSettingsBinding;
+import app.ui.binding.PaymentProcessingBinding;
+import app.ui.binding.CustomerAccountDetailBinding;
+import app.ui.binding.ServiceCentersBinding;
+import app.ui.binding.SmsNotificationsBinding;
 import app.ui.binding.HintButtonBinding;
 import app.ui.binding.HomeBalanceBinding;
-import app.core.ui.databinding.InfoWindowServiceCenterBindingImpl;
+import app.ui.binding.ServiceCenterBinding;
 import app.ui.binding.InvoicesAndPaymentsBindingImpl;
 import app.ui.binding.InvoicesBindingImpl;
-import app.core.ui.databinding.ItemAccountBindingImpl;
-import app.core.ui.databinding.ItemAdditionalBindingImpl;
-import app.core.ui.databinding.ItemCardWithTextAndButtonBindingImpl;
-import app.core.ui.databinding.ItemChooseAddressBindingImpl;
-import app.core.ui.databinding.ItemChooseAddressSectionBindingImpl;
-import app.core.ui.databinding.ItemConsumptionAndReportBindingImpl;
-import app.core.ui.databinding.ItemCreatedMeterReportBindingImpl;
-import app.core.ui.databinding.ItemCurrentLiabilitiesBindingImpl;
-import app.core.ui.databinding.ItemCustomerAccountBindingImpl;
-import app.core.ui.databinding.ItemDateBindingImpl;
-import app.core.ui.databinding.ItemEServicesBindingImpl;
-import app.core.ui.databinding.ItemFileBindingImpl;
-import app.core.ui.databinding.ItemHomeBindingImpl;
-import app.core.ui.databinding.ItemInvoiceBindingImpl;
-import app.core.ui.databinding.ItemLatestVisitBindingImpl;
-import app.core.ui.databinding.ItemMyNotificationBindingImpl;
-import app.core.ui.databinding.ItemNewsBindingImpl;
-import app.core.ui.databinding.ItemNotificationBindingImpl;
-import app.core.ui.databinding.ItemPaymentHistoryBindingImpl;
-import app.core.ui.databinding.ItemPaymentInvoiceBindingImpl;
-import app.core.ui.databinding.ItemQuestionBindingImpl;
-import app.core.ui.databinding.ItemQuestionSectionBindingImpl;
-import app.core.ui.databinding.ItemRegionBindingImpl;
-import app.core.ui.databinding.ItemReportBindingImpl;
-import app.core.ui.databinding.ItemSelfReportBindingImpl;
-import app.core.ui.databinding.ItemServiceBindingImpl;
-import app.core.ui.databinding.ItemServiceCenterBindingImpl;
-import app.core.ui.databinding.ItemStopWaterSubscriptionBindingImpl;
-import app.core.ui.databinding.ItemSubmitMeterDataBindingImpl;
-import app.core.ui.databinding.ItemTimeSlotBindingImpl;
+import app.ui.binding.AccountBinding2;
+import app.ui.binding.ToggleButtonBinding2;
+import app.ui.binding.DetailsCardBinding;
+import app.ui.binding.FullAddressBinding;
+import app.ui.binding.InfoRowBinding;
+import app.ui.binding.CustomerAccountBindingImpl;
+import app.ui.binding.MeterReportBinding;
+import app.ui.binding.DueAmountBinding;
+import app.ui.binding.CustomerAccountBinding2;
+import app.ui.binding.AccountSummaryItemBinding;
+import app.ui.binding.EServiceCardBinding;
+import app.ui.binding.AttachmentItemBinding;
+import app.ui.binding.ServiceDetailsBinding;
+import app.ui.binding.InvoiceItemBinding2;
+import app.ui.binding.LastLoginBinding;
+import app.ui.binding.CustomerSubscriptionBindingImpl;
+import app.ui.binding.NewsItemBinding;
+import app.ui.binding.NotificationItemBinding;
+import app.ui.binding.ItemPaymentHistoryBinding;
+import app.ui.binding.CustomerAccountBinding;
+import app.ui.binding.QuestionItemBinding;
+import app.ui.binding.QuestionItemBindingImpl;
+import app.ui.binding.RegionSubscriptionItemBinding;
+import app.ui.binding.ReadingDetailsBinding;
+import app.ui.binding.MeterReadingBinding;
+import app.ui.binding.SingleTextCardBinding;
+import app.ui.binding.ServiceCenterItemBinding;
+import app.ui.binding.WaterStopsSubscriptionBinding2;
+import app.ui.binding.MeterFormBindingImpl;
+import app.ui.binding.FreeHoursItemBinding;
 import app.ui.binding.LoginBinding;
 import app.ui.binding.MenuDrawerBinding;
 import app.ui.binding.MetersListBinding;
@@ -112,7 +112,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the local indices used when choosing a binding.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
 
@@ -224,15 +224,15 @@ public class DataBinderMapperImpl extends c {
    * first, then the one from the common package. The list is sized for exactly those two.
    */
   @Override
-  public List<c> a() {
-    ArrayList<c> result = new ArrayList<c>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new bg.renvirex.common.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layout id that is not in the table yields 0 here, so b falls through and returns null
     // without ever reading the view's tag.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -553,283 +553,283 @@ public class DataBinderMapperImpl extends c {
         }
         case  51: {
           if ("layout/fragment_services_0".equals(tag)) {
-            return new FragmentServicesBindingImpl(bindingComponent, view);
+            return new ServicesLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_services is invalid. Received: " + tag);
         }
         case  52: {
           if ("layout/fragment_sign_up_0".equals(tag)) {
-            return new FragmentSignUpBindingImpl(bindingComponent, view);
+            return new RegistrationFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
         }
         case  53: {
           if ("layout/fragment_sms_notifications_for_water_outage_0".equals(tag)) {
-            return new FragmentSmsNotificationsForWaterOutageBindingImpl(bindingComponent, view);
+            return new WaterStopsSubscriptionsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sms_notifications_for_water_outage is invalid. Received: " + tag);
         }
         case  54: {
           if ("layout/fragment_submit_self_report_0".equals(tag)) {
-            return new FragmentSubmitSelfReportBindingImpl(bindingComponent, view);
+            return new MeterReportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_submit_self_report is invalid. Received: " + tag);
         }
         case  55: {
           if ("layout/fragment_web_view_0".equals(tag)) {
-            return new FragmentWebViewBindingImpl(bindingComponent, view);
+            return new WebViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
         }
         case  56: {
           if ("layout/fragment_welcome_screen_0".equals(tag)) {
-            return new FragmentWelcomeScreenBindingImpl(bindingComponent, view);
+            return new WelcomeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_welcome_screen is invalid. Received: " + tag);
         }
         case  57: {
           if ("layout/header_consumption_and_reports_0".equals(tag)) {
-            return new HeaderConsumptionAndReportsBindingImpl(bindingComponent, view);
+            return new RegisteredPlacesBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_consumption_and_reports is invalid. Received: " + tag);
         }
         case  58: {
           if ("layout/header_customer_accounts_0".equals(tag)) {
-            return new HeaderCustomerAccountsBindingImpl(bindingComponent, view);
+            return new PlacesCountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_customer_accounts is invalid. Received: " + tag);
         }
         case  59: {
           if ("layout/header_invoices_0".equals(tag)) {
-            return new HeaderInvoicesBindingImpl(bindingComponent, view);
+            return new AccountSummaryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_invoices is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/header_invoices_and_payments_0".equals(tag)) {
-            return new HeaderInvoicesAndPaymentsBindingImpl(bindingComponent, view);
+            return new BalanceCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_invoices_and_payments is invalid. Received: " + tag);
         }
         case  61: {
           if ("layout/header_my_notifications_0".equals(tag)) {
-            return new HeaderMyNotificationsBindingImpl(bindingComponent, view);
+            return new NotificationSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_my_notifications is invalid. Received: " + tag);
         }
         case  62: {
           if ("layout/header_notifications_0".equals(tag)) {
-            return new HeaderNotificationsBindingImpl(bindingComponent, view);
+            return new NotificationsSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_notifications is invalid. Received: " + tag);
         }
         case  63: {
           if ("layout/header_payments_history_0".equals(tag)) {
-            return new HeaderPaymentsHistoryBindingImpl(bindingComponent, view);
+            return new PaymentProcessingBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_payments_history is invalid. Received: " + tag);
         }
         case  64: {
           if ("layout/header_reports_layout_0".equals(tag)) {
-            return new HeaderReportsLayoutBindingImpl(bindingComponent, view);
+            return new CustomerAccountDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_reports_layout is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/header_service_centers_0".equals(tag)) {
-            return new HeaderServiceCentersBindingImpl(bindingComponent, view);
+            return new ServiceCentersBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_service_centers is invalid. Received: " + tag);
         }
         case  66: {
           if ("layout/header_sms_subscriptions_0".equals(tag)) {
-            return new HeaderSmsSubscriptionsBindingImpl(bindingComponent, view);
+            return new SmsNotificationsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_sms_subscriptions is invalid. Received: " + tag);
         }
         case  67: {
           if ("layout/info_window_service_center_0".equals(tag)) {
-            return new InfoWindowServiceCenterBindingImpl(bindingComponent, view);
+            return new ServiceCenterBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for info_window_service_center is invalid. Received: " + tag);
         }
         case  68: {
           if ("layout/item_account_0".equals(tag)) {
-            return new ItemAccountBindingImpl(bindingComponent, view);
+            return new AccountBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_account is invalid. Received: " + tag);
         }
         case  69: {
           if ("layout/item_additional_0".equals(tag)) {
-            return new ItemAdditionalBindingImpl(bindingComponent, view);
+            return new ToggleButtonBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_additional is invalid. Received: " + tag);
         }
         case  70: {
           if ("layout/item_card_with_text_and_button_0".equals(tag)) {
-            return new ItemCardWithTextAndButtonBindingImpl(bindingComponent, view);
+            return new DetailsCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_card_with_text_and_button is invalid. Received: " + tag);
         }
         case  71: {
           if ("layout/item_choose_address_0".equals(tag)) {
-            return new ItemChooseAddressBindingImpl(bindingComponent, view);
+            return new FullAddressBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_address is invalid. Received: " + tag);
         }
         case  72: {
           if ("layout/item_choose_address_section_0".equals(tag)) {
-            return new ItemChooseAddressSectionBindingImpl(bindingComponent, view);
+            return new InfoRowBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_address_section is invalid. Received: " + tag);
         }
         case  73: {
           if ("layout/item_consumption_and_report_0".equals(tag)) {
-            return new ItemConsumptionAndReportBindingImpl(bindingComponent, view);
+            return new CustomerAccountBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_consumption_and_report is invalid. Received: " + tag);
         }
         case  74: {
           if ("layout/item_created_meter_report_0".equals(tag)) {
-            return new ItemCreatedMeterReportBindingImpl(bindingComponent, view);
+            return new MeterReportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_created_meter_report is invalid. Received: " + tag);
         }
         case  75: {
           if ("layout/item_current_liabilities_0".equals(tag)) {
-            return new ItemCurrentLiabilitiesBindingImpl(bindingComponent, view);
+            return new DueAmountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_current_liabilities is invalid. Received: " + tag);
         }
         case  76: {
           if ("layout/item_customer_account_0".equals(tag)) {
-            return new ItemCustomerAccountBindingImpl(bindingComponent, view);
+            return new CustomerAccountBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_customer_account is invalid. Received: " + tag);
         }
         case  77: {
           if ("layout/item_date_0".equals(tag)) {
-            return new ItemDateBindingImpl(bindingComponent, view);
+            return new AccountSummaryItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_date is invalid. Received: " + tag);
         }
         case  78: {
           if ("layout/item_e_services_0".equals(tag)) {
-            return new ItemEServicesBindingImpl(bindingComponent, view);
+            return new EServiceCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_e_services is invalid. Received: " + tag);
         }
         case  79: {
           if ("layout/item_file_0".equals(tag)) {
-            return new ItemFileBindingImpl(bindingComponent, view);
+            return new AttachmentItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
         }
         case  80: {
           if ("layout/item_home_0".equals(tag)) {
-            return new ItemHomeBindingImpl(bindingComponent, view);
+            return new ServiceDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  81: {
           if ("layout/item_invoice_0".equals(tag)) {
-            return new ItemInvoiceBindingImpl(bindingComponent, view);
+            return new InvoiceItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
         }
         case  82: {
           if ("layout/item_latest_visit_0".equals(tag)) {
-            return new ItemLatestVisitBindingImpl(bindingComponent, view);
+            return new LastLoginBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_latest_visit is invalid. Received: " + tag);
         }
         case  83: {
           if ("layout/item_my_notification_0".equals(tag)) {
-            return new ItemMyNotificationBindingImpl(bindingComponent, view);
+            return new CustomerSubscriptionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_my_notification is invalid. Received: " + tag);
         }
         case  84: {
           if ("layout/item_news_0".equals(tag)) {
-            return new ItemNewsBindingImpl(bindingComponent, view);
+            return new NewsItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
         }
         case  85: {
           if ("layout/item_notification_0".equals(tag)) {
-            return new ItemNotificationBindingImpl(bindingComponent, view);
+            return new NotificationItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/item_payment_history_0".equals(tag)) {
-            return new ItemPaymentHistoryBindingImpl(bindingComponent, view);
+            return new ItemPaymentHistoryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_history is invalid. Received: " + tag);
         }
         case  87: {
           if ("layout/item_payment_invoice_0".equals(tag)) {
-            return new ItemPaymentInvoiceBindingImpl(bindingComponent, view);
+            return new CustomerAccountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_invoice is invalid. Received: " + tag);
         }
         case  88: {
           if ("layout/item_question_0".equals(tag)) {
-            return new ItemQuestionBindingImpl(bindingComponent, view);
+            return new QuestionItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
         }
         case  89: {
           if ("layout/item_question_section_0".equals(tag)) {
-            return new ItemQuestionSectionBindingImpl(bindingComponent, view);
+            return new QuestionItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_question_section is invalid. Received: " + tag);
         }
         case  90: {
           if ("layout/item_region_0".equals(tag)) {
-            return new ItemRegionBindingImpl(bindingComponent, view);
+            return new RegionSubscriptionItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_region is invalid. Received: " + tag);
         }
         case  91: {
           if ("layout/item_report_0".equals(tag)) {
-            return new ItemReportBindingImpl(bindingComponent, view);
+            return new ReadingDetailsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
         }
         case  92: {
           if ("layout/item_self_report_0".equals(tag)) {
-            return new ItemSelfReportBindingImpl(bindingComponent, view);
+            return new MeterReadingBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_self_report is invalid. Received: " + tag);
         }
         case  93: {
           if ("layout/item_service_0".equals(tag)) {
-            return new ItemServiceBindingImpl(bindingComponent, view);
+            return new SingleTextCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
         }
         case  94: {
           if ("layout/item_service_center_0".equals(tag)) {
-            return new ItemServiceCenterBindingImpl(bindingComponent, view);
+            return new ServiceCenterItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_service_center is invalid. Received: " + tag);
         }
         case  95: {
           if ("layout/item_stop_water_subscription_0".equals(tag)) {
-            return new ItemStopWaterSubscriptionBindingImpl(bindingComponent, view);
+            return new WaterStopsSubscriptionBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_stop_water_subscription is invalid. Received: " + tag);
         }
         case  96: {
           if ("layout/item_submit_meter_data_0".equals(tag)) {
-            return new ItemSubmitMeterDataBindingImpl(bindingComponent, view);
+            return new MeterFormBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_submit_meter_data is invalid. Received: " + tag);
         }
         case  97: {
           if ("layout/item_time_slot_0".equals(tag)) {
-            return new ItemTimeSlotBindingImpl(bindingComponent, view);
+            return new FreeHoursItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_time_slot is invalid. Received: " + tag);
         }
@@ -842,7 +842,7 @@ public class DataBinderMapperImpl extends c {
 
   // No layout here has a multi-root binding; only the tag of the first view is checked.
   @Override
-  public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is never read out of
     // bounds.
     if (views == null || views.length == 0) {
@@ -864,7 +864,12 @@ public class DataBinderMapperImpl extends c {
    * Turns a layout tag back into its layout resource id, using InnerLayoutIdLookup.sKeys.
    */
   @Override
-  public int d(String tag) {
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
     // A null tag returns 0 here, because HashMap would accept a null key and simply find no entry
     // for it.
     if (tag == null) {

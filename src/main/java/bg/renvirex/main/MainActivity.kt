@@ -42,12 +42,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener, View.OnClickListener,
     ExpandableListView.OnChildClickListener, DrawerLayout.DrawerListener {
 
-    private lateinit var binding: MainMenuBinding
-    private lateinit var navController: NavController
-    private lateinit var adapter: MenuExpandableAdapter
-    private var selectedMenuId: Int? = null
+    lateinit var binding: MainMenuBinding
+    lateinit var navController: NavController
+    lateinit var adapter: MenuExpandableAdapter
+    @JvmField var selectedMenuId: Int? = null
 
-    private val viewModel: VerifyEmailViewModel by viewModel()
+    val viewModel: VerifyEmailViewModel by viewModel()
     private val navArgs: MainActivityArgs by navArgs()
 
     private val groups = mutableListOf<MenuItemModel>()
@@ -57,7 +57,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
     ) {
         super.onCreate(savedInstanceState)
 
-        binding = MainMenuBinding.inflate(layoutInflater)
+        binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
         binding.lifecycleOwner = this
         // The stored language code, falling back to "bg". It also selects which language label is
         // shown in bold further down.
@@ -74,10 +74,10 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         binding.arrowImg.setOnClickListener(this)
         binding.drawer.addDrawerListener(this)
         binding.menuList.setOnChildClickListener(this)
-        binding.enTxt.setOnClickListener(this)
-        binding.bgTxt.setOnClickListener(this)
-        viewModel.verificationSentEvent.e(this, MessageObserver(this))
-        viewModel.errorEvent4.e(this, EmailVerifiedObserver(this))
+        binding.subtitleTxt.setOnClickListener(this)
+        binding.titleText.setOnClickListener(this)
+        viewModel.verificationSentEvent.observe(this, MessageObserver(this))
+        viewModel.errorEvent4.observe(this, EmailVerifiedObserver(this))
 
         // The adapter keeps a reference to groups, so refreshMenu must change this same list in
         // place and never assign a new one.
@@ -101,8 +101,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         navHostFragment.navController.addOnDestinationChangedListener(this)
         FirebaseMessaging.getInstance()
             .token
-            .addOnFailureListener(ErrorLogListener)
-            .addOnSuccessListener(PushTokenListener(this))
+            .addOnFailureListener(ErrorLogListener.INSTANCE)
+            .addOnCompleteListener(PushTokenListener(this))
 
         if (intent.getBooleanExtra("verify_email", false)) {
             // A missing hash turns into an empty string, so verifyEmail still runs when the
@@ -132,9 +132,9 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 }
         }
 
-        binding.bgTxt.typeface =
+        binding.titleText.typeface =
             if (binding.title == "bg") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-        binding.enTxt.typeface =
+        binding.subtitleTxt.typeface =
             if (binding.title == "en") Typeface.DEFAULT_BOLD else Typeface.DEFAULT
     }
 
@@ -242,9 +242,9 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             R.id.closeImg ->
                 binding.drawer.closeDrawer(GravityCompat.END)
             R.id.bgTxt ->
-                switchLanguage(binding.enTxt, binding.bgTxt, "bg")
+                switchLanguage(binding.subtitleTxt, binding.titleText, "bg")
             R.id.enTxt ->
-                switchLanguage(binding.bgTxt, binding.enTxt, "en")
+                switchLanguage(binding.titleText, binding.subtitleTxt, "en")
         }
     }
 
@@ -287,7 +287,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                         null
                     )
                 else
-                    viewModel.consumptionPageEvent.i(true)
+                    viewModel.consumptionPageEvent.value = true
             }
             8 -> {
                 if (navController.currentDestination?.id != R.id.cyreLioFragment)
@@ -297,7 +297,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 if (navController.currentDestination?.id != R.id.myProfileFragment)
                     navController.navigate(R.id.myProfileFragment, bundleOf("pagePosition" to 2), null, null)
                 else
-                    viewModel.loadingEvent.i(true)
+                    viewModel.loadingEvent.value = true
             }
             15 -> {
                 // This guard checks mapFragment, but the branch navigates to webViewFragment, so
@@ -350,7 +350,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         newState: Int
     ) = Unit
 
-    override fun t() = false
+    override fun onSupportNavigateUp() = false
 
     override fun onDestinationChanged(
         controller: NavController,
@@ -358,7 +358,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         arguments: Bundle?
     ) {
         // A destination without a label leaves the last value unchanged.
-        destination.label?.let { viewModel.emailLiveData.i(it.toString()) }
+        destination.label?.let { viewModel.emailLiveData.value = it.toString() }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -409,7 +409,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
     }
 
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
     }
 
 }
