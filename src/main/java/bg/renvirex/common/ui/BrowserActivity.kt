@@ -13,7 +13,8 @@ import app.payment.ui.CancelPaymentClickListener
 import app.payment.ui.FinishWithHistoryResult
 import app.payment.ui.ReturnHistoryResult
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.activity_browser.*
+private val BrowserActivity.webView: WebView get() = findViewById(R.id.webView)
+private val BrowserActivity.closeButton: android.view.View get() = findViewById(R.id.closeButton)
 
 class BrowserActivity : AppCompatActivity() {
 

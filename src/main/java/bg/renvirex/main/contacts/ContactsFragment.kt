@@ -25,8 +25,8 @@ class ContactsFragment: BaseBindingFragment<BaseCustomerInfoBinding>(R.layout.fr
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            searchQuery.e(viewLifecycleOwner, DialObserver(this@ContactsFragment))
-            expanded.e(viewLifecycleOwner, ChatDialogObserver(this@ContactsFragment))
+            searchQuery.observe(viewLifecycleOwner, DialObserver(this@ContactsFragment))
+            expanded.observe(viewLifecycleOwner, ChatDialogObserver(this@ContactsFragment))
         }
         binding.apply {
             valueView.setOnClickListener(this@ContactsFragment)

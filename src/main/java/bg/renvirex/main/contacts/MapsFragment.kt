@@ -47,11 +47,11 @@ class MapsFragment : BaseBindingFragment<BindingBase>(R.layout.fragment_maps),
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            paymentPlacesState.e(viewLifecycleOwner, MarkersObserver(this@MapsFragment))
+            paymentPlacesState.observe(viewLifecycleOwner, MarkersObserver(this@MapsFragment))
             if (mapsViewModel.showPlacesForPayments) {
                 viewModelScope.launch { placesForPayments() }
                 val title = titleViewModelLazy.value
-                title.emailLiveData.i(getString(R.string.addresses_about_cash_payment_caps))
+                title.emailLiveData.value = getString(R.string.addresses_about_cash_payment_caps)
             }
         }
         (childFragmentManager

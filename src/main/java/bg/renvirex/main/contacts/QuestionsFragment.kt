@@ -75,10 +75,10 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
             endIconLayout.setEndIconOnClickListener(EndIconClickListener(this@QuestionsFragment))
         }
         ticketViewModelLazy.value.apply {
-            categoriesData.e(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
-            customersData.e(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
-            questionsState.e(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
-            emailAgreementErrors.e(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
+            categoriesData.observe(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
+            customersData.observe(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
+            questionsState.observe(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
+            emailAgreementErrors.observe(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
         }
         categoriesPopupWindowHelper = ChoicePopup(requireContext(), CategorySpinnerListener(this))
         customersPopupWindowHelper = ChoicePopup(requireContext(), CustomerAccountSelectListener(this))
@@ -95,7 +95,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
     override fun onFileReady(file: File?) {
         if (file != null) {
             ticketViewModelLazy.value.apply {
-                ticketData.i(ticketData.d()?.copy()?.apply {
+                ticketData.setValue(ticketData.value?.copy()?.apply {
                     files?.add(file)
                 })
             }

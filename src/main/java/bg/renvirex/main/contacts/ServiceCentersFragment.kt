@@ -28,9 +28,9 @@ class ServiceCentersFragment: BaseBindingFragment<TariffListBinding>(R.layout.fr
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            state.e(viewLifecycleOwner, ServiceCentersStateObserver(this@ServiceCentersFragment))
-            isLoading.e(viewLifecycleOwner, ServiceCentersBrowserObserver(this@ServiceCentersFragment))
-            isError.e(viewLifecycleOwner, ServiceCentersNavigationObserver(this@ServiceCentersFragment))
+            state.observe(viewLifecycleOwner, ServiceCentersStateObserver(this@ServiceCentersFragment))
+            isLoading.observe(viewLifecycleOwner, ServiceCentersBrowserObserver(this@ServiceCentersFragment))
+            isError.observe(viewLifecycleOwner, ServiceCentersNavigationObserver(this@ServiceCentersFragment))
             binding.serviceCentersRecyclerView.adapter = ServiceCentersAdapter(this)
         }
     }

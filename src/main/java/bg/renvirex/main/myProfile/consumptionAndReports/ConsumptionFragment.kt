@@ -30,7 +30,7 @@ internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layo
         viewModel.htmlContent.observe(viewLifecycleOwner, HtmlContentObserver(this))
         // The account is pushed into the view model before any loading, so that loadData works on
         // the account from the arguments.
-        viewModel.customerAccount.i(argsViewModel.customerAccountModel)
+        viewModel.customerAccount.value = argsViewModel.customerAccountModel
         // The web view is set up and loaded only when the account has at least one meter; a null
         // or zero count leaves it blank.
         if (argsViewModel.customerAccountModel.metersCount != null && argsViewModel.customerAccountModel.metersCount != 0) {

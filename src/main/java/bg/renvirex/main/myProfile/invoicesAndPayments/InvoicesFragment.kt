@@ -87,7 +87,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // is used when present.
         if (parentViewModel.customerAccountModel != null) {
             val customerAccountModel = parentViewModel.customerAccountModel ?: CustomerAccountModel()
-            invoicesViewModel.customerAccount.i(customerAccountModel)
+            invoicesViewModel.customerAccount.value = customerAccountModel
             // Invoices are loaded only when the account has an id.
             customerAccountModel.id?.let { invoicesViewModel.loadInvoices(it, false) }
         } else {

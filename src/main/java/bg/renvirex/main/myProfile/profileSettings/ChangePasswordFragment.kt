@@ -11,8 +11,7 @@ import app.myprofile.settings.ProfileViewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ChangePasswordFormBinding
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.fragment_change_password.confirmNewPasswordLayout
-import kotlinx.android.synthetic.main.fragment_change_password.newPasswordLayout
+import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -48,9 +47,9 @@ class ChangePasswordFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Hook the password inputs as soon as their edit texts are attached
-        confirmNewPasswordLayout.addOnEditTextAttachedListener(PasswordFieldBinder(this))
+        view.findViewById<TextInputLayout>(R.id.confirmNewPasswordLayout).addOnEditTextAttachedListener(PasswordFieldBinder(this))
         // The new-password field gets its own binder, separate from the confirmation field's.
-        newPasswordLayout.addOnEditTextAttachedListener(NewPasswordFieldBinder(this))
+        view.findViewById<TextInputLayout>(R.id.newPasswordLayout).addOnEditTextAttachedListener(NewPasswordFieldBinder(this))
     }
 
     override fun getScreenName(): String = "UpdatePasswordScreen"
