@@ -95,10 +95,10 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(
 
     fun showMessage(message: String, errorDrawable: Drawable?) {
         CustomMessageDialog(
-            context = requireContext(),
-            title = "",
-            message = message,
-            drawable = errorDrawable
+            requireContext(),
+            "",
+            message,
+            errorDrawable, null, null, null, false, null, null, null, true, 2800
         ).show()
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * On a failed dynamic link lookup, logs the error, clears loading and sends the user to the
  * logged-in redirect.
  */
-public final class DynamicLinkFailureListener implements l.c.a.b.l.d {
+public final class DynamicLinkFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
   public final SigningContext host;
 
   @Override
-  public final void d(Exception it) {
+  public final void onFailure(Exception it) {
     SigningContext this$0 = DynamicLinkFailureListener.this.host;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter(it, "e");

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes an opened dynamic link to the signing screen by its "route" query parameter, and always
  * clears loading afterwards.
  */
-public final class DynamicLinkSuccessListener implements l.c.a.b.l.e {
+public final class DynamicLinkSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
 
   public final SigningContext host;
 
   @Override
-  public final void b(Object obj) {
+  public final void onSuccess(Object obj) {
     SigningContext this$0 = DynamicLinkSuccessListener.this.host;
-    l.c.c.r.a data = (l.c.c.r.a) obj;
+    com.google.firebase.dynamiclinks.PendingDynamicLinkData data = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
 
     Intrinsics.checkNotNullParameter(this$0, "this$0");
 
-    if (data != null && data.a() != null) {
-      Log.d("Firebase dynamic link", String.valueOf(data.a()));
-      Uri it = data.a();
+    if (data != null && data.getLink() != null) {
+      Log.d("Firebase dynamic link", String.valueOf(data.getLink()));
+      Uri it = data.getLink();
       if (it != null) {
         String routeParameter = it.getQueryParameter("route");
         if (routeParameter == null) {

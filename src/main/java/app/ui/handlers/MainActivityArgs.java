@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the main screen, holding a required user model.
  */
-public final class MainActivityArgs implements i.s.f {
+public final class MainActivityArgs implements androidx.navigation.NavArgs {
 
   public final UserModel userModel;
 

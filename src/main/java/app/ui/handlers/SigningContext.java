@@ -24,4 +24,11 @@ public final class SigningContext {
     viewModel = baseViewModel;
     this.listener = listener;
   }
+
+  public final void handleDynamicLink() {
+    viewModel.setLoading(true);
+    com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(activity.getIntent())
+        .addOnSuccessListener(activity, new DynamicLinkSuccessListener(this))
+        .addOnFailureListener(activity, new DynamicLinkFailureListener(this));
+  }
 }
