@@ -26,7 +26,7 @@ public final class EmailVerifiedNavigationObserver implements Observer {
             Intrinsics.checkParameterIsNotNull(emailVerificationFragment, "$this$findNavController");
             NavController findNavController = NavHostFragment.findNavController(emailVerificationFragment);
             Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
-            findNavController.k();
+            findNavController.popBackStack();
         }
     }
 

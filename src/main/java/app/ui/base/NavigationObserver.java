@@ -68,14 +68,14 @@ public final class NavigationObserver implements Observer {
 
             NavController backController = NavHostFragment.findNavController(fragment);
             j_2.b(backController, "NavHostFragment.findNavController(this)");
-            backController.popBackStack();
+            backController.navigateUp();
         } else if (t1 instanceof NoneEvent) {
 
             j_2.g(fragment, "$this$findNavController");
 
             NavController controller = NavHostFragment.findNavController(fragment);
             j_2.b(controller, "NavHostFragment.findNavController(this)");
-            controller.popBackStack();
+            controller.navigateUp();
         }
     }
 

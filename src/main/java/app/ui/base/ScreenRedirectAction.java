@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the signing redirect for the fragment it was built with, unless that fragment is the login
  * or registration screen.
  */
-public final class ScreenRedirectAction extends Lambda implements Function0<Unit> {
+public final class ScreenRedirectAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseBindingFragment<?> fragment;
 
     public ScreenRedirectAction(BaseBindingFragment<?> baseBindingFragment) {

@@ -30,13 +30,13 @@ public final class EmailVerifiedObserver implements androidx.lifecycle.Observer 
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
-      navController.k();
+      navController.popBackStack();
       NavController navController1 = this$0.navController;
       if (navController1 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
-      navController1.h(R.id.emailVerificationFragment, null, null, null);
+      navController1.navigate(R.id.emailVerificationFragment, null, null, null);
     }
   }
 

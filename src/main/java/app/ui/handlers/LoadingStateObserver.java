@@ -25,12 +25,12 @@ public final class LoadingStateObserver implements androidx.lifecycle.Observer {
 
       // Success messages are shown only when non-empty; error messages are always shown.
       if ((it.getMessage().length() > 0)) {
-        this$0.showMessage(it.getMessage());
+        this$0.showErrorMessage(it.getMessage());
       }
 
     } else if (it instanceof ApiErrorResponse) {
       this$0.setLoading(false);
-      this$0.showMessage(it.getMessage());
+      this$0.showErrorMessage(it.getMessage());
 
     } else if (it instanceof EmptyApiResponse) {
       this$0.setLoading(true);

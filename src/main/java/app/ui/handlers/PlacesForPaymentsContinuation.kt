@@ -2,12 +2,12 @@ package app.ui.handlers
 
 import kotlinx.coroutines.withContext
 
-private suspend fun PlacesForPaymentsViewModel.getPlacesForPayments() {
+suspend fun PaymentPlacesViewModel.placesForPayments() {
             // Detached first because loadPlacesForPayments swaps paymentPlaces for a new object.
             paymentPlacesState.removeSource(paymentPlaces)
             withContext(dispatchers.io) {
                 loadPlacesForPayments()
             }
             // Back on the caller's context, the mediator observes the freshly loaded source.
-            paymentPlacesState.addSource(paymentPlaces, getResult())
+            paymentPlacesState.addSource(paymentPlaces, ResultObserver(this))
         }

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-suspend fun PlacesForPaymentsViewModel.loadPlacesForPayments() {
+suspend fun PaymentPlacesViewModel.loadPlacesForPayments() {
             // Replaces paymentPlaces, so observers must be rebound afterwards.
             paymentPlaces = paymentPlacesUseCase.fetchPaymentPlaces()
         }

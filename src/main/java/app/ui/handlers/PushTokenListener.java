@@ -12,12 +12,12 @@ import java.io.IOException;
  * Stores and uploads the push token only when the check returns 0, the task succeeded, and the
  * token is new.
  */
-public final class PushTokenListener implements l.c.a.b.l.c {
+public final class PushTokenListener implements com.google.android.gms.tasks.OnCompleteListener {
 
   public final MainActivity activity;
 
   @Override
-  public final void a(l.c.a.b.l.g it) {
+  public final void onComplete(com.google.android.gms.tasks.Task it) {
     MainActivity this$0 = PushTokenListener.this.activity;
 
     int defaultIndex = MainActivity.defaultIndex;
@@ -32,10 +32,10 @@ public final class PushTokenListener implements l.c.a.b.l.c {
       MainActivity this_click = this$0;
       boolean processSyncReceiptToFirebase = true;
       Intrinsics.checkNotNullParameter(this_click, "<this>");
-      if (l.c.a.b.d.g.b.b(this_click) == 0 && it.j()) {
+      if (l.c.a.b.d.g.b.b(this_click) == 0 && it.isSuccessful()) {
 
         SharedPreferences prefs = i.u.a.a(this$0);
-        String tokenPushNotification = (String) it.h();
+        String tokenPushNotification = (String) it.getResult();
         if (tokenPushNotification == null) {
           tokenPushNotification = "";
         }
@@ -51,8 +51,8 @@ public final class PushTokenListener implements l.c.a.b.l.c {
           prefs.edit().putString("push_token", tokenPushNotification).apply();
           VerifyEmailViewModel viewModel = this$0.getViewModel();
           Intrinsics.checkNotNullParameter(tokenPushNotification, "token");
-          l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new UpdatePushTokenContinuation(viewModel,
-              tokenPushNotification, null), 3, null);
+          l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, (scope, cont) -> UpdatePushTokenContinuationKt.updateFirebasePushToken(viewModel,
+              tokenPushNotification, (kotlin.coroutines.Continuation) cont), 3, null);
         }
       }
 

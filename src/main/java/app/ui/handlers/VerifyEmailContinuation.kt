@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import kotlinx.coroutines.withContext
 
-private suspend fun MainSharedViewModel.verifyEmail(code: String) {
+suspend fun VerifyEmailViewModel.verifyEmail(code: String) {
             // The old source is detached before statusLiveData is replaced, so the mediator never
             // observes two status sources.
             emailLiveData.removeSource(statusLiveData)
@@ -10,5 +10,5 @@ private suspend fun MainSharedViewModel.verifyEmail(code: String) {
                 verifyEmailRequest(code)
             }
             // Reattached on the caller's context once the new statusLiveData exists.
-            emailLiveData.addSource(statusLiveData, mapStatus())
+            emailLiveData.addSource(statusLiveData, LoadingStateObserver(this))
         }

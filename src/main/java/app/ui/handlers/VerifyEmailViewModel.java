@@ -60,7 +60,11 @@ public final class VerifyEmailViewModel extends BaseViewModel {
   /**
    * Only raises the one-shot event; the sending itself is left to whoever observes it.
    */
+  public final kotlinx.coroutines.Job verifyEmail(String code) {
+    return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, (scope, cont) -> VerifyEmailContinuationKt.verifyEmail(this, code, (kotlin.coroutines.Continuation) cont), 3, null);
+  }
+
   public final void sendVerificationEmail() {
-    verificationSentEvent.i(Boolean.TRUE);
+    verificationSentEvent.setValue(Boolean.TRUE);
   }
 }

@@ -9,15 +9,15 @@ import n.q.b.j_2;
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
 
-    public final n.q.a.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissListener(n.q.a.a onDismiss) {
+    public DismissListener(kotlin.jvm.functions.Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         j_2.f(this.onDismiss, "$onDismiss");
-        this.onDismiss.b();
+        this.onDismiss.invoke();
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import n.k_2;
+import kotlin.Unit;
 import n.q.b.j_2;
 
 /**
@@ -12,10 +12,10 @@ import n.q.b.j_2;
  */
 public final class LinkClickableSpan extends ClickableSpan {
 
-    public final n.q.a.a<k_2> onClickAction;
+    public final kotlin.jvm.functions.Function0<Unit> onClickAction;
     public final Integer textColor;
 
-    public LinkClickableSpan(n.q.a.a<k_2> onClickAction, Integer textColor) {
+    public LinkClickableSpan(kotlin.jvm.functions.Function0<Unit> onClickAction, Integer textColor) {
         this.onClickAction = onClickAction;
         this.textColor = textColor;
     }
@@ -23,7 +23,7 @@ public final class LinkClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         j_2.f(view, "view");
-        this.onClickAction.b();
+        this.onClickAction.invoke();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SnackbarResIdObserver implements Observer {
         j_2.f(fragment, "$this_setupSnackbar");
         // The context is needed to resolve the resource id; while the fragment is detached the
         // emission is dropped.
-        Context context = fragment.o();
+        Context context = fragment.getContext();
         if (context != null) {
             Integer num = (Integer) obj;
             j_2.e(num, "res");

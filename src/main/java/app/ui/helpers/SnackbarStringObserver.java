@@ -29,7 +29,7 @@ public final class SnackbarStringObserver implements Observer {
         int anchorView = this.$anchorView;
         j_2.f(fragment, "$this_setupSnackbarWithString");
         // No context means the fragment is detached; the emission is dropped.
-        Context context = fragment.o();
+        Context context = fragment.getContext();
         if (context != null) {
             String str = (String) obj;
             j_2.e(str, "res");
