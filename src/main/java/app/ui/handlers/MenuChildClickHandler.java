@@ -48,12 +48,12 @@ public final class MenuChildClickHandler extends Lambda implements Function3 {
       }
       DrawerLayout drawerLayout = mainMenuBinding.drawer;
       // 8388613 is Gravity.END, the edge the drawer closes to.
-      drawerLayout.b(8388613);
+      drawerLayout.closeDrawer(8388613);
 
-    } else if (!((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).isGroupExpanded(groupPosition)) {
-      ((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).expandGroup(groupPosition, true);
+    } else if (!activity.binding.menuList.isGroupExpanded(groupPosition)) {
+      activity.binding.menuList.expandGroup(groupPosition, true);
     } else {
-      ((ExpandableListView) activity.findCachedViewById(R.id.menuExpandableListView)).collapseGroup(groupPosition);
+      activity.binding.menuList.collapseGroup(groupPosition);
     }
     return Unit.INSTANCE;
   }

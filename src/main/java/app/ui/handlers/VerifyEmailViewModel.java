@@ -27,6 +27,7 @@ public final class VerifyEmailViewModel extends BaseViewModel {
   public final SingleEventLiveData<Boolean> loadingEvent;
   public final SingleEventLiveData<Boolean> closeEvent;
   public final SingleEventLiveData<Boolean> retryEvent;
+  public final SingleEventLiveData<Boolean> consumptionPageEvent = new SingleEventLiveData<>();
   public final androidx.lifecycle.MediatorLiveData<BalanceAndAmountModel> balanceState;
   public final UserModel userModel;
   public final DispatcherProvider dispatchers;
@@ -60,6 +61,16 @@ public final class VerifyEmailViewModel extends BaseViewModel {
   /**
    * Only raises the one-shot event; the sending itself is left to whoever observes it.
    */
+  /**
+   * Copies the signed-in user into the shared user model, so every view model holding it sees the same user.
+   */
+  public final void setUser(UserModel user) {
+    userModel.setId(user.getId());
+    userModel.setName(user.getName());
+    userModel.setToken(user.getToken());
+    userModel.setEmail(user.getEmail());
+  }
+
   public final kotlinx.coroutines.Job verifyEmail(String code) {
     return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, (scope, cont) -> VerifyEmailContinuationKt.verifyEmail(this, code, (kotlin.coroutines.Continuation) cont), 3, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bg.renvirex.app.R;
 
-public class MeterReportBinding extends MeterReportBindingBase {
+public class ItemCreatedMeterReportBindingImpl extends MeterReportBindingBase {
     /**
      * All bits are set until k() resets the flags to 0x2, so the first d() runs the 0x3 branch.
      */
@@ -24,11 +24,11 @@ public class MeterReportBinding extends MeterReportBindingBase {
         viewsWithIds.put(R.id.divider, 3);
     }
 
-    public MeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
+    public ItemCreatedMeterReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 4 must cover slots 0 to 3 read in the private constructor.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewsWithIds));  }
 
-    private MeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
+    private ItemCreatedMeterReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (View) o[3], (TextView) o[2], (TextView) o[1]);
 
         this.rootLayout = (ConstraintLayout) o[0];  this.rootLayout.setTag(null);

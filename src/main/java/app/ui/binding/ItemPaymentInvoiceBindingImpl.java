@@ -14,7 +14,7 @@ import bg.renvirex.app.R;
 import com.google.android.material.button.MaterialButton;
 
 public class
-CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.click.ItemClickListener {
+ItemPaymentInvoiceBindingImpl extends CustomerAccountBindingBase implements app.ui.click.ItemClickListener {
     public final View.OnClickListener mCallback2;
     public final View.OnClickListener mCallback1;
     /**
@@ -33,12 +33,12 @@ CustomerAccountBinding extends CustomerAccountBindingBase implements app.ui.clic
         viewsWithIds.put(R.id.amountLabelTxt, 12);
     }
 
-    public CustomerAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
+    public ItemPaymentInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 13 must cover slots 0 to 12. Slots 9 to 12 come from viewsWithIds, and the rest are
         // tagged views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 13, null, viewsWithIds));  }
 
-    private CustomerAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
+    private ItemPaymentInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (TextView) o[9], (TextView) o[3], (TextView) o[2], (TextView) o[12], (TextView) o[4], (Space) o[7], (TextView) o[1], (View) o[11], (Guideline) o[10], (MaterialButton) o[6], (TextView) o[5], (MaterialButton) o[8]);
 
         this.accountNumberView.setTag(null);

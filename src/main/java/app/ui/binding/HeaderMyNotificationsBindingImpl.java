@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bg.renvirex.app.R;
 
-public class NotificationSettingsBinding extends NotificationSettingsBindingBase implements app.ui.click.ItemClickListener {
+public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindingBase implements app.ui.click.ItemClickListener {
     public final View.OnClickListener mCallback2;
     public final View.OnClickListener mCallback1;
     /**
@@ -35,12 +35,12 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         viewsWithIds.put(R.id.verticalSpace, 7);
     }
 
-    public NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
+    public HeaderMyNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // The 8 must match the highest slot index plus one, because the private constructor reads
         // o[0] through o[7].
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewsWithIds));  }
 
-    private NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
+    private HeaderMyNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] o) {
         super(bindingComponent, rootView, 0, (CardView) o[1], (TextView) o[3], (TextView) o[5], (TextView) o[6], (CardView) o[2], (Space) o[7], (TextView) o[4]);
         // Clearing the tags on bound views matters because the tag slot is then reused with
         // R.id.dataBinding on the root.
