@@ -1,14 +1,15 @@
 package app.repository;
 
+import bg.renvirex.remote.models.CustomerAccountDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a page of customer accounts for a customer and account number with the given sort.
  */
-public final class GetBillingHistoryCall extends NetworkBoundResource {
+public final class GetBillingHistoryCall extends NetworkBoundResource<java.util.List<CustomerAccountDTOModel>, java.util.List<CustomerAccountDTOModel>> {
 
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
     public final String customerId;
     public final String accountNumber;
     public final int page;
@@ -16,7 +17,7 @@ public final class GetBillingHistoryCall extends NetworkBoundResource {
     public final boolean includeMeta;
 
     public GetBillingHistoryCall(
-            CustomerAccountsRepositoryImpl repository,
+            CustomerAccountRepositoryImpl repository,
             String customerId,
             String accountNumber,
             int page,

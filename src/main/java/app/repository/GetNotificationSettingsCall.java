@@ -1,22 +1,23 @@
 package app.repository;
 
+import bg.renvirex.remote.models.RegionSubscriptionDTOModel;
 import app.repository.network.NetworkBoundResource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Network-only resource for the user's notification settings; no parameters are sent.
  */
-public final class GetNotificationSettingsCall extends NetworkBoundResource {
+public final class GetNotificationSettingsCall extends NetworkBoundResource<java.util.List<RegionSubscriptionDTOModel>, java.util.List<RegionSubscriptionDTOModel>> {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public GetNotificationSettingsCall(SubscriptionsRepositoryImpl repository) {
+    public GetNotificationSettingsCall(SubscriptionRepositoryImpl repository) {
         this.repository = repository;
     }
 
     @Override
     public Object createCall(Continuation continuation) {
         // Each call issues a fresh request.
-        return repository.subscriptionDataSource.subscriptionsService.getNotificationSettings(continuation);
+        return repository.subscriptionDataSource.subscriptionsService.getRegionSubscriptions(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package app.repository;
 
+import bg.renvirex.remote.models.EServiceDTOModel;
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.RequestServiceModel;
 
 /**
  * Sends the given service request as it is, without copying or checking its fields here.
  */
-public final class SubmitServiceRequestCall extends NetworkBoundResource {
+public final class SubmitServiceRequestCall extends NetworkBoundResource<java.util.List<EServiceDTOModel>, java.util.List<EServiceDTOModel>> {
     public final EServicesRepositoryImpl repository;
     public final RequestServiceModel request;
 
@@ -20,7 +22,7 @@ public final class SubmitServiceRequestCall extends NetworkBoundResource {
      * sent.
      */
     @Override
-    public Object createCall(n.o.e continuation) {
-        return this.repository.eServicesDataSource.service.submitServiceRequest(this.request, continuation);
+    public Object createCall(Continuation continuation) {
+        return this.repository.eServicesDataSource.service.createInquiry(this.request, continuation);
     }
 }
