@@ -1,22 +1,24 @@
 package app.repository;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 
 /**
  * Sends the customer id to the customer accounts service's deleteCustomerAccount call.
  */
-public final class SubscriptionCustomerCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class SubscriptionCustomerCall extends NetworkBoundResource<Unit, Unit> {
     public final long customerId;
-    public final CustomerAccountsRepositoryImpl repository;
+    public final CustomerAccountRepositoryImpl repository;
 
-    public SubscriptionCustomerCall(CustomerAccountsRepositoryImpl customerAccountsRepositoryImpl, long customerId) {
+    public SubscriptionCustomerCall(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, long customerId) {
         this.repository = customerAccountsRepositoryImpl;
         this.customerId = customerId;
     }
 
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         return this.repository.customerAccountsDataSource.service.deleteCustomerAccount(this.customerId, continuation);
     }
 }
