@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.CustomerAccountRepositoryImpl
-import app.repository.SubscriptionCallback
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.remote.models.CustomerAccountDTOModel
 
-class GetCustomerAccountsUseCase(private val repository: SubscriptionCallback) :
+class GetCustomerAccountsUseCase(private val repository: CustomerAccountRepositoryImpl) :
     ResponseMapper() {
 
     override fun mapApi(apiResult: Any?): Any {
@@ -30,19 +29,19 @@ class GetCustomerAccountsUseCase(private val repository: SubscriptionCallback) :
         withMeters: Boolean = false,
         withAddresses: Boolean = false,
         withSchedule: Boolean = false,
-        searchText: String,
+        searchText: String?,
         pageNumber: Int
     ): LiveData<ApiResponse<List<CustomerAccountModel>>> {
-        return mapApiResult(
+        return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsList(
-                isRecursive = isRecursive,
-                ignoreCache = ignoreCache,
-                withBalance = withBalance,
-                withOverdue = withOverdue,
-                withMeters = withMeters,
-                withAddresses = withAddresses,
-                withSchedule = withSchedule,
-                searchText = searchText,
+                addCustomerData = isRecursive,
+                addLatestReadingData = ignoreCache,
+                addLatestActualReadingData = withBalance,
+                addMetersCount = withOverdue,
+                addAddressesData = withMeters,
+                addOverdueAmount = withAddresses,
+                addIsCourtAccount = withSchedule,
+                determineActualAccountNumber = searchText,
                 pageNumber = pageNumber
             )
         )
