@@ -4,7 +4,7 @@ import bg.renvirex.main.domain.models.NotificationModel;
 
 import n.q.b.j_2;
 
-public final class NotificationDiffCallback extends i.v.b.z {
+public final class NotificationDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public boolean a(Object obj, Object obj2) {
         NotificationModel oldItem = (NotificationModel) obj;

@@ -1,19 +1,19 @@
 package app.notifications
 
 import bg.renvirex.main.domain.models.NotificationModel
-import i.t.z2
-import o.a.g2.e
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each value to upstream after applying it to a fresh NotificationModel; a value that is
  * not a z2 throws ClassCastException.
  */
 class NotificationFlowCollector(
-    private val upstream: e<Any?>,
+    private val upstream: FlowCollector<Any?>,
     emailNotificationsObserver: EmailNotificationsObserver,
-) : e<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun a(value: Any?) {
-        val res = (value as z2<NotificationModel>).a(NotificationModel())
+        val res = (value as PagingData<NotificationModel>).a(NotificationModel())
         upstream.a(res)
     }
 }

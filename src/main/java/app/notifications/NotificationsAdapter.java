@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.NotificationModel;
 
-import i.t.a3;
+import androidx.paging.PagingDataAdapter;
 
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.ModelBindingBase;
 
 import n.q.b.j_2;
 
-public final class NotificationsAdapter extends a3<NotificationModel, RecyclerView.b0> {
+public final class NotificationsAdapter extends PagingDataAdapter<NotificationModel, RecyclerView.b0> {
     public final NotificationsViewModel viewModel; 
 
     public NotificationsAdapter(NotificationsViewModel notificationsViewModel) {

@@ -3,11 +3,11 @@ package app.notifications;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
-public final class NotificationsEventObserver implements x {
+public final class NotificationsEventObserver implements Observer {
     public final PushNotificationSubscriptionViewModel viewModel; 
 
     public NotificationsEventObserver(PushNotificationSubscriptionViewModel pushNotificationSubscriptionViewModel) {
@@ -15,7 +15,7 @@ public final class NotificationsEventObserver implements x {
     } 
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         PushNotificationSubscriptionViewModel viewModel = this.viewModel;
         ApiResponse response = (ApiResponse) obj;
         j_2.e(response, "it");
@@ -23,7 +23,7 @@ public final class NotificationsEventObserver implements x {
         // failure keeps the last known settings.
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((i.q.w) viewModel.currentSubscription).i(((ApiSuccessResponse) response).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.currentSubscription).i(((ApiSuccessResponse) response).data);
         }
     } 
 }

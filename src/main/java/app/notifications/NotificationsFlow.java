@@ -2,23 +2,23 @@ package app.notifications;
 
 import bg.renvirex.main.domain.models.NotificationModel;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
-public final class NotificationsFlow implements o.a.g2.d<z2<NotificationModel>> {
-    public final o.a.g2.d $this_unsafeTransform$inlined; 
+public final class NotificationsFlow implements kotlinx.coroutines.flow.Flow<PagingData<NotificationModel>> {
+    public final kotlinx.coroutines.flow.Flow $this_unsafeTransform$inlined; 
 
-    public NotificationsFlow(o.a.g2.d upstream) {
+    public NotificationsFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.$this_unsafeTransform$inlined = upstream; 
     } 
 
     @Override
-    public Object a(o.a.g2.e collector, n.o.e continuation) {
+    public Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each upstream item passes through a NotificationFlowCollector that wraps the caller's
         // collector. The suspension marker is returned as-is so the caller suspends.
         Object collect = this.$this_unsafeTransform$inlined.a(new NotificationFlowCollector(collector, this), continuation);
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     } 
 }

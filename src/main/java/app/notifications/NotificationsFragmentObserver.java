@@ -4,11 +4,11 @@ import bg.renvirex.main.notifications.NotificationsFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
-public final class NotificationsFragmentObserver implements x {
+public final class NotificationsFragmentObserver implements Observer {
     public final NotificationsFragment notificationsFragment; 
 
     public NotificationsFragmentObserver(NotificationsFragment notificationsFragment) {
@@ -20,7 +20,7 @@ public final class NotificationsFragmentObserver implements x {
      * VerifyEmailViewModel. A non-Boolean emission fails at the cast.
      */
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         NotificationsFragment fragment = this.notificationsFragment;
         Boolean bool = (Boolean) obj;
         int i = NotificationsFragment.DEFAULT_INT;

@@ -2,59 +2,59 @@ package app.notifications;
 
 import bg.renvirex.main.notifications.NotificationsFragment;
 
-import i.t.a3;
-import i.t.i0;
-import i.t.j0;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState;
 
 import app.ui.binding.ListContainerBinding;
 
-@n.o.o.a.e(c = "bg.renvirex.main.notifications.NotificationsFragment$setAdapter$1$1", f = "NotificationsFragment.kt", l = {}, m = "invokeSuspend")
-public final class NotificationsLoadStateCollector extends n.o.o.a.h_2 implements n.q.a.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.notifications.NotificationsFragment$setAdapter$1$1", f = "NotificationsFragment.kt", l = {}, m = "invokeSuspend")
+public final class NotificationsLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final NotificationsAdapter $adapter; 
     public final NotificationsFragment $this_run; 
     public Object L$0; 
 
-    public NotificationsLoadStateCollector(NotificationsFragment notificationsFragment, NotificationsAdapter notificationsAdapter, n.o.e<? super NotificationsLoadStateCollector> continuation) {
-        super(2, (n.o.e) continuation);
+    public NotificationsLoadStateCollector(NotificationsFragment notificationsFragment, NotificationsAdapter notificationsAdapter, kotlin.coroutines.Continuation<? super NotificationsLoadStateCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$this_run = notificationsFragment; 
         this.$adapter = notificationsAdapter; 
     } 
 
     @Override
-    public final n.o.e<n.k_2> c(Object obj, n.o.e<?> continuation) {
-        NotificationsLoadStateCollector notificationsLoadStateCollector = new NotificationsLoadStateCollector(this.$this_run, this.$adapter, (n.o.e) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        NotificationsLoadStateCollector notificationsLoadStateCollector = new NotificationsLoadStateCollector(this.$this_run, this.$adapter, (kotlin.coroutines.Continuation) continuation);
         // Stores the emitted load states so that f can read them when invoked.
         notificationsLoadStateCollector.L$0 = obj;
-        return (n.o.e<n.k_2>) (n.o.e) notificationsLoadStateCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) notificationsLoadStateCollector;
     } 
 
     @Override
-    public Object x(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Direct-call path that runs the same body as f without creating a new instance.
-        i.t.b0 loadStates = (i.t.b0) obj;
-        n.o.e continuation = (n.o.e) obj2;
-        n.k_2 unit = n.k_2.a;
+        androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NotificationsFragment fragment = this.$this_run;
-        a3 adapter = this.$adapter;
+        PagingDataAdapter adapter = this.$adapter;
         if (continuation != null) {
             continuation.e();
         }
         l.c.a.c.a.n2(unit);
         int i = NotificationsFragment.DEFAULT_INT;
         // Loading is flagged only while the state is an i0.
-        fragment.getViewModel().setLoading(loadStates.a_3 instanceof i0);
-        ((ListContainerBinding) fragment.getBinding()).header.setVisibility((loadStates.a_3 instanceof j0) && adapter.d() == 0 ? 0 : 8);
+        fragment.getViewModel().setLoading(loadStates.a_3 instanceof LoadState.Loading);
+        ((ListContainerBinding) fragment.getBinding()).header.setVisibility((loadStates.a_3 instanceof LoadState.NotLoading) && adapter.d() == 0 ? 0 : 8);
         return unit;
     } 
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l.c.a.c.a.n2(obj);
-        i.t.b0 loadStates = (i.t.b0) this.L$0;
+        androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.L$0;
         NotificationsFragment fragment = this.$this_run;
         int i = NotificationsFragment.DEFAULT_INT;
-        fragment.getViewModel().setLoading(loadStates.a_3 instanceof i0);
-        ((ListContainerBinding) this.$this_run.getBinding()).header.setVisibility((loadStates.a_3 instanceof j0) && this.$adapter.d() == 0 ? 0 : 8);
-        return n.k_2.a;
+        fragment.getViewModel().setLoading(loadStates.a_3 instanceof LoadState.Loading);
+        ((ListContainerBinding) this.$this_run.getBinding()).header.setVisibility((loadStates.a_3 instanceof LoadState.NotLoading) && this.$adapter.d() == 0 ? 0 : 8);
+        return kotlin.Unit.INSTANCE;
     } 
 }

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import i.t.z2;
+import androidx.paging.PagingData;
 
-public final class NotificationsPagingCollector implements o.a.g2.e {
+public final class NotificationsPagingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final NotificationsAdapter $adapter; 
 
     public NotificationsPagingCollector(NotificationsAdapter notificationsAdapter) {
@@ -10,14 +10,14 @@ public final class NotificationsPagingCollector implements o.a.g2.e {
     } 
 
     @Override
-    public Object a(Object value, n.o.e continuation) {
-        z2 pagingData = (z2) value;
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        PagingData pagingData = (PagingData) value;
         // Hands each PagingData to the adapter. A suspension marker is returned unchanged so that
         // collection waits for the adapter.
         Object submitData = this.$adapter.E(pagingData, continuation);
-        if (submitData == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (submitData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitData;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     } 
 }

@@ -24,7 +24,7 @@ public final class NotificationsProfileVmLazy extends Lambda implements Function
     /**
      * Only the fragment is stored; qualifier and parameters are ignored.
      */
-    public NotificationsProfileVmLazy(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public NotificationsProfileVmLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -4,11 +4,11 @@ import bg.renvirex.main.notifications.NotificationsSettingsFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
-public final class NotificationsSettingsObserver implements x {
+public final class NotificationsSettingsObserver implements Observer {
     public final NotificationsSettingsFragment fragment; 
 
     public NotificationsSettingsObserver(NotificationsSettingsFragment notificationsSettingsFragment) {
@@ -16,7 +16,7 @@ public final class NotificationsSettingsObserver implements x {
     } 
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         NotificationsSettingsFragment notificationsSettingsFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int i = NotificationsSettingsFragment.DEFAULT_INT;

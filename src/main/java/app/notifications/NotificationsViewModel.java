@@ -2,9 +2,9 @@ package app.notifications;
 
 import bg.renvirex.main.domain.models.NotificationModel;
 
-import i.t.c1;
-import i.t.w2;
-import i.t.z2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import app.domain.subscriptions.GetNotificationsFlow;
 import app.domain.subscriptions.PushSubscriptionsRepositoryHolder;
@@ -17,7 +17,7 @@ import java.util.Objects;
 import n.q.b.j_2;
 
 public final class NotificationsViewModel extends BaseViewModel {
-    public final o.a.g2.d<z2<NotificationModel>> notifications;
+    public final kotlinx.coroutines.flow.Flow<PagingData<NotificationModel>> notifications;
 
     public NotificationsViewModel(PushSubscriptionsRepositoryHolder getNotificationsUseCase) {
         super();
@@ -26,11 +26,11 @@ public final class NotificationsViewModel extends BaseViewModel {
         SubscriptionRepositoryImpl repository = (SubscriptionRepositoryImpl) getNotificationsUseCase.repository;
         Objects.requireNonNull(repository);
         // The first argument is the page size, 10.
-        w2 config = new w2(10, 0, false, 10, 0, 0, 54);
+        PagingConfig config = new PagingConfig(10, 0, false, 10, 0, 0, 54, null);
         MetersSourceFactory sourceFactory = new MetersSourceFactory(repository);
         j_2.g(config, "config");
         j_2.g(sourceFactory, "pagingSourceFactory");
-        o.a.g2.d pagingFlow = new c1<>(sourceFactory, null, config).c;
+        kotlinx.coroutines.flow.Flow pagingFlow = new Pager<>(config, null, sourceFactory).getFlow();
         GetNotificationsFlow notificationsFlow = new GetNotificationsFlow(pagingFlow);
         // The paging flow is bound to the view model's scope, so repeated collection shares loaded
         // pages instead of reloading them.

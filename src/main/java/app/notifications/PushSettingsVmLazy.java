@@ -1,6 +1,6 @@
 package app.notifications;
 
-import i.q.m0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Reflection;
  * and parameters are dropped.
  */
 public final class PushSettingsVmLazy extends Lambda implements Function0 {
-    public final m0 storeOwner;
+    public final ViewModelStoreOwner storeOwner;
 
     @Override
     public Object invoke() {
         return l.c.a.c.a.b1(storeOwner, Reflection.a(PushNotificationSubscriptionViewModel.class), null, null);
     }
 
-    public PushSettingsVmLazy(m0 storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
+    public PushSettingsVmLazy(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.storeOwner = storeOwner;
     }

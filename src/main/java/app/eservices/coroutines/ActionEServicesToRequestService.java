@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Navigation action to the request screen carrying the chosen service.
  */
-public final class ActionEServicesToRequestService implements i.s.w {
+public final class ActionEServicesToRequestService implements androidx.navigation.NavDirections {
     public final EServiceModel serviceModel;
 
     public ActionEServicesToRequestService(EServiceModel serviceModel) {

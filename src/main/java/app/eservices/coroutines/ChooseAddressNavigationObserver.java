@@ -13,7 +13,7 @@ import n.q.b.j_2;
  * Observer for the chosen address; it passes the address back to the previous screen and closes
  * this one.
  */
-public final class ChooseAddressNavigationObserver implements i.q.x {
+public final class ChooseAddressNavigationObserver implements androidx.lifecycle.Observer {
     public final ChooseAddressFragment fragment;
 
     public ChooseAddressNavigationObserver(ChooseAddressFragment fragment) {
@@ -21,7 +21,7 @@ public final class ChooseAddressNavigationObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         Fragment fragment = this.fragment;
         FullAddressModel fullAddressModel = (FullAddressModel) value;
         int defaultPosition = ChooseAddressFragment.DEFAULT_POSITION;
@@ -31,9 +31,9 @@ public final class ChooseAddressNavigationObserver implements i.q.x {
             j_2.g(fragment, "$this$findNavController");
             NavController findNavController = NavHostFragment.T0(fragment);
             j_2.b(findNavController, "NavHostFragment.findNavController(this)");
-            i.s.k_2 backStackEntry = findNavController.g();
+            androidx.navigation.NavBackStackEntry backStackEntry = findNavController.g();
             if (backStackEntry != null) {
-                i.q.g0 savedStateHandle = backStackEntry.c();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.c();
                 if (savedStateHandle != null) {
                     // The result is stored under "full_address" in the previous back stack entry;
                     // the receiver must read the same key.

@@ -9,7 +9,7 @@ import n.q.b.j_2;
 /**
  * Observer that passes the loading flag on to the address view model.
  */
-public final class ChooseAddressObserver implements i.q.x {
+public final class ChooseAddressObserver implements androidx.lifecycle.Observer {
     public final ChooseAddressFragment fragment;
 
     public ChooseAddressObserver(ChooseAddressFragment fragment) {
@@ -17,7 +17,7 @@ public final class ChooseAddressObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         ChooseAddressFragment fragment = this.fragment;
         Boolean bool = (Boolean) value;
         int defaultPosition = ChooseAddressFragment.DEFAULT_POSITION;

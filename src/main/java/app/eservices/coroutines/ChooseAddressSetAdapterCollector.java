@@ -43,7 +43,7 @@ public final class ChooseAddressSetAdapterCollector extends SuspendLambda implem
       CombinedLoadStates data = (CombinedLoadStates)this.data;
       int defaultPosition = ChooseAddressFragment.DEFAULT_POSITION;
       // Loading is true only during a refresh; append and prepend loads do not change it.
-      this.fragment.getViewModel9().setLoading(data.getRefresh() instanceof LoadState.Loading);
+      this.fragment.getViewModel().setLoading(data.getRefresh() instanceof LoadState.Loading);
       return Unit.INSTANCE;
    }
 

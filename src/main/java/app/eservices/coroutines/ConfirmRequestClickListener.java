@@ -22,7 +22,7 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		RequestEServiceDetailsFragment fragment = this.fragment;
 		int position = RequestEServiceDetailsFragment.DEFAULT_POSITION;
-		RequestEServiceViewModel2 viewModel = fragment.getViewModel13();
+		RequestEServiceViewModel2 viewModel = fragment.getViewModel();
 		boolean valid;
 		if (viewModel.selectedFreeHours.getValue() == null) {
 			viewModel.timeSlotError.i(R.string.enter_timeslot);
@@ -36,7 +36,7 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 			// The four arguments fill the confirm_request_message placeholders in order: service
 			// title, "date time", formatted price and full address.
 			Object[] args = new Object[4];
-			EServiceModel model = fragment.getViewModel13().selectedEService.getValue();
+			EServiceModel model = fragment.getViewModel().selectedEService.getValue();
 			// Missing title, date, time or address fall back to empty strings, so the message
 			// never shows "null" for them.
 			String fullAddressText = "";
@@ -46,7 +46,7 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 			}
 			args[0] = title;
 			StringBuilder builder = new StringBuilder();
-			FreeHoursModel model1 = fragment.getViewModel13().selectedFreeHours.getValue();
+			FreeHoursModel model1 = fragment.getViewModel().selectedFreeHours.getValue();
 			String startDate;
 			if (model1 == null || (startDate = model1.getStartDate()) == null) {
 				startDate = "";
@@ -54,13 +54,13 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 			// With start date "12.05" and time "09:30" this yields "12.05 09:30"; with neither
 			// selected it is a single space.
 			StringBuilder builder1 = builder.append(startDate).append(' ');
-			FreeHoursModel model2 = fragment.getViewModel13().selectedFreeHours.getValue();
+			FreeHoursModel model2 = fragment.getViewModel().selectedFreeHours.getValue();
 			String startTime;
 			if (model2 == null || (startTime = model2.getStartTime()) == null) {
 				startTime = "";
 			}
 			args[1] = builder1.append(startTime).toString();
-			Double amount = fragment.getViewModel13().selectedAmount.getValue();
+			Double amount = fragment.getViewModel().selectedAmount.getValue();
 			String price;
 			// Unlike the other arguments, a missing amount leaves the price argument null rather
 			// than empty.

@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Maps each customer account to its list of full addresses.
  */
-@n.o.o.a.e(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$1", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountAddressesCollector extends n.o.o.a.h_2 implements n.q.a.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$1", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CustomerAccountAddressesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object customerAccount;
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         l.c.a.c.a.n2(result);
         List<FullAddressModel> fullAddresses = ((CustomerAccountModel) this.customerAccount).getFullAddresses();
         // A null address list becomes the shared empty list, so collectors never get null.
@@ -25,13 +25,13 @@ public final class CustomerAccountAddressesCollector extends n.o.o.a.h_2 impleme
 
     // Direct-call path; it returns the same result as f.
     @Override
-    public Object x(Object value, Object completionObject) {
+    public Object invoke(Object value, Object completionObject) {
         CustomerAccountModel customerAccountModel = (CustomerAccountModel) value;
-        n.o.e completion = (n.o.e) completionObject;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObject;
         if (completion != null) {
             completion.e();
         }
-        l.c.a.c.a.n2(n.k_2.a);
+        l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         List<FullAddressModel> fullAddresses = customerAccountModel.getFullAddresses();
         if (fullAddresses == null) {
             return n.m.k_2.g;
@@ -39,15 +39,15 @@ public final class CustomerAccountAddressesCollector extends n.o.o.a.h_2 impleme
         return fullAddresses;
     }
 
-    public CustomerAccountAddressesCollector(n.o.e<? super CustomerAccountAddressesCollector> completion) {
-        super(2, (n.o.e) completion);
+    public CustomerAccountAddressesCollector(kotlin.coroutines.Continuation<? super CustomerAccountAddressesCollector> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     // Makes a new instance for each account value, which f then reads.
     @Override
-    public final n.o.e<n.k_2> c(Object value, n.o.e<?> completion) {
-        CustomerAccountAddressesCollector collector = new CustomerAccountAddressesCollector((n.o.e) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        CustomerAccountAddressesCollector collector = new CustomerAccountAddressesCollector((kotlin.coroutines.Continuation) completion);
         collector.customerAccount = value;
-        return (n.o.e<n.k_2>) (n.o.e) collector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) collector;
     }
 }

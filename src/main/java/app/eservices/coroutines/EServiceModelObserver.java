@@ -11,7 +11,7 @@ import n.q.b.j_2;
  * Observer for the picked e-service; it stores the service and recomputes the amount from the
  * current quantity.
  */
-public final class EServiceModelObserver implements i.q.x {
+public final class EServiceModelObserver implements androidx.lifecycle.Observer {
     public final RequestEServiceDetailsFragment fragment;
 
     public EServiceModelObserver(RequestEServiceDetailsFragment fragment) {
@@ -19,7 +19,7 @@ public final class EServiceModelObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         RequestEServiceDetailsFragment fragment = this.fragment;
         EServiceModel eServiceModel = (EServiceModel) value;
         int defaultPosition = RequestEServiceDetailsFragment.DEFAULT_POSITION;
@@ -29,7 +29,7 @@ public final class EServiceModelObserver implements i.q.x {
             Objects.requireNonNull(viewModel);
             j_2.f(eServiceModel, "eServiceModel");
             viewModel.selectedEService.i(eServiceModel);
-            i.q.w<Double> amount = viewModel.selectedAmount;
+            androidx.lifecycle.MutableLiveData<Double> amount = viewModel.selectedAmount;
             // With no quantity yet it uses 1, so the amount starts at the unit price.
             Integer quantity = viewModel.selectedPage.d();
             if (quantity == null) {

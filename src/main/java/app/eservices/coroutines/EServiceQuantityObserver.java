@@ -9,7 +9,7 @@ import n.q.b.j_2;
  * Observer for the quantity; it recomputes the amount as quantity times the price of the selected
  * service.
  */
-public final class EServiceQuantityObserver implements i.q.x {
+public final class EServiceQuantityObserver implements androidx.lifecycle.Observer {
     public final RequestEServiceDetailsFragment fragment;
 
     public EServiceQuantityObserver(RequestEServiceDetailsFragment requestEServiceDetailsFragment) {
@@ -17,7 +17,7 @@ public final class EServiceQuantityObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         double d;
         Double price;
         RequestEServiceDetailsFragment requestEServiceDetailsFragment = this.fragment;

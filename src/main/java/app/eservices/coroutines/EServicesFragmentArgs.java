@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments for the e-services screen; the only value is whether a picked service is
  * handed back to the caller.
  */
-public final class EServicesFragmentArgs implements i.s.f {
+public final class EServicesFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean hasToReturnResult;
 
     public EServicesFragmentArgs(boolean hasToReturnResult) {

@@ -7,7 +7,7 @@ import app.ui.handlers.VerifyEmailViewModel;
 /**
  * Mirrors the loading flag onto the secondary view model.
  */
-public final class EServicesLoadingObserver implements i.q.x {
+public final class EServicesLoadingObserver implements androidx.lifecycle.Observer {
     public final EServicesFragment fragment;
 
     public EServicesLoadingObserver(EServicesFragment fragment) {
@@ -15,7 +15,7 @@ public final class EServicesLoadingObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         EServicesFragment this$0 = this.fragment;
         Boolean loading = (Boolean) p0;
         n.q.b.j_2.f(this$0, "this$0");

@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
  * Reacts to a picked e-service: either returns it to the previous screen or opens the request flow
  * for it.
  */
-public final class EServicesResultObserver implements i.q.x {
+public final class EServicesResultObserver implements androidx.lifecycle.Observer {
     public final EServicesFragment fragment;
 
     public EServicesResultObserver(EServicesFragment fragment) {
@@ -22,7 +22,7 @@ public final class EServicesResultObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         EServicesFragment this$0 = this.fragment;
         EServiceModel eServiceModel = (EServiceModel) p0;
         n.q.b.j_2.f(this$0, "this$0");
@@ -34,9 +34,9 @@ public final class EServicesResultObserver implements i.q.x {
                 n.q.b.j_2.b(navController, "NavHostFragment.findNavController(this)");
                 // The result is stored on the previous back stack entry under "e_service_result";
                 // with no previous entry it is dropped but the screen still closes.
-                i.s.k_2 navBackStackEntry = navController.g();
+                androidx.navigation.NavBackStackEntry navBackStackEntry = navController.g();
                 if (navBackStackEntry != null) {
-                    i.q.g0 savedStateHandle = navBackStackEntry.c();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.c();
                     if (savedStateHandle != null) {
                         savedStateHandle.b("e_service_result", eServiceModel);
                     }

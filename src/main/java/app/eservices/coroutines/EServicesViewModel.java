@@ -18,7 +18,7 @@ public final class EServicesViewModel extends BaseViewModel {
 
     public final EServicesRepositoryHolder eServicesUseCase;
     public final SingleEventLiveData<EServiceModel> selectedEServiceEvent;
-    public final o.a.g2.d<i.t.z2<EServiceModel>> pagedEServices;
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<EServiceModel>> pagedEServices;
 
     public EServicesViewModel(
             EServicesRepositoryHolder eServicesUseCase) {
@@ -26,12 +26,12 @@ public final class EServicesViewModel extends BaseViewModel {
         this.eServicesUseCase = eServicesUseCase;
         EServicesRepositoryImpl repository = (EServicesRepositoryImpl) eServicesUseCase.repository;
         Objects.requireNonNull(repository);
-        i.t.w2 config = new i.t.w2(10, 0, false, 10, 0, 0, 54);
+        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
         NotificationSourceFactory sourceFactory = new NotificationSourceFactory(repository);
         n.q.b.j_2.g(config, "config");
         n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");
         // Pages of 10 items, as in the other paged lists.
-        o.a.g2.d pagerFlow = new i.t.c1<>(sourceFactory, null, config).c;
+        kotlinx.coroutines.flow.Flow pagerFlow = new androidx.paging.Pager<>(config, null, sourceFactory).getFlow();
         // Cached in the view model's scope, so it survives configuration changes.
         pagedEServices = i.s.a1.d.b(new EServicesFlow(pagerFlow), i.h.b.h_2.r(this));
         selectedEServiceEvent = new SingleEventLiveData<>();

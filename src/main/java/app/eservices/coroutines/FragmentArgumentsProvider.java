@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 /**
  * Lazy source of the fragment's arguments; it fails fast instead of returning null.
  */
-public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.a {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         Bundle arguments = this.fragment.mArguments;
         if (arguments != null) {
             return arguments;

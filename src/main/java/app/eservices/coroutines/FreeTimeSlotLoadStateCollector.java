@@ -10,32 +10,32 @@ import app.ui.binding.RecyclerBindingBase;
  * Runs on each paging load-state change of the time-slot list to drive the loading flag and empty
  * view.
  */
-@n.o.o.a.e(c = "bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotFragment$setAdapter$1$1", f = "ChooseFreeTimeSlotFragment.kt", l = {}, m = "invokeSuspend")
-public final class FreeTimeSlotLoadStateCollector extends n.o.o.a.h_2 implements n.q.a.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotFragment$setAdapter$1$1", f = "ChooseFreeTimeSlotFragment.kt", l = {}, m = "invokeSuspend")
+public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ChooseFreeTimeSlotFragment fragment;
     public final ChooseTimeAdapter adapter;
     public Object value;
 
-    public FreeTimeSlotLoadStateCollector(ChooseFreeTimeSlotFragment chooseFreeTimeSlotFragment, ChooseTimeAdapter chooseTimeAdapter, n.o.e<? super FreeTimeSlotLoadStateCollector> completion) {
-        super(2, (n.o.e) completion);
+    public FreeTimeSlotLoadStateCollector(ChooseFreeTimeSlotFragment chooseFreeTimeSlotFragment, ChooseTimeAdapter chooseTimeAdapter, kotlin.coroutines.Continuation<? super FreeTimeSlotLoadStateCollector> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.fragment = chooseFreeTimeSlotFragment;
         this.adapter = chooseTimeAdapter;
     }
 
     @Override
-    public final n.o.e<n.k_2> c(Object object, n.o.e<?> completion) {
-        FreeTimeSlotLoadStateCollector freeTimeSlotLoadStateCollector = new FreeTimeSlotLoadStateCollector(this.fragment, this.adapter, (n.o.e) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> completion) {
+        FreeTimeSlotLoadStateCollector freeTimeSlotLoadStateCollector = new FreeTimeSlotLoadStateCollector(this.fragment, this.adapter, (kotlin.coroutines.Continuation) completion);
         freeTimeSlotLoadStateCollector.value = object;
-        return (n.o.e<n.k_2>) (n.o.e) freeTimeSlotLoadStateCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) freeTimeSlotLoadStateCollector;
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invokeSuspend(Object object) {
         l.c.a.c.a.n2(object);
-        i.t.b0 loadStates = (i.t.b0) this.value;
+        androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.value;
         ChooseFreeTimeSlotFragment this$0 = this.fragment;
         // The loading flag stays set while the refresh state is loading.
-        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
+        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
         // The empty view is updated only when the end of the list has been reached, so a list
         // still paging in does not flash it.
         if (loadStates.c.a_3) {
@@ -47,24 +47,24 @@ public final class FreeTimeSlotLoadStateCollector extends n.o.o.a.h_2 implements
             }
         }
         // A refresh error is only logged; the list is left as it is.
-        if (loadStates.a_3 instanceof i.t.h0) {
+        if (loadStates.a_3 instanceof androidx.paging.LoadState.Error) {
             Log.d("Paging error:", "Error");
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object x(Object object, Object continuation) {
-        i.t.b0 loadStates = (i.t.b0) object;
-        n.o.e completion = (n.o.e) continuation;
-        n.k_2 unit = n.k_2.a;
+    public Object invoke(Object object, Object continuation) {
+        androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) object;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChooseFreeTimeSlotFragment this$0 = this.fragment;
-        i.t.a3 pagingAdapter = this.adapter;
+        androidx.paging.PagingDataAdapter pagingAdapter = this.adapter;
         if (completion != null) {
             completion.e();
         }
         l.c.a.c.a.n2(unit);
-        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
+        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
         if (loadStates.c.a_3) {
             if (pagingAdapter.d() < 1) {
                 ((RecyclerBindingBase) this$0.getBinding()).emptyView.setVisibility(0);
@@ -72,7 +72,7 @@ public final class FreeTimeSlotLoadStateCollector extends n.o.o.a.h_2 implements
                 ((RecyclerBindingBase) this$0.getBinding()).emptyView.setVisibility(8);
             }
         }
-        if (loadStates.a_3 instanceof i.t.h0) {
+        if (loadStates.a_3 instanceof androidx.paging.LoadState.Error) {
             Log.d("Paging error:", "Error");
         }
         return unit;

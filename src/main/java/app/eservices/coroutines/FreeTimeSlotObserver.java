@@ -9,7 +9,7 @@ import n.q.b.j_2;
 /**
  * Observer that forwards the loading flag to the secondary view model.
  */
-public final class FreeTimeSlotObserver implements i.q.x {
+public final class FreeTimeSlotObserver implements androidx.lifecycle.Observer {
     public final ChooseFreeTimeSlotFragment fragment;
 
     public FreeTimeSlotObserver(ChooseFreeTimeSlotFragment chooseFreeTimeSlotFragment) {
@@ -17,7 +17,7 @@ public final class FreeTimeSlotObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         ChooseFreeTimeSlotFragment chooseFreeTimeSlotFragment = this.fragment;
         Boolean bool = (Boolean) value;
         int defaultPosition = ChooseFreeTimeSlotFragment.DEFAULT_POSITION;

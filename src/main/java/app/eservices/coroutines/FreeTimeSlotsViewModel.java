@@ -44,6 +44,6 @@ public final class FreeTimeSlotsViewModel extends BaseViewModel {
 			bg.renvirex.main.domain.models.ErrorModel mm = new bg.renvirex.main.domain.models.ErrorModel(it.getKey(), it.getMessage());
 			map.add(mm);
 		}
-		target.i((List<bg.renvirex.main.domain.models.ErrorModel>) map);
+		target.setValue((List<bg.renvirex.main.domain.models.ErrorModel>) map);
 	}
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class FullAddressesViewModel extends BaseViewModel {
 
-    public final o.a.g2.d<i.t.z2<AddressRow>> pagedAddresses;
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<AddressRow>> pagedAddresses;
     public final SingleEventLiveData<FullAddressModel> selectedAddressEvent = new SingleEventLiveData<>();
 
     public FullAddressesViewModel(
@@ -32,7 +32,7 @@ public final class FullAddressesViewModel extends BaseViewModel {
             boolean selectingForAvailable) {
         n.q.b.j_2.f(getCustomerAccountsWithPaginationUseCase, "getCustomerAccountsWithPaginationUseCase");
         n.q.b.j_2.f(getAvailableCustomerAccountAddresses, "getAvailableCustomerAccountAddresses");
-        o.a.g2.d<i.t.z2<CustomerAccountModel>> flow;
+        kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<CustomerAccountModel>> flow;
         // The branch is fixed for the life of the view model; a new instance is needed to switch
         // source.
         if (!selectingForAvailable) {
@@ -46,22 +46,22 @@ public final class FullAddressesViewModel extends BaseViewModel {
             // With an empty list the filter passed to the loader is null rather than an empty
             // string.
             String joined = !list.isEmpty() ? n.m.h_2.n(list, ",", null, null, 0, null, null, 62) : null;
-            i.t.w2 config = new i.t.w2(10, 0, false, 10, 0, 0, 54);
+            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
             AccountDataLoader sourceFactory = new AccountDataLoader(repository, joined, "full_addresses");
             n.q.b.j_2.g(config, "config");
             n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");
             // Pages of 10 for both sources, so both lists load at the same rate.
-            o.a.g2.d pagerFlow = new i.t.c1<>(sourceFactory, null, config).c;
+            kotlinx.coroutines.flow.Flow pagerFlow = new androidx.paging.Pager<>(config, null, sourceFactory).getFlow();
             flow = new CustomerAccountsPaginationFlow(pagerFlow);
         } else {
             SubscriptionRepositoryImpl repository =
                     (SubscriptionRepositoryImpl) getAvailableCustomerAccountAddresses.repository;
             Objects.requireNonNull(repository);
-            i.t.w2 config = new i.t.w2(10, 0, false, 10, 0, 0, 54);
+            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
             SubscriptionSourceFactory sourceFactory = new SubscriptionSourceFactory(repository);
             n.q.b.j_2.g(config, "config");
             n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");
-            o.a.g2.d pagerFlow = new i.t.c1<>(sourceFactory, null, config).c;
+            kotlinx.coroutines.flow.Flow pagerFlow = new androidx.paging.Pager<>(config, null, sourceFactory).getFlow();
             flow = new GetAvailableCustomerAccountAddressesFlow(pagerFlow);
         }
         // The flow is cached in the view model's scope, so collectors share pages and they survive

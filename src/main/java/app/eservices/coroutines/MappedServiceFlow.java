@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps the upstream flow so each value goes through MappedServiceFlowCollector before reaching
  * the downstream collector.
  */
-public final class MappedServiceFlow implements Flow<i.t.z2<ChooseTimeListItem>> {
+public final class MappedServiceFlow implements Flow<androidx.paging.PagingData<ChooseTimeListItem>> {
     public final Flow upstream;
 
     public MappedServiceFlow(Flow upstream) {

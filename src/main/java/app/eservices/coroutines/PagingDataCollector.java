@@ -3,7 +3,7 @@ package app.eservices.coroutines;
 /**
  * Feeds each emitted page batch into the time adapter.
  */
-public final class PagingDataCollector implements o.a.g2.e {
+public final class PagingDataCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final ChooseTimeAdapter viewModel;
 
     public PagingDataCollector(ChooseTimeAdapter viewModel) {
@@ -11,13 +11,13 @@ public final class PagingDataCollector implements o.a.g2.e {
     }
 
     @Override
-    public Object a(Object value, n.o.e cont) {
-        i.t.z2 pagingData = (i.t.z2) value;
+    public Object a(Object value, kotlin.coroutines.Continuation cont) {
+        androidx.paging.PagingData pagingData = (androidx.paging.PagingData) value;
         Object object = this.viewModel.E(pagingData, cont);
         // Passes suspension through so the collector waits for the adapter to accept the data.
-        if (object == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

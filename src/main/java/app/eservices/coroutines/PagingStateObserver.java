@@ -6,7 +6,7 @@ import app.common.ApiSuccessResponse;
 /**
  * Passes every response to the common handler and signals loaded data only on success.
  */
-public final class PagingStateObserver implements i.q.x {
+public final class PagingStateObserver implements androidx.lifecycle.Observer {
     public final RequestEServiceViewModel viewModel;
 
     public PagingStateObserver(RequestEServiceViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class PagingStateObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onChanged(Object object) {
         RequestEServiceViewModel viewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) object;
         n.q.b.j_2.e(apiResponse, "it");

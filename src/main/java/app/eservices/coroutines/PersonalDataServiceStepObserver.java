@@ -5,7 +5,7 @@ import bg.renvirex.main.myProfile.services.eServices.PersonalDataServiceStepFrag
 /**
  * Moves from the personal data step to address choice when the event carries true.
  */
-public final class PersonalDataServiceStepObserver implements i.q.x {
+public final class PersonalDataServiceStepObserver implements androidx.lifecycle.Observer {
     public final PersonalDataServiceStepFragment fragment;
 
     public PersonalDataServiceStepObserver(PersonalDataServiceStepFragment fragment) {
@@ -13,7 +13,7 @@ public final class PersonalDataServiceStepObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         PersonalDataServiceStepFragment this$0 = this.fragment;
         n.q.b.j_2.f(this$0, "this$0");
         if (n.q.b.j_2.a(p0, Boolean.TRUE)) {

@@ -28,11 +28,11 @@ public final class RequestEServiceViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> dataLoadedEvent;
     public final SingleEventLiveData<Boolean> chooseAddressEvent;
     public final SingleEventLiveData<FullAddressModel> fullAddressEvent;
-    public final i.q.w<EServiceModel> selectedEService;
-    public final i.q.w<FullAddressModel> selectedAddress;
-    public final i.q.w<FullAddressModel> selectedAddressData;
-    public final i.q.w<FreeHoursModel> selectedFreeHours;
-    public final i.q.w<UserProfileDataModel> userProfileData;
+    public final androidx.lifecycle.MutableLiveData<EServiceModel> selectedEService;
+    public final androidx.lifecycle.MutableLiveData<FullAddressModel> selectedAddress;
+    public final androidx.lifecycle.MutableLiveData<FullAddressModel> selectedAddressData;
+    public final androidx.lifecycle.MutableLiveData<FreeHoursModel> selectedFreeHours;
+    public final androidx.lifecycle.MutableLiveData<UserProfileDataModel> userProfileData;
     public final SingleEventLiveData<Boolean> requestCompletedEvent;
     public final SingleEventLiveData<Boolean> firstStepErrorEvent;
     public final SingleEventLiveData<List<ErrorModel>> errorsEvent;
@@ -42,21 +42,21 @@ public final class RequestEServiceViewModel extends BaseViewModel {
         n.q.b.j_2.f(requestEServiceUseCase, "requestEServiceUseCase");
         this.dispatchers = dispatchers;
         this.requestEServiceUseCase = requestEServiceUseCase;
-        eServicesResponse = new i.q.w<>();
+        eServicesResponse = new androidx.lifecycle.MutableLiveData<>();
         dataLoadedEvent = new SingleEventLiveData<>();
         chooseAddressEvent = new SingleEventLiveData<>();
         fullAddressEvent = new SingleEventLiveData<>();
-        selectedEService = new i.q.w<>();
-        selectedAddress = new i.q.w<>();
+        selectedEService = new androidx.lifecycle.MutableLiveData<>();
+        selectedAddress = new androidx.lifecycle.MutableLiveData<>();
         // Same object as selectedAddress, so a write to either is seen through both.
         selectedAddressData = selectedAddress;
-        selectedFreeHours = new i.q.w<>();
-        userProfileData = new i.q.w<>();
+        selectedFreeHours = new androidx.lifecycle.MutableLiveData<>();
+        userProfileData = new androidx.lifecycle.MutableLiveData<>();
         requestCompletedEvent = new SingleEventLiveData<>();
         firstStepErrorEvent = new SingleEventLiveData<>();
         errorsEvent = new SingleEventLiveData<>();
         // Starts with no time slot picked.
-        selectedFreeHours.i(null);
+        selectedFreeHours.setValue(null);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class RequestEServiceViewModel extends BaseViewModel {
         // Errors on the first step's fields send the user back to that step.
         if (hasFirstStepError != 0) {
             // The step reset is fired before the errors so they show on the first step.
-            firstStepErrorEvent.i(Boolean.TRUE);
+            firstStepErrorEvent.setValue(Boolean.TRUE);
         }
-        errorsEvent.i(errors);
+        errorsEvent.setValue(errors);
     }
 }

@@ -14,7 +14,7 @@ import shared.library.support.common.LibraryHelpers;
 public final class RequestEServiceViewModelLazy extends Lambda implements Function0 {
 	public final ViewModelStoreOwner owner;
 
-	public RequestEServiceViewModelLazy(ViewModelStoreOwner owner, r.a.c.k.a qualifier, Function0 parameters) {
+	public RequestEServiceViewModelLazy(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
 		super(0);
 		this.owner = owner;
 	}

@@ -8,7 +8,7 @@ import app.ui.binding.PagerBindingBase;
  * Back handler for the pager: on the first page it leaves the screen, on any other page it returns
  * to page 0.
  */
-public final class RequestServiceBackCallback extends i.a.d {
+public final class RequestServiceBackCallback extends androidx.activity.OnBackPressedCallback {
     public final RequestServiceFragment fragment;
 
     public RequestServiceBackCallback(RequestServiceFragment requestServiceFragment) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps domain errors to remote error models before handing them to the view model.
  */
-public final class RequestServiceErrorsObserver implements i.q.x {
+public final class RequestServiceErrorsObserver implements androidx.lifecycle.Observer {
     public final RequestServiceFragment fragment;
 
     public RequestServiceErrorsObserver(RequestServiceFragment fragment) {
@@ -17,7 +17,7 @@ public final class RequestServiceErrorsObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         RequestServiceFragment this$0 = this.fragment;
         n.q.b.j_2.f(this$0, "this$0");
         // A null list is skipped rather than clearing shown errors.

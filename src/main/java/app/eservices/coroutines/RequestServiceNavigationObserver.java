@@ -9,7 +9,7 @@ import bg.renvirex.main.myProfile.services.eServices.RequestServiceFragment;
 /**
  * Opens address selection when the event carries true.
  */
-public final class RequestServiceNavigationObserver implements i.q.x {
+public final class RequestServiceNavigationObserver implements androidx.lifecycle.Observer {
     public final RequestServiceFragment fragment;
 
     public RequestServiceNavigationObserver(RequestServiceFragment fragment) {
@@ -17,7 +17,7 @@ public final class RequestServiceNavigationObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         RequestServiceFragment this$0 = this.fragment;
         n.q.b.j_2.f(this$0, "this$0");
         // False or null does nothing.

@@ -8,7 +8,7 @@ import app.ui.binding.PagerBindingBase;
 /**
  * Returns the request pager to the first page when the event carries true.
  */
-public final class RequestServicePagerObserver implements i.q.x {
+public final class RequestServicePagerObserver implements androidx.lifecycle.Observer {
     public final RequestServiceFragment fragment;
 
     public RequestServicePagerObserver(RequestServiceFragment fragment) {
@@ -16,7 +16,7 @@ public final class RequestServicePagerObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object p0) {
+    public final void onChanged(Object p0) {
         BaseBindingFragment this$0 = this.fragment;
         n.q.b.j_2.f(this$0, "this$0");
         // Page 0 is the first step, where first-step errors are shown.

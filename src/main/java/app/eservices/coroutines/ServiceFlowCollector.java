@@ -19,7 +19,7 @@ public final class ServiceFlowCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        i.t.z2 pagingData = (i.t.z2) value;
+        androidx.paging.PagingData pagingData = (androidx.paging.PagingData) value;
         Object emit = this.adapter.submitData(pagingData, continuation);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;

@@ -6,8 +6,9 @@ import kotlinx.coroutines.withContext
 class ChangePasswordDataCoroutine(
     private val viewModel: ChangePasswordViewModel,
     private val passwordModel: ChangePasswordModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the previous result before it is replaced by a new request
         viewModel.changePasswordState.removeSource(viewModel.userProfileLiveData)
         // The use case runs on the io dispatcher. The mediator calls stay outside this block, on

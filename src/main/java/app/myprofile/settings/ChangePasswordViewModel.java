@@ -41,7 +41,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         this.dispatchers = dispatchers;
         this.changePasswordUseCase = changePasswordUseCase;
         // The form starts as an empty model, so validators read a non-null value.
-        this.changePasswordState.i(new ChangePasswordModel(null, null, null, 7));
+        this.changePasswordState.setValue(new ChangePasswordModel(null, null, null, 7));
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 if (hashCode != -392030630) {
                     if (hashCode != 631800314) {
                         if (hashCode == 1216985755 && key.equals("password")) {
-                            this.passwordError.i(errorModel.getMessage());
+                            this.passwordError.setValue(errorModel.getMessage());
                         }
                     } else if (key.equals("new_password_confirmation")) {
-                        this.confirmPasswordError.i(errorModel.getMessage());
+                        this.confirmPasswordError.setValue(errorModel.getMessage());
                     }
                 } else if (key.equals("new_password")) {
-                    this.newPasswordError.i(errorModel.getMessage());
+                    this.newPasswordError.setValue(errorModel.getMessage());
                 }
             }
         }
@@ -85,13 +85,13 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 // The confirm field is checked for being empty, then for matching exactly. Case
                 // matters because ignoreCase is false.
                 if (confirmPassword == null || confirmPassword.length() == 0) {
-                    this.confirmPasswordError.i(Integer.valueOf(R.string.confirm_your_password));
+                    this.confirmPasswordError.setValue(Integer.valueOf(R.string.confirm_your_password));
                 } else if (!n.v.h_2.e(value.getNewPassword(), value.getConfirmPassword(), false, 2)) {
-                    this.confirmPasswordError.i(Integer.valueOf(R.string.passwords_are_not_equals));
+                    this.confirmPasswordError.setValue(Integer.valueOf(R.string.passwords_are_not_equals));
                 } else {
                     // An empty string clears the error, as opposed to the resource ids posted for
                     // failures.
-                    this.confirmPasswordError.i("");
+                    this.confirmPasswordError.setValue("");
                 }
             }
         }
@@ -107,27 +107,27 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             if (value != null) {
                 CharSequence newPassword = value.getNewPassword();
                 if (newPassword == null || newPassword.length() == 0) {
-                    this.newPasswordError.i(Integer.valueOf(R.string.enter_password));
+                    this.newPasswordError.setValue(Integer.valueOf(R.string.enter_password));
                     return;
                 }
                 String newPassword2 = value.getNewPassword();
                 if (!(newPassword2 != null ? CommonUtilsKt.hasValidLength(newPassword2) : false)) {
-                    this.newPasswordError.i(Integer.valueOf(R.string.label_password_symbol_count));
+                    this.newPasswordError.setValue(Integer.valueOf(R.string.label_password_symbol_count));
                     return;
                 }
                 String newPassword3 = value.getNewPassword();
                 if (!(newPassword3 != null ? CommonUtilsKt.containsUppercase(newPassword3) : false)) {
-                    this.newPasswordError.i(Integer.valueOf(R.string.label_password_symbol_Capital));
+                    this.newPasswordError.setValue(Integer.valueOf(R.string.label_password_symbol_Capital));
                     return;
                 }
                 String newPassword4 = value.getNewPassword();
                 if (!(newPassword4 != null ? CommonUtilsKt.containsDigit(newPassword4) : false)) {
-                    this.newPasswordError.i(Integer.valueOf(R.string.label_password_symbol_digit));
+                    this.newPasswordError.setValue(Integer.valueOf(R.string.label_password_symbol_digit));
                     return;
                 }
                 String newPassword5 = value.getNewPassword();
                 if (!(newPassword5 != null ? CommonUtilsKt.containsSpecialChar(newPassword5) : false)) {
-                    this.newPasswordError.i(Integer.valueOf(R.string.label_password_symbol_special));
+                    this.newPasswordError.setValue(Integer.valueOf(R.string.label_password_symbol_special));
                     return;
                 }
             }

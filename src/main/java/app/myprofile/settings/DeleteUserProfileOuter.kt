@@ -11,5 +11,9 @@ suspend fun ProfileSettingsViewModel.deleteUserProfileOuter() {
     withContext(dispatchers.io) {
         deleteUserProfileInner()
     }
-    userProfileState.addSource(profileResultLiveData, DeleteUserProfileObserver(this))
+    userProfileState.addSource(profileResultLiveData, ProfileCompletedObserver(this))
+}
+
+class DeleteUserProfileOuter(private val viewModel: ProfileSettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteUserProfileOuter()
 }

@@ -18,6 +18,6 @@ public final class ItemSelectionListener implements PopupItemListener {
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
         // Passes the picked list position to the view model; the item text is checked but unused.
-        fragment.getViewModel8().selectNeighborhood(index);
+        fragment.getViewModel().selectNeighborhood(index);
     }
 }

@@ -11,5 +11,9 @@ suspend fun ProfileSettingsViewModel.latestVisitsOuter() {
     withContext(dispatchers.io) {
         latestVisitsInner()
     }
-    latestVisitsState.addSource(latestVisitsLiveData, LatestVisitsObserver(this))
+    latestVisitsState.addSource(latestVisitsLiveData, LatestVisitsEventObserver(this))
+}
+
+class LatestVisitsOuter(private val viewModel: ProfileSettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.latestVisitsOuter()
 }

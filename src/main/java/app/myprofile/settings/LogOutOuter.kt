@@ -11,5 +11,9 @@ suspend fun ProfileSettingsViewModel.logOutOuter() {
     withContext(dispatchers.io) {
         logOutInner()
     }
-    passwordChangedEvent.addSource(passwordResultLiveData, LogOutObserver(this))
+    passwordChangedEvent.addSource(passwordResultLiveData, PasswordChangedObserver2(this))
+}
+
+class LogOutOuter(private val viewModel: ProfileSettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.logOutOuter()
 }

@@ -8,9 +8,9 @@ import bg.renvirex.main.domain.models.UserProfileDataModel;
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.ui.util.CommonUtilsKt;
-import i.q.Observer;
-import i.q.SavedStateHandle;
-import i.s.NavBackStackEntry;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import n.q.b.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class PasswordChangedObserver implements Observer {
             Intrinsics.e(message, "getString(R.string.passw\u2026d_has_changed_successful)");
             // -1 is Snackbar.LENGTH_SHORT.
             CommonUtilsKt.showSnackbar(fragment, message, -1, null, 4);
-            fragment.getViewModel8().updateRegionAndNeighborhood(model);
+            fragment.getViewModel().updateRegionAndNeighborhood(model);
             Intrinsics.g(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller, "NavHostFragment.findNavController(this)");

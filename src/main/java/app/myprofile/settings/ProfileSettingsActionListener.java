@@ -19,7 +19,7 @@ public final class ProfileSettingsActionListener implements DialogActionListener
     public void onPositive() {
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        ProfileSettingsViewModel viewModel = fragment.getViewModel();
         l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new LogOutOuter(viewModel, null), 3, null);
     }
 

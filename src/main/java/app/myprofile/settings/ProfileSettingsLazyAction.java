@@ -2,9 +2,9 @@ package app.myprofile.settings;
 
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
-import n.Unit;
-import n.q.a.Function0;
-import n.q.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete action that launches profile deletion in the view model's scope.
@@ -16,7 +16,7 @@ public final class ProfileSettingsLazyAction extends Lambda implements Function0
     public Object invoke() {
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        ProfileSettingsViewModel viewModel = fragment.getViewModel();
         l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new DeleteUserProfileOuter(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.myprofile.settings;
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
-import i.q.Observer;
+import androidx.lifecycle.Observer;
 import n.q.b.Intrinsics;
 
 /**

@@ -45,8 +45,8 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
     public LiveData<ApiResponse<UserProfileDataModel>> userProfileLiveData = new MutableLiveData<>();
     public LiveData<ApiResponse<List<RegionModel>>> regionsLiveData = new MutableLiveData<>();
     public LiveData<ApiResponse<List<UserLatestVisitModel>>> latestVisitsLiveData = new MutableLiveData<>();
-    public LiveData<ApiResponse<n.k_2>> profileResultLiveData = new MutableLiveData<>();
-    public LiveData<ApiResponse<n.k_2>> passwordResultLiveData = new MutableLiveData<>();
+    public LiveData<ApiResponse<kotlin.Unit>> profileResultLiveData = new MutableLiveData<>();
+    public LiveData<ApiResponse<kotlin.Unit>> passwordResultLiveData = new MutableLiveData<>();
     public final MediatorLiveData<UserProfileDataModel> userProfileState = new MediatorLiveData<>();
     public final MediatorLiveData<List<RegionModel>> regionsState = new MediatorLiveData<>();
     public final MediatorLiveData<List<UserLatestVisitModel>> latestVisitsState = new MediatorLiveData<>();
@@ -109,7 +109,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             addressData2.setNeighborhood(neighborhoodModel);
         }
         // Republishing the copy notifies observers even when only the nested address changed.
-        this.userProfileState.i(copy$default);
+        this.userProfileState.setValue(copy$default);
     }
 
     /**
@@ -125,34 +125,34 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             if (key != null) {
                 switch (key) {
                     case "address_data.entrance":
-                        this.entranceError.i(errorModel.getMessage());
+                        this.entranceError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.region_id":
-                        this.regionIdError.i(errorModel.getMessage());
+                        this.regionIdError.setValue(errorModel.getMessage());
                         break;
                     case "phone_number":
-                        this.phoneError.i(errorModel.getMessage());
+                        this.phoneError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.building":
-                        this.buildingError.i(errorModel.getMessage());
+                        this.buildingError.setValue(errorModel.getMessage());
                         break;
                     case "name":
-                        this.nameError.i(errorModel.getMessage());
+                        this.nameError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.neighborhood_id":
-                        this.neighborhoodIdError.i(errorModel.getMessage());
+                        this.neighborhoodIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.floor":
-                        this.floorError.i(errorModel.getMessage());
+                        this.floorError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street":
-                        this.streetError.i(errorModel.getMessage());
+                        this.streetError.setValue(errorModel.getMessage());
                         break;
                     case "notifications_email":
-                        this.notificationsEmailError.i(errorModel.getMessage());
+                        this.notificationsEmailError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.apartment":
-                        this.apartmentError.i(errorModel.getMessage());
+                        this.apartmentError.setValue(errorModel.getMessage());
                         break;
                     default:
                         break;
@@ -191,6 +191,6 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             // from the original address.
             copy = AddressDataModel.copy$default(addressData, null, null, null, null, null, null, regionCopy, neighborhood, 63);
         }
-        mutableLiveData.i(UserProfileDataModel.copy$default(userProfileDataModel, null, null, null, null, null, copy, 31));
+        mutableLiveData.setValue(UserProfileDataModel.copy$default(userProfileDataModel, null, null, null, null, null, copy, 31));
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Reflection;
  * Lazily resolves ChangePasswordViewModel from the given owner when invoked.
  */
 public final class ProfileStoreProvider extends Lambda implements Function0 {
-    public final i.q.m0 $this_getViewModel;
+    public final androidx.lifecycle.ViewModelStoreOwner $this_getViewModel;
 
     /**
      * The qualifier and parameters are ignored, so null is always passed.
      */
-    public ProfileStoreProvider(i.q.m0 owner, r.a.c.k.a qualifier, Function0 parameters) {
+    public ProfileStoreProvider(androidx.lifecycle.ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_getViewModel = owner;
     }

@@ -11,9 +11,9 @@ import bg.renvirex.main.domain.models.ChangePasswordModel;
 import bg.renvirex.main.domain.models.UserProfileDataModel;
 import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 
-import i.q.Observer;
-import i.q.SavedStateHandle;
-import i.s.NavBackStackEntry;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import n.q.b.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class ProfileUpdateObserver implements Observer {
             Context context = fragment.G0();
             Intrinsics.e(context, "requireContext()");
             SecurePrefs securePrefs = new SecurePrefs(context);
-            ChangePasswordModel model1 = fragment.getViewModel7().changePasswordState.getValue();
+            ChangePasswordModel model1 = fragment.getViewModel().changePasswordState.getValue();
             String s;
             if (model1 == null || (s = model1.getPassword()) == null) {
                 // With no password state the stored value becomes an empty string, not null.

@@ -17,7 +17,7 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
      * The qualifier and parameters are accepted but not kept, so resolution always uses null for
      * both.
      */
-    public ProfileViewModelProvider(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public ProfileViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = fragment;
     }

@@ -25,7 +25,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         Intrinsics.f(item, "item");
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        ProfileSettingsViewModel viewModel = fragment.getViewModel();
         List<RegionModel> list = viewModel.regionsState.getValue();
         RegionModel model;
         RegionModel model1;
@@ -56,6 +56,6 @@ public final class RegionSelectionListener implements PopupItemListener {
         }
         viewModel.userProfileState.i(model3);
         // A new region invalidates the previously selected neighborhood
-        this.fragment.getViewModel8().selectNeighborhood(null);
+        this.fragment.getViewModel().selectNeighborhood(null);
     }
 }

@@ -10,5 +10,9 @@ suspend fun ProfileSettingsViewModel.regionsOuter() {
     withContext(dispatchers.io) {
         regionsInner()
     }
-    regionsState.addSource(regionsLiveData, RegionsObserver(this))
+    regionsState.addSource(regionsLiveData, RegionsEventObserver(this))
+}
+
+class RegionsOuter(private val viewModel: ProfileSettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.regionsOuter()
 }

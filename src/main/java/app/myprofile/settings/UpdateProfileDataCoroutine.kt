@@ -6,8 +6,9 @@ import kotlinx.coroutines.withContext
 class UpdateProfileDataCoroutine(
     private val viewModel: ProfileSettingsViewModel,
     private val profileModel: UserProfileDataModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the previous result before it is replaced by a new request
         viewModel.userProfileState.removeSource(viewModel.userProfileLiveData)
         // The use case runs on the io dispatcher. removeSource and addSource stay on the caller's

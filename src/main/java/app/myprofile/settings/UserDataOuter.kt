@@ -11,5 +11,9 @@ suspend fun ProfileSettingsViewModel.userDataOuter() {
     withContext(dispatchers.io) {
         userDataInner()
     }
-    userProfileState.addSource(userProfileLiveData, UserDataObserver(this))
+    userProfileState.addSource(userProfileLiveData, AddressSyncObserver(this))
+}
+
+class UserDataOuter(private val viewModel: ProfileSettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.userDataOuter()
 }

@@ -2,7 +2,7 @@ package app.myprofile.settings;
 
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
-import i.q.Observer;
+import androidx.lifecycle.Observer;
 import n.q.b.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ViewModelStateObserver implements Observer {
         Intrinsics.e(response, "it");
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((i.q.w) viewModel.userProfileState).i(((ApiSuccessResponse) response).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.userProfileState).i(((ApiSuccessResponse) response).data);
         }
     }
 

@@ -23,10 +23,10 @@ public final class AddRegionForEmailNotificationsViewModel extends BaseViewModel
     public final DispatcherProvider dispatchers;
     public final NeighborhoodsUseCase getNeighborhoodsUseCase;
     public final RegionSubscriptionLoader getRegionSubscriptionsUseCase;
-    public final i.q.u<List<NeighborhoodModel>> neighborhoodsData;
+    public final androidx.lifecycle.MediatorLiveData<List<NeighborhoodModel>> neighborhoodsData;
     public LiveData<Resource<List<NeighborhoodModel>>> neighborhoodsSource;
-    public final i.q.w<String> notificationEmail;
-    public final i.q.u<List<RegionSubscriptionModel>> regionSubscriptionsData;
+    public final androidx.lifecycle.MutableLiveData<String> notificationEmail;
+    public final androidx.lifecycle.MediatorLiveData<List<RegionSubscriptionModel>> regionSubscriptionsData;
     public LiveData<Resource<List<RegionSubscriptionModel>>> regionSubscriptionsSource;
     public final SingleEventLiveData<Boolean> snackbarEvent;
 
@@ -43,12 +43,12 @@ public final class AddRegionForEmailNotificationsViewModel extends BaseViewModel
         this.addRegionSubscriptionUseCase = regionSubscriptionsUseCase;
         this.getNeighborhoodsUseCase = neighborhoodsUseCase;
         // The sources start empty and are replaced later, which is why they are not final.
-        this.regionSubscriptionsSource = new i.q.w<>();
-        this.neighborhoodsSource = new i.q.w<>();
-        this.regionSubscriptionsData = new i.q.u<>();
-        this.neighborhoodsData = new i.q.u<>();
+        this.regionSubscriptionsSource = new androidx.lifecycle.MutableLiveData<>();
+        this.neighborhoodsSource = new androidx.lifecycle.MutableLiveData<>();
+        this.regionSubscriptionsData = new androidx.lifecycle.MediatorLiveData<>();
+        this.neighborhoodsData = new androidx.lifecycle.MediatorLiveData<>();
         // The email starts as an empty string, so observers never see null before it is set.
-        this.notificationEmail = new i.q.w<>("");
+        this.notificationEmail = new androidx.lifecycle.MutableLiveData<>("");
         this.snackbarEvent = new SingleEventLiveData<>();
         // Both loads start immediately in the view model's scope, so they run concurrently and are
         // cancelled together when the view model is cleared.

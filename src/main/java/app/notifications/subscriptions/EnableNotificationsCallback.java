@@ -25,7 +25,7 @@ public final class EnableNotificationsCallback implements DialogActionListener {
 	public void onPositive() {
 		MyNotificationsFragment fragment = this.fragment;
 		int NO_ID = MyNotificationsFragment.NO_ID;
-		NotificationsViewModel viewModel = fragment.getViewModel15();
+		NotificationsViewModel viewModel = fragment.getViewModel();
 		CustomerAccountModel model = this.subscription.getCustomerAccount();
 		Long id;
 		long longValue;

@@ -49,8 +49,8 @@ public final class NotificationsViewModel extends BaseViewModel {
 	public LiveData<ApiResponse<List<CustomerSubscriptionModel>>> subscriptionsState;
 	public LiveData<ApiResponse<String>> phoneState;
 	public LiveData<ApiResponse<CustomerSubscriptionModel>> subscriptionState;
-	public final i.q.u<List<CustomerSubscriptionModel>> subscriptions;
-	public final i.q.u<String> phoneNumberLiveData;
+	public final androidx.lifecycle.MediatorLiveData<List<CustomerSubscriptionModel>> subscriptions;
+	public final androidx.lifecycle.MediatorLiveData<String> phoneNumberLiveData;
 	public final SingleEventLiveData<CustomerSubscriptionModel> eInvoiceSubscriptionEvent;
 	public final SingleEventLiveData<CustomerSubscriptionModel> eInvoiceUnsubscriptionEvent;
 	public final SingleEventLiveData<CustomerSubscriptionModel> paperInvoiceEvent;
@@ -103,8 +103,8 @@ public final class NotificationsViewModel extends BaseViewModel {
 		subscriptionsState = new MutableLiveData<>();
 		phoneState = new MutableLiveData<>();
 		subscriptionState = new MutableLiveData<>();
-		subscriptions = new i.q.u<>();
-		phoneNumberLiveData = new i.q.u<>();
+		subscriptions = new androidx.lifecycle.MediatorLiveData<>();
+		phoneNumberLiveData = new androidx.lifecycle.MediatorLiveData<>();
 		eInvoiceSubscriptionEvent = new SingleEventLiveData<>();
 		eInvoiceUnsubscriptionEvent = new SingleEventLiveData<>();
 		paperInvoiceEvent = new SingleEventLiveData<>();
@@ -176,6 +176,6 @@ public final class NotificationsViewModel extends BaseViewModel {
 			list = (List)destination;
 		}
 
-		viewModel.subscriptions.i((List<CustomerSubscriptionModel>)list);
+		viewModel.subscriptions.setValue((List<CustomerSubscriptionModel>)list);
 	}
 }

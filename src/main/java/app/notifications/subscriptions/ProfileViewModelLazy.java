@@ -19,7 +19,7 @@ public final class ProfileViewModelLazy extends Lambda implements Function0 {
         return l.c.a.c.a.X0(fragment, n.q.b.q_2.a(VerifyEmailViewModel.class), null, null);
     }
 
-    public ProfileViewModelLazy(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public ProfileViewModelLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

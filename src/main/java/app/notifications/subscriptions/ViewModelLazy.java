@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelLazy extends Lambda implements Function0 {
 
-    public final i.q.m0 owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     @Override
     public Object invoke() {
         return l.c.a.c.a.b1(owner, n.q.b.q_2.a(AddRegionForEmailNotificationsViewModel.class), null, null);
     }
 
-    public ViewModelLazy(i.q.m0 owner, r.a.c.k.a qualifier, Function0 parameters) {
+    public ViewModelLazy(androidx.lifecycle.ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 /**
  * Navigation action to the choose-address screen that carries one boolean argument.
  */
-public final class ActionAddAddressForSmsToChooseAddress implements i.s.w {
+public final class ActionAddAddressForSmsToChooseAddress implements androidx.navigation.NavDirections {
     public final boolean isAvailableAddressesForSmsNotifications;
 
     public ActionAddAddressForSmsToChooseAddress(boolean isAvailableAddressesForSmsNotifications) {

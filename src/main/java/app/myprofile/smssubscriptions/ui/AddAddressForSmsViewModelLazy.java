@@ -5,18 +5,18 @@ package app.myprofile.smssubscriptions.ui;
  * called; qualifier and parameters are accepted but not stored.
  */
 public final class AddAddressForSmsViewModelLazy
-        extends n.q.b.k_2 implements n.q.a.a {
-    public final i.q.m0 $owner;
+        extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.lifecycle.ViewModelStoreOwner $owner;
 
-    public AddAddressForSmsViewModelLazy(i.q.m0 $receiver,
-                                         r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public AddAddressForSmsViewModelLazy(androidx.lifecycle.ViewModelStoreOwner $receiver,
+                                         org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         // Arity zero, since b() takes no arguments.
         super(0);
         this.$owner = $receiver;
     }
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         return l.c.a.c.a.b1(this.$owner,
                 n.q.b.q_2.a(AddAddressViewModel.class), null, null);
     }

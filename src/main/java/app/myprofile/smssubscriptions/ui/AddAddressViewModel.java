@@ -102,7 +102,7 @@ public final class AddAddressViewModel extends BaseViewModel {
     @Override
     public void showErrors(List<ErrorModel> errors) {
         // Raised for any non-empty error list, even when no key below matches.
-        hasErrors.i(!errors.isEmpty());
+        hasErrors.setValue(!errors.isEmpty());
         for (ErrorModel errorModel : errors) {
             String key = errorModel.getKey();
             if (key != null) {
@@ -119,34 +119,34 @@ public final class AddAddressViewModel extends BaseViewModel {
                     // Each field error goes to its own event so the matching input can show it; a
                     // null message is passed through unchanged.
                     case "customer_account_id":
-                        customerAccountIdError.i(errorModel.getMessage());
+                        customerAccountIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.region_id":
-                        regionIdError.i(errorModel.getMessage());
+                        regionIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.neighborhood_id":
-                        neighborhoodIdError.i(errorModel.getMessage());
+                        neighborhoodIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street":
-                        streetError.i(errorModel.getMessage());
+                        streetError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street_number":
-                        streetNumberError.i(errorModel.getMessage());
+                        streetNumberError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.building":
-                        buildingError.i(errorModel.getMessage());
+                        buildingError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.entrance":
-                        entranceError.i(errorModel.getMessage());
+                        entranceError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.floor":
-                        floorError.i(errorModel.getMessage());
+                        floorError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.apartment":
-                        apartmentError.i(errorModel.getMessage());
+                        apartmentError.setValue(errorModel.getMessage());
                         break;
                     case "phone_number":
-                        phoneNumberError.i(errorModel.getMessage());
+                        phoneNumberError.setValue(errorModel.getMessage());
                         break;
                     // A missing agreement is shown as a fixed prompt instead of the server's
                     // message.
@@ -188,8 +188,8 @@ public final class AddAddressViewModel extends BaseViewModel {
             freeze.setNeighborhood(model);
         }
         // Posting null is possible only when the form has no address value.
-        this.fullAddress.i(freeze);
+        this.fullAddress.setValue(freeze);
         // Choosing a neighborhood clears any earlier neighborhood error.
-        this.neighborhoodIdError.i(null);
+        this.neighborhoodIdError.setValue(null);
     }
 }

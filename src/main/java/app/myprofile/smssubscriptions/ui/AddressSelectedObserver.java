@@ -9,12 +9,12 @@ import java.util.Objects;
  * Copies a picked full address into the view model; a null address leaves the current one
  * untouched.
  */
-public final class AddressSelectedObserver implements i.q.x {
+public final class AddressSelectedObserver implements androidx.lifecycle.Observer {
 
 	public final AddAddressForSmsSubscriptionFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		AddAddressForSmsSubscriptionFragment fragment = this.fragment;
 		FullAddressModel it = (FullAddressModel) o1;
 		int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;

@@ -8,12 +8,12 @@ import app.ui.handlers.VerifyEmailViewModel;
  * Passes each toggle value, checked for null under the name "it", to the fragment's shared view
  * model.
  */
-public final class AddressToggleObserver implements i.q.x {
+public final class AddressToggleObserver implements androidx.lifecycle.Observer {
 
 	public final AddAddressForSmsSubscriptionFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		AddAddressForSmsSubscriptionFragment fragment = this.fragment;
 		Boolean it = (Boolean) o1;
 		int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;

@@ -7,12 +7,12 @@ import app.ui.handlers.VerifyEmailViewModel;
 /**
  * Sends non-null loading flags to the shared view model; null values are ignored.
  */
-public final class BooleanToggleObserver implements i.q.x {
+public final class BooleanToggleObserver implements androidx.lifecycle.Observer {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
 		Boolean it = (Boolean) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;

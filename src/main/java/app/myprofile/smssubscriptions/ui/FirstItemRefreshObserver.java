@@ -7,12 +7,12 @@ import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNot
 /**
  * Refreshes the first row of the list for every emitted value, including null.
  */
-public final class FirstItemRefreshObserver implements i.q.x {
+public final class FirstItemRefreshObserver implements androidx.lifecycle.Observer {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
 		Boolean enabled = (Boolean) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;

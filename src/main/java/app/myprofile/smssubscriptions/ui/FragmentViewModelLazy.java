@@ -7,16 +7,16 @@ import app.ui.handlers.VerifyEmailViewModel;
 /**
  * Lazy provider of the shared view model, resolved from the given fragment when first needed.
  */
-public final class FragmentViewModelLazy extends n.q.b.k_2 implements n.q.a.a {
+public final class FragmentViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final Fragment fragment;
 
 	@Override
-	public Object b() {
+	public Object invoke() {
 		return l.c.a.c.a.X0(this.fragment, n.q.b.q_2.a(VerifyEmailViewModel.class), null, null);
 	}
 
-	public FragmentViewModelLazy(Fragment fragment, r.a.c.k.a qualifier, n.q.a.a parameters) {
+	public FragmentViewModelLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
 		super(0);
 		this.fragment = fragment;
 	}

@@ -2,26 +2,26 @@ package app.myprofile.smssubscriptions.ui;
 
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
-import i.t.a3;
+import androidx.paging.PagingDataAdapter;
 import i.t.p4;
 
 /**
  * A new selected id makes the list retry through the page receiver; the id value itself is not
  * used.
  */
-public final class LongValueObserver implements i.q.x {
+public final class LongValueObserver implements androidx.lifecycle.Observer {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
 		Long selectedId = (Long) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
 		n.q.b.j_2.f(fragment, "this$0");
 		if (selectedId != null) {
 			selectedId.longValue();
-			a3 adapter = fragment.adapter;
+			PagingDataAdapter adapter = fragment.adapter;
 			if (adapter != null) {
 				p4 pageReceiver = adapter.a_3.c.b;
 				if (pageReceiver != null) {

@@ -11,12 +11,12 @@ import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNot
 /**
  * Asks for confirmation before giving up SMS outage notices for an address.
  */
-public final class OutageDialogShower implements i.q.x {
+public final class OutageDialogShower implements androidx.lifecycle.Observer {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
 		WaterStopsSubscriptionModel waterStopsSubscriptionModel = (WaterStopsSubscriptionModel) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;

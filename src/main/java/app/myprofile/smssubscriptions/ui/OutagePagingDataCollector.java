@@ -2,13 +2,13 @@ package app.myprofile.smssubscriptions.ui;
 
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
-import i.t.a3;
-import i.t.z2;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagingData;
 
 /**
  * Hands each emitted paging value to the adapter, which may suspend until it has been taken up.
  */
-public final class OutagePagingDataCollector implements o.a.g2.e {
+public final class OutagePagingDataCollector implements kotlinx.coroutines.flow.FlowCollector {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
@@ -17,9 +17,9 @@ public final class OutagePagingDataCollector implements o.a.g2.e {
 	}
 
 	@Override
-	public Object a(Object obj, n.o.e continuation) {
-		z2 resourceState = (z2) obj;
-		a3 adapter = this.fragment.adapter;
+	public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+		PagingData resourceState = (PagingData) obj;
+		PagingDataAdapter adapter = this.fragment.adapter;
 		// Fails with the property name if the adapter has not been set yet.
 		if (adapter == null) {
 			n.q.b.j_2.k("adapter");
@@ -28,8 +28,8 @@ public final class OutagePagingDataCollector implements o.a.g2.e {
 		Object result = adapter.E(resourceState, continuation);
 		// Any non-suspended result is turned into Unit, so callers only ever see Unit or the
 		// suspend marker.
-		if (result != n.o.n.a.COROUTINE_SUSPENDED) {
-			return n.k_2.a;
+		if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return kotlin.Unit.INSTANCE;
 		}
 		return result;
 	}

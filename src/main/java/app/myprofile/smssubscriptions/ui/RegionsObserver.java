@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Fills the regions popup with region names in list order, so popup positions match list indexes.
  */
-public final class RegionsObserver implements i.q.x {
+public final class RegionsObserver implements androidx.lifecycle.Observer {
 
 	public final AddAddressForSmsSubscriptionFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		AddAddressForSmsSubscriptionFragment fragment = this.fragment;
 		List<RegionModel> items = (List) o1;
 		int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;

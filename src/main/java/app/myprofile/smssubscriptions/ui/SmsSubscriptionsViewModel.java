@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel;
 
-import i.t.c1;
-import i.t.w2;
-import i.t.z2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import app.common.ApiResponse;
 import app.domain.subscriptions.GetWaterStopsSmsFlow;
@@ -21,29 +21,29 @@ import app.ui.base.BaseViewModel;
 
 import java.util.Objects;
 
-import o.a.d1;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the paged outage subscriptions and address state for the SMS subscription screens.
  */
 public final class SmsSubscriptionsViewModel extends BaseViewModel {
 
-	public LiveData<ApiResponse<n.k_2>> outageResult;
+	public LiveData<ApiResponse<kotlin.Unit>> outageResult;
 	public LiveData<ApiResponse<Boolean>> addressResult;
 	public final SingleEventLiveData<Long> selectedAddress;
 	public final SingleEventLiveData<WaterStopsSubscriptionModel> selectedSubscription;
-	public final i.q.u<Boolean> hasAddresses;
+	public final androidx.lifecycle.MediatorLiveData<Boolean> hasAddresses;
 
 	public final SubscriptionStatusUseCase hasAvailableAddressesUseCase;
 	public final RepositoryContract subscriptionsRepository;
 	public final DispatcherProvider dispatchers;
-	public final o.a.g2.d<z2<WaterStopsSubscriptionModel>> subscriptionsFlow;
+	public final kotlinx.coroutines.flow.Flow<PagingData<WaterStopsSubscriptionModel>> subscriptionsFlow;
 
 	/**
 	 * Checks for available addresses in the view model's scope; each call starts a new check and
 	 * returns its job.
 	 */
-	public final d1 loadSubscriptions() {
+	public final Job loadSubscriptions() {
 		return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new AvailableAddressChecker(this, null), 3, null);
 	}
 
@@ -59,21 +59,21 @@ public final class SmsSubscriptionsViewModel extends BaseViewModel {
 		this.dispatchers = dispatchers;
 		this.subscriptionsRepository = subscriptionsRepository;
 		this.hasAvailableAddressesUseCase = hasAvailableAddressesForSubscriptionsUseCase;
-		this.outageResult = new i.q.w<>();
-		this.addressResult = new i.q.w<>();
+		this.outageResult = new androidx.lifecycle.MutableLiveData<>();
+		this.addressResult = new androidx.lifecycle.MutableLiveData<>();
 		this.selectedAddress = new SingleEventLiveData<>();
 		this.selectedSubscription = new SingleEventLiveData<>();
-		this.hasAddresses = new i.q.u<>();
+		this.hasAddresses = new androidx.lifecycle.MediatorLiveData<>();
 		SubscriptionRepositoryImpl repository = (SubscriptionRepositoryImpl) getWaterStopsSmsSubscriptionsUseCase.subscriptionsRepository;
 		Objects.requireNonNull(repository);
 		// Pages of 20 subscriptions
-		w2 pagingConfig = new w2(20, 0, false, 20, 0, 0, 54);
+		PagingConfig pagingConfig = new PagingConfig(20, 0, false, 20, 0, 0, 54, null);
 		SubscriptionsCallFactory pagingSourceFactory = new SubscriptionsCallFactory(repository);
 		n.q.b.j_2.g(pagingConfig, "config");
 		n.q.b.j_2.g(pagingSourceFactory, "pagingSourceFactory");
 		// The flow is built once here, so all collectors share one paging pipeline for the view
 		// model's lifetime.
-		o.a.g2.d it = new c1<>(pagingSourceFactory, null, pagingConfig).c;
+		kotlinx.coroutines.flow.Flow it = new Pager<>(pagingConfig, null, pagingSourceFactory).getFlow();
 		this.subscriptionsFlow = new MappedSubscriptionFlow(new GetWaterStopsSmsFlow(it));
 		// Runs during construction, so the address check starts as soon as the view model exists.
 		loadSubscriptions();

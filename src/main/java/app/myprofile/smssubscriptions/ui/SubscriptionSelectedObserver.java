@@ -7,13 +7,13 @@ import app.common.ApiSuccessResponse;
  * After a successful call, reloads subscriptions and then publishes the id given at construction
  * as the selected address.
  */
-public final class SubscriptionSelectedObserver implements i.q.x {
+public final class SubscriptionSelectedObserver implements androidx.lifecycle.Observer {
 
 	public final SmsSubscriptionsViewModel viewModel;
 	public final long subscriptionId;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsSubscriptionsViewModel this_run = this.viewModel;
 		long subscriptionId = this.subscriptionId;
 		ApiResponse it = (ApiResponse) o1;

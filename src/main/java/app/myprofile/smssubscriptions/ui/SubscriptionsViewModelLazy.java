@@ -3,16 +3,16 @@ package app.myprofile.smssubscriptions.ui;
 /**
  * Lazy provider of SmsSubscriptionsViewModel for the given owner.
  */
-public final class SubscriptionsViewModelLazy extends n.q.b.k_2 implements n.q.a.a {
+public final class SubscriptionsViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-	public final i.q.m0 owner;
+	public final androidx.lifecycle.ViewModelStoreOwner owner;
 
 	@Override
-	public Object b() {
+	public Object invoke() {
 		return l.c.a.c.a.b1(this.owner, n.q.b.q_2.a(SmsSubscriptionsViewModel.class), null, null);
 	}
 
-	public SubscriptionsViewModelLazy(i.q.m0 owner, r.a.c.k.a qualifier, n.q.a.a parameters) {
+	public SubscriptionsViewModelLazy(androidx.lifecycle.ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
 		super(0);
 		this.owner = owner;
 	}

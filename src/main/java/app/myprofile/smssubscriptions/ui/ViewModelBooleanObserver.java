@@ -6,18 +6,18 @@ import app.common.ApiSuccessResponse;
 /**
  * Publishes whether any addresses are available; a null success value counts as false.
  */
-public final class ViewModelBooleanObserver implements i.q.x {
+public final class ViewModelBooleanObserver implements androidx.lifecycle.Observer {
 
 	public final SmsSubscriptionsViewModel viewModel;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsSubscriptionsViewModel this_run = this.viewModel;
 		ApiResponse it = (ApiResponse) o1;
 		n.q.b.j_2.e(it, "it");
 		this_run.handleResponse(it);
 		if (it instanceof ApiSuccessResponse) {
-			i.q.w liveData = this_run.hasAddresses;
+			androidx.lifecycle.MutableLiveData liveData = this_run.hasAddresses;
 			Boolean bool = (Boolean) ((ApiSuccessResponse) it).data;
 			if (bool == null) {
 				bool = Boolean.FALSE;

@@ -6,18 +6,18 @@ import app.common.ApiSuccessResponse;
 /**
  * On success, publishes the returned region list; every response goes to handleResponse first.
  */
-public final class ViewModelEventObserver implements i.q.x {
+public final class ViewModelEventObserver implements androidx.lifecycle.Observer {
 
 	public final AddAddressViewModel viewModel;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		AddAddressViewModel this_run = this.viewModel;
 		ApiResponse it = (ApiResponse) o1;
 		n.q.b.j_2.e(it, "it");
 		this_run.handleResponse(it);
 		if (it instanceof ApiSuccessResponse) {
-			((i.q.w) this_run.regions).i(((ApiSuccessResponse) it).data);
+			((androidx.lifecycle.MutableLiveData) this_run.regions).i(((ApiSuccessResponse) it).data);
 		}
 	}
 

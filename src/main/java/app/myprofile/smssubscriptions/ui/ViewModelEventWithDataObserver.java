@@ -7,12 +7,12 @@ import app.events.SingleEventLiveData;
 /**
  * On success, shows the response message and raises a one-shot event carrying the returned data.
  */
-public final class ViewModelEventWithDataObserver implements i.q.x {
+public final class ViewModelEventWithDataObserver implements androidx.lifecycle.Observer {
 
 	public final AddAddressViewModel viewModel;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		AddAddressViewModel this_run = this.viewModel;
 		ApiResponse it = (ApiResponse) o1;
 		n.q.b.j_2.e(it, "it");

@@ -3,25 +3,25 @@ package app.myprofile.smssubscriptions.ui;
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
-import i.t.a3;
+import androidx.paging.PagingDataAdapter;
 import i.t.p4;
 
 /**
  * A new subscription value makes the list retry through the page receiver and then reload
  * subscriptions.
  */
-public final class WaterStopsModelObserver implements i.q.x {
+public final class WaterStopsModelObserver implements androidx.lifecycle.Observer {
 
 	public final SmsNotificationsForWaterOutageFragment fragment;
 
 	@Override
-	public final void c(Object o1) {
+	public final void onChanged(Object o1) {
 		SmsNotificationsForWaterOutageFragment fragment = this.fragment;
 		WaterStopsSubscriptionModel waterStopsSubscriptionModel = (WaterStopsSubscriptionModel) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
 		n.q.b.j_2.f(fragment, "this$0");
 		if (waterStopsSubscriptionModel != null) {
-			a3 adapter = fragment.adapter;
+			PagingDataAdapter adapter = fragment.adapter;
 			if (adapter != null) {
 				p4 pageReceiver = adapter.a_3.c.b;
 				// The receiver may be missing before the first page arrives; the reload still runs
