@@ -1,17 +1,17 @@
 package app.notifications
 
-import l.c.a.c.a
+import kotlinx.coroutines.withContext
 
-class LoadPushSettingsLaunch(val viewModel: PushNotificationSubscriptionViewModel) {
+class LoadPushSettingsLaunch(val viewModel: PushNotificationSubscriptionViewModel, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /* `invoke` is a special function that allows you to call the class as if it were a function. */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detaches the old result first, so currentSubscription stops following the superseded
         // source before it is replaced.
         viewModel.currentSubscription.removeSource(viewModel.subscriptionResult)
-        a.L2(viewModel.dispatchers.io) {
+        withContext(viewModel.dispatchers.io) {
             viewModel.subscriptionResult = viewModel.getPushNotificationSubscriptionsUseCase.fetch()
         }
         // Reattaches only after the fetch on the io dispatcher has assigned the new result.
-        viewModel.currentSubscription.addSource(viewModel.subscriptionResult, NeighborhoodsObserver(viewModel))
+        viewModel.currentSubscription.addSource(viewModel.subscriptionResult, NotificationsEventObserver(viewModel))
     }
 }

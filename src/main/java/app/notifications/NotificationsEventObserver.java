@@ -23,7 +23,7 @@ public final class NotificationsEventObserver implements Observer {
         // failure keeps the last known settings.
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((androidx.lifecycle.MutableLiveData) viewModel.currentSubscription).i(((ApiSuccessResponse) response).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.currentSubscription).setValue(((ApiSuccessResponse) response).data);
         }
     } 
 }

@@ -23,7 +23,7 @@ public final class NotificationsEventRelay implements Observer {
         // and errors leave the previous value in place.
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((androidx.lifecycle.MutableLiveData) viewModel.currentSubscription).i(((ApiSuccessResponse) response).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.currentSubscription).setValue(((ApiSuccessResponse) response).data);
         }
     } 
 }

@@ -26,7 +26,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         SubscriptionRepositoryImpl repository = (SubscriptionRepositoryImpl) getNotificationsUseCase.repository;
         Objects.requireNonNull(repository);
         // The first argument is the page size, 10.
-        PagingConfig config = new PagingConfig(10, 0, false, 10, 0, 0, 54, null);
+        PagingConfig config = new PagingConfig(10, 10, true, 10);
         MetersSourceFactory sourceFactory = new MetersSourceFactory(repository);
         j_2.g(config, "config");
         j_2.g(sourceFactory, "pagingSourceFactory");

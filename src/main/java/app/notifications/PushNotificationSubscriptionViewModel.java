@@ -5,8 +5,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.ApiResponse;
-import app.core.features.domain.subscriptions.GetPushNotificationSubscriptionsUseCase;
-import app.core.features.domain.subscriptions.UpdatePushNotificationSubscriptionsUseCase;
+import app.domain.subscriptions.PushSubscriptionLoader;
+import app.domain.subscriptions.PushSubscriptionUpdater;
 import app.repository.DispatcherProvider;
 import app.ui.base.BaseViewModel;
 
@@ -18,14 +18,14 @@ import bg.renvirex.main.domain.models.PushNotificationSubscriptionModel;
  */
 public final class PushNotificationSubscriptionViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
-    public final GetPushNotificationSubscriptionsUseCase getPushNotificationSubscriptionsUseCase;
-    public final UpdatePushNotificationSubscriptionsUseCase updatePushNotificationSubscriptionsUseCase;
+    public final PushSubscriptionLoader getPushNotificationSubscriptionsUseCase;
+    public final PushSubscriptionUpdater updatePushNotificationSubscriptionsUseCase;
     public LiveData<ApiResponse<PushNotificationSubscriptionModel>> subscriptionResult;
     public final MediatorLiveData<PushNotificationSubscriptionModel> currentSubscription;
 
     public PushNotificationSubscriptionViewModel(DispatcherProvider dispatchers,
-            GetPushNotificationSubscriptionsUseCase getPushNotificationSubscriptionsUseCase,
-            UpdatePushNotificationSubscriptionsUseCase updatePushNotificationSubscriptionsUseCase) {
+            PushSubscriptionLoader getPushNotificationSubscriptionsUseCase,
+            PushSubscriptionUpdater updatePushNotificationSubscriptionsUseCase) {
         super();
         this.dispatchers = dispatchers;
         this.getPushNotificationSubscriptionsUseCase = getPushNotificationSubscriptionsUseCase;
@@ -36,7 +36,7 @@ public final class PushNotificationSubscriptionViewModel extends BaseViewModel {
         currentSubscription = new MediatorLiveData<>();
 
         // loads the current push notification subscription settings
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new LoadPushSubscriptionCoroutine(this, null), 3, null);
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new LoadPushSettingsLaunch(this, null), 3, null);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PushNotificationSubscriptionViewModel extends BaseViewModel {
             model.setNewInvoice(addedInvoices);
 
             // sends the changed settings
-            l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new UpdatePushSubscriptionCoroutine(this, model, null), 3,
+            l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new UpdatePushSettingsLaunch(this, model, null), 3,
                     null);
         }
     }

@@ -26,7 +26,7 @@ public final class EServicesViewModel extends BaseViewModel {
         this.eServicesUseCase = eServicesUseCase;
         EServicesRepositoryImpl repository = (EServicesRepositoryImpl) eServicesUseCase.repository;
         Objects.requireNonNull(repository);
-        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
+        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 10, true, 10);
         NotificationSourceFactory sourceFactory = new NotificationSourceFactory(repository);
         n.q.b.j_2.g(config, "config");
         n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");

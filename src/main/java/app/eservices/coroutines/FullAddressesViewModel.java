@@ -46,7 +46,7 @@ public final class FullAddressesViewModel extends BaseViewModel {
             // With an empty list the filter passed to the loader is null rather than an empty
             // string.
             String joined = !list.isEmpty() ? n.m.h_2.n(list, ",", null, null, 0, null, null, 62) : null;
-            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
+            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 10, true, 10);
             AccountDataLoader sourceFactory = new AccountDataLoader(repository, joined, "full_addresses");
             n.q.b.j_2.g(config, "config");
             n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");
@@ -57,7 +57,7 @@ public final class FullAddressesViewModel extends BaseViewModel {
             SubscriptionRepositoryImpl repository =
                     (SubscriptionRepositoryImpl) getAvailableCustomerAccountAddresses.repository;
             Objects.requireNonNull(repository);
-            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 0, false, 10, 0, 0, 54, null);
+            androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 10, true, 10);
             SubscriptionSourceFactory sourceFactory = new SubscriptionSourceFactory(repository);
             n.q.b.j_2.g(config, "config");
             n.q.b.j_2.g(sourceFactory, "pagingSourceFactory");

@@ -56,7 +56,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
         // The form starts with an empty address instead of null, so the submit check runs field by
         // field rather than failing at once.
         FullAddressModel emptyAddress = new FullAddressModel(null, null, null, null, null, null, null, null, null,
-                null, null, null, 4095);
+                null, null, null);
         this.fullAddress = new MutableLiveData<>(emptyAddress);
         this.regions = new MediatorLiveData<>();
         this.placeError = new SingleEventLiveData<>();
@@ -101,8 +101,8 @@ public final class PersonalDataViewModel extends BaseViewModel {
         FullAddressModel copy;
         if (value != null) {
             // copy with every field taken from the current address
-            copy = FullAddressModel.copy$default(value, null, null, null, null, null, null, null, null, null, null,
-                    null, null, 4095);
+            copy = value.copy(value.getFullAddress(), value.getRegion(), value.getNeighborhood(), value.getStreet(), value.getStreetNumber(), value.getBuilding(), value.getEntrance(), value.getFloor(), value.getApartment(), value.getCustomerAccountId(), value.getCustomerAccountName(), value.getSapAddressId());
+
         } else {
             copy = null;
         }

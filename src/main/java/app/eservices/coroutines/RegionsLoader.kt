@@ -1,6 +1,6 @@
 package app.eservices.coroutines
 
-private suspend fun PersonalDataServiceStepViewModel.loadRegions() {
+suspend fun PersonalDataViewModel.loadRegions() {
     // The value passed to loadRegions is fixed at true here.
     regionsLiveData = regionsUseCase.loadRegions(true)
 }

@@ -30,14 +30,14 @@ public final class UserProfileEventObserver implements Observer {
             UserProfileDataModel profile = (UserProfileDataModel) ((ApiSuccessResponse) response).data;
             UserProfileDataModel profileCopy = null;
             if (profile != null) {
-                AddressDataModel address = profile.getAddress();
+                AddressDataModel address = profile.getAddressData();
                 AddressDataModel addressCopy = null;
                 if (address != null) {
-                    addressCopy = AddressDataModel.copy$default(address, null, null, null, null, null, null, null,
-                            null, 255);
+                    addressCopy = address.copy(address.getFullAddress(), address.getStreet(), address.getBuilding(), address.getEntrance(), address.getFloor(), address.getApartment(), address.getRegion(), address.getNeighborhood());
+
                 }
-                profileCopy = UserProfileDataModel.copy$default(profile, null, null, null, null, null, addressCopy,
-                        31);
+                profileCopy = profile.copy(profile.component1(), profile.getName(), profile.getEmail(), profile.getNotificationsEmail(), profile.getPhoneNumber(), addressCopy);
+
             }
             // A success carrying a null profile clears the form data to null.
             userProfileData.setValue(profileCopy);

@@ -35,9 +35,9 @@ public final class AddressSyncObserver implements Observer {
                 AddressDataModel addressData = data.getAddressData();
                 // The snapshot gets its own copy of the address. Later edits to the address object
                 // in the state therefore do not change the snapshot.
-                userProfileData = UserProfileDataModel.copy$default(data, null, null, null, null, null,
-                        addressData != null ? AddressDataModel.copy$default(addressData, null, null, null, null, null, null, null, null, 255)
-                        : null, 31);
+                userProfileData = data.copy(data.component1(), data.getName(), data.getEmail(), data.getNotificationsEmail(), data.getPhoneNumber(), 
+                        addressData != null ? addressData.copy(addressData.getFullAddress(), addressData.getStreet(), addressData.getBuilding(), addressData.getEntrance(), addressData.getFloor(), addressData.getApartment(), addressData.getRegion(), addressData.getNeighborhood())
+                        : null);
             } else {
                 userProfileData = null;
             }
@@ -50,9 +50,9 @@ public final class AddressSyncObserver implements Observer {
             if (data1 != null) {
                 AddressDataModel addressData = data1.getAddressData();
                 if (addressData != null) {
-                    addressCopy = AddressDataModel.copy$default(addressData, null, null, null, null, null, null, null, null, 255);
+                    addressCopy = addressData.copy(addressData.getFullAddress(), addressData.getStreet(), addressData.getBuilding(), addressData.getEntrance(), addressData.getFloor(), addressData.getApartment(), addressData.getRegion(), addressData.getNeighborhood());
                 }
-                newValue = UserProfileDataModel.copy$default(data1, null, null, null, null, null, addressCopy, 31);
+                newValue = data1.copy(data1.component1(), data1.getName(), data1.getEmail(), data1.getNotificationsEmail(), data1.getPhoneNumber(), addressCopy);
             }
             userProfileState.i(newValue);
         }

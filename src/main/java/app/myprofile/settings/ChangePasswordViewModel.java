@@ -41,7 +41,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         this.dispatchers = dispatchers;
         this.changePasswordUseCase = changePasswordUseCase;
         // The form starts as an empty model, so validators read a non-null value.
-        this.changePasswordState.setValue(new ChangePasswordModel(null, null, null, 7));
+        this.changePasswordState.setValue(new ChangePasswordModel(null, null, null));
     }
 
     @Override

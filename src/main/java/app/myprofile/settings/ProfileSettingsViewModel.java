@@ -101,7 +101,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
         UserProfileDataModel value2 = this.userProfileState.getValue();
         // This copy is shallow, so setNeighborhood also changes the address object held by the
         // previous state value.
-        UserProfileDataModel copy$default = value2 != null ? UserProfileDataModel.copy$default(value2, null, null, null, null, null, null, 63) : null;
+        UserProfileDataModel copy$default = value2 != null ? value2.copy(value2.component1(), value2.getName(), value2.getEmail(), value2.getNotificationsEmail(), value2.getPhoneNumber(), value2.getAddressData()) : null;
         if (copy$default != null) {
             addressData2 = copy$default.getAddressData();
         }
@@ -176,7 +176,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             RegionModel region;
             RegionModel regionCopy;
             if (addressData2 != null && (region = addressData2.getRegion()) != null) {
-                regionCopy = RegionModel.copy$default(region, null, null, null, 7);
+                regionCopy = region.copy(region.getId(), region.getName(), region.getNeighborhoods());
             } else {
                 regionCopy = null;
             }
@@ -184,13 +184,13 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             if (addressData3 != null) {
                 NeighborhoodModel currentNeighborhood = addressData3.getNeighborhood();
                 if (currentNeighborhood != null) {
-                    neighborhood = NeighborhoodModel.copy$default(currentNeighborhood, null, null, null, null, 15);
+                    neighborhood = currentNeighborhood.copy(currentNeighborhood.getId(), currentNeighborhood.getName(), currentNeighborhood.getRegion(), currentNeighborhood.getSapCode());
                 }
             }
             // Only the region and neighborhood are replaced here. The other address fields come
             // from the original address.
-            copy = AddressDataModel.copy$default(addressData, null, null, null, null, null, null, regionCopy, neighborhood, 63);
+            copy = addressData.copy(addressData.getFullAddress(), addressData.getStreet(), addressData.getBuilding(), addressData.getEntrance(), addressData.getFloor(), addressData.getApartment(), regionCopy, neighborhood);
         }
-        mutableLiveData.setValue(UserProfileDataModel.copy$default(userProfileDataModel, null, null, null, null, null, copy, 31));
+        mutableLiveData.setValue(userProfileDataModel.copy(userProfileDataModel.component1(), userProfileDataModel.getName(), userProfileDataModel.getEmail(), userProfileDataModel.getNotificationsEmail(), userProfileDataModel.getPhoneNumber(), copy));
     }
 }

@@ -31,7 +31,7 @@ public final class ProfileUpdatedObserver implements Observer {
             UserProfileDataModel userProfileDataModel = (UserProfileDataModel) success.data;
             // The snapshot is a shallow copy, so its address is still shared with the response
             // object.
-            viewModel.userProfileData = userProfileDataModel != null ? UserProfileDataModel.copy$default(userProfileDataModel, null, null, null, null, null, null, 63) : null;
+            viewModel.userProfileData = userProfileDataModel != null ? userProfileDataModel.copy(userProfileDataModel.component1(), userProfileDataModel.getName(), userProfileDataModel.getEmail(), userProfileDataModel.getNotificationsEmail(), userProfileDataModel.getPhoneNumber(), userProfileDataModel.getAddressData()) : null;
             UserProfileDataModel userProfileDataModel2 = (UserProfileDataModel) success.data;
             if (userProfileDataModel2 != null) {
                 // With null data, the snapshot becomes null and the observed state is left as it

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.base.BaseViewModel;
 import app.events.SingleEventLiveData;
-import app.data.Resource;
+import app.common.ApiResponse;
 import app.repository.DispatcherProvider;
 import app.domain.userprofile.NeighborhoodsUseCase;
 import app.domain.subscriptions.RegionSubscriptionLoader;
@@ -24,10 +24,10 @@ public final class AddRegionForEmailNotificationsViewModel extends BaseViewModel
     public final NeighborhoodsUseCase getNeighborhoodsUseCase;
     public final RegionSubscriptionLoader getRegionSubscriptionsUseCase;
     public final androidx.lifecycle.MediatorLiveData<List<NeighborhoodModel>> neighborhoodsData;
-    public LiveData<Resource<List<NeighborhoodModel>>> neighborhoodsSource;
+    public LiveData<ApiResponse<List<NeighborhoodModel>>> neighborhoodsSource;
     public final androidx.lifecycle.MutableLiveData<String> notificationEmail;
     public final androidx.lifecycle.MediatorLiveData<List<RegionSubscriptionModel>> regionSubscriptionsData;
-    public LiveData<Resource<List<RegionSubscriptionModel>>> regionSubscriptionsSource;
+    public LiveData<ApiResponse<List<RegionSubscriptionModel>>> regionSubscriptionsSource;
     public final SingleEventLiveData<Boolean> snackbarEvent;
 
     /**

@@ -3,9 +3,9 @@ package app.notifications.subscriptions
 import kotlinx.coroutines.withContext
 
 internal class NeighborhoodsLoadJob(
-    private val viewModel: AddRegionForEmailNotificationsViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AddRegionForEmailNotificationsViewModel, completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old neighborhoods source is detached before being replaced, so it stops feeding the
         // mediator.
         viewModel.neighborhoodsData.removeSource(viewModel.neighborhoodsSource)
@@ -15,7 +15,7 @@ internal class NeighborhoodsLoadJob(
         // Attached after loading, so the observer follows the newly stored source.
         viewModel.neighborhoodsData.addSource(
             viewModel.neighborhoodsSource,
-            NeighborhoodsObserver(viewModel)
+            RegionPostObserver(viewModel)
         )
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List adapter for region subscriptions, using item_region rows and RegionViewHolder.
  */
-public final class RegionAdapter extends BaseListAdapter<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionViewModel> {
+public final class RegionAdapter extends BaseListAdapter<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionForEmailNotificationsViewModel> {
 
-    public RegionAdapter(final AddRegionViewModel viewModel){
+    public RegionAdapter(final AddRegionForEmailNotificationsViewModel viewModel){
         super(viewModel);
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
@@ -40,7 +40,7 @@ public final class RegionAdapter extends BaseListAdapter<RegionSubscriptionModel
     }
 
     @Override
-    public BindableViewHolder<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionViewModel> createViewHolder(final View itemView){
+    public BindableViewHolder<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionForEmailNotificationsViewModel> createViewHolder(final View itemView){
         Intrinsics.checkNotNullParameter(itemView, "view");
         return new RegionViewHolder(itemView);
     }

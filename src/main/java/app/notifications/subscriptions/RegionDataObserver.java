@@ -11,15 +11,15 @@ import app.common.ApiSuccessResponse;
  */
 public final class RegionDataObserver implements Observer {
 
-    public final AddRegionViewModel viewModel;
-    public RegionDataObserver(AddRegionViewModel viewModel) {this.viewModel = viewModel;}
+    public final AddRegionForEmailNotificationsViewModel viewModel;
+    public RegionDataObserver(AddRegionForEmailNotificationsViewModel viewModel) {this.viewModel = viewModel;}
 
     @Override
     public final void onChanged(final Object obj){
         ApiResponse response = (ApiResponse) obj;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.regions).setValue(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.regionSubscriptionsData).setValue(((ApiSuccessResponse) response).data);
         }
     }
 }

@@ -12,17 +12,17 @@ import app.common.ApiSuccessResponse;
  */
 public final class RegionLoadedObserver implements Observer {
 
-    public final AddRegionViewModel viewModel;
-    public RegionLoadedObserver(AddRegionViewModel viewModel) {this.viewModel = viewModel;}
+    public final AddRegionForEmailNotificationsViewModel viewModel;
+    public RegionLoadedObserver(AddRegionForEmailNotificationsViewModel viewModel) {this.viewModel = viewModel;}
 
     @Override
     public final void onChanged(final Object obj){
         ApiResponse response = (ApiResponse) obj;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.regions).setValue(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.regionSubscriptionsData).setValue(((ApiSuccessResponse) response).data);
             // Set after regions, so observers of the flag already see the updated list.
-            viewModel.regionAdded.setValue(Boolean.TRUE);
+            viewModel.snackbarEvent.setValue(Boolean.TRUE);
         }
     }
 }

@@ -11,15 +11,15 @@ import app.common.ApiSuccessResponse;
  */
 public final class RegionPostObserver implements Observer {
 
-    public final AddRegionViewModel viewModel;
-    public RegionPostObserver(AddRegionViewModel viewModel) {this.viewModel = viewModel;}
+    public final AddRegionForEmailNotificationsViewModel viewModel;
+    public RegionPostObserver(AddRegionForEmailNotificationsViewModel viewModel) {this.viewModel = viewModel;}
 
     @Override
     public final void onChanged(final Object obj){
         ApiResponse response = (ApiResponse) obj;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.neighborhoods).setValue(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.neighborhoodsData).setValue(((ApiSuccessResponse) response).data);
         }
     }
 }

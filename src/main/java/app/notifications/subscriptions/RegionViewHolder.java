@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a region subscription to its item view. It does nothing when the view has no binding.
  */
-public final class RegionViewHolder extends BindableViewHolder<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionViewModel> {
+public final class RegionViewHolder extends BindableViewHolder<RegionSubscriptionModel, RegionSubscriptionBinding, AddRegionForEmailNotificationsViewModel> {
 
     public RegionViewHolder(final View view){
         // The null check follows super, so super already receives the view before the check runs.
@@ -21,7 +21,7 @@ public final class RegionViewHolder extends BindableViewHolder<RegionSubscriptio
     }
 
     @Override
-    public void bind(final RegionSubscriptionModel regionSubscriptionModel, final AddRegionViewModel addRegionViewModel){
+    public void bind(final RegionSubscriptionModel regionSubscriptionModel, final AddRegionForEmailNotificationsViewModel addRegionViewModel){
         Intrinsics.checkNotNullParameter(regionSubscriptionModel, "model");
         Intrinsics.checkNotNullParameter(addRegionViewModel, "viewModel");
         RegionSubscriptionBinding regionSubscriptionBinding = (RegionSubscriptionBinding) this.binding;

@@ -3,9 +3,9 @@ package app.notifications.subscriptions
 import kotlinx.coroutines.withContext
 
 internal class SubscribedRegionJob(
-    private val viewModel: AddRegionForEmailNotificationsViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AddRegionForEmailNotificationsViewModel, completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old regions source is detached before the inner call reassigns the field.
         viewModel.regionSubscriptionsData.removeSource(viewModel.regionSubscriptionsSource)
         withContext(viewModel.dispatchers.io) {
@@ -14,7 +14,7 @@ internal class SubscribedRegionJob(
         // Attaching after the fetch makes the observer follow the fresh source only.
         viewModel.regionSubscriptionsData.addSource(
             viewModel.regionSubscriptionsSource,
-            SubscribedRegionObserver(viewModel)
+            RegionDataObserver(viewModel)
         )
     }
 }

@@ -6,7 +6,7 @@ import bg.renvirex.main.domain.models.RegionSubscriptionModel
  * Replaces the region subscriptions source with the use case result for the given regions.
  */
 suspend fun updateRegionSubscriptionsInner(
-    viewModel: AddRegionViewModel,
+    viewModel: AddRegionForEmailNotificationsViewModel,
     regions: List<RegionSubscriptionModel>,
 ) {
     viewModel.regionSubscriptionsSource = viewModel.addRegionSubscriptionUseCase.subscribeRegions(

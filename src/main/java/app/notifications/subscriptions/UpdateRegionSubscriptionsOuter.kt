@@ -4,7 +4,7 @@ import bg.renvirex.main.domain.models.RegionSubscriptionModel
 import kotlinx.coroutines.withContext
 
 suspend fun updateRegionSubscriptionsOuter(
-    viewModel: AddRegionViewModel,
+    viewModel: AddRegionForEmailNotificationsViewModel,
     regions: List<RegionSubscriptionModel>,
 ) {
     // Remove the previous source first; otherwise it stays attached and keeps pushing into

@@ -71,7 +71,7 @@ public final class AddAddressViewModel extends BaseViewModel {
         subscriptionLiveData = new MutableLiveData<>();
         // Starts with an all-null address so observers get a value straight away and fields can be
         // filled one at a time.
-        FullAddressModel emptyModel = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+        FullAddressModel emptyModel = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null, null);
         fullAddress = new MutableLiveData<>(emptyModel);
         regions = new MediatorLiveData<>();
         customerAccountIdError = new SingleEventLiveData<>();
@@ -182,7 +182,7 @@ public final class AddAddressViewModel extends BaseViewModel {
         if (value != null) {
             // The address is copied instead of mutated, so observers get a new object and see the
             // change.
-            freeze = FullAddressModel.copy(value, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+            freeze = value.copy(value.getFullAddress(), value.getRegion(), value.getNeighborhood(), value.getStreet(), value.getStreetNumber(), value.getBuilding(), value.getEntrance(), value.getFloor(), value.getApartment(), value.getCustomerAccountId(), value.getCustomerAccountName(), value.getSapAddressId());
         }
         if (freeze != null) {
             freeze.setNeighborhood(model);

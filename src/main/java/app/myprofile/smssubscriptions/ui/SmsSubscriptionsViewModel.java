@@ -67,7 +67,7 @@ public final class SmsSubscriptionsViewModel extends BaseViewModel {
 		SubscriptionRepositoryImpl repository = (SubscriptionRepositoryImpl) getWaterStopsSmsSubscriptionsUseCase.subscriptionsRepository;
 		Objects.requireNonNull(repository);
 		// Pages of 20 subscriptions
-		PagingConfig pagingConfig = new PagingConfig(20, 0, false, 20, 0, 0, 54, null);
+		PagingConfig pagingConfig = new PagingConfig(20, 20, true, 20);
 		SubscriptionsCallFactory pagingSourceFactory = new SubscriptionsCallFactory(repository);
 		n.q.b.j_2.g(pagingConfig, "config");
 		n.q.b.j_2.g(pagingSourceFactory, "pagingSourceFactory");
