@@ -1,7 +1,7 @@
 package app.notifications.subscriptions
 
 internal class EmailNotificationsInner(
-    private val viewModel: MyNotificationsViewModel
+    private val viewModel: NotificationsViewModel
 ) {
     suspend operator fun invoke() {
         // The result goes into the phoneState field, which EmailNotificationsJob observes.

@@ -17,3 +17,7 @@ suspend fun fetchSubscriptionsOuter(viewModel: NotificationsViewModel, email: St
         ResultAppendObserver(viewModel, email),
     )
 }
+
+class FetchSubscriptionsOuter(private val viewModel: NotificationsViewModel, private val email: String?, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchSubscriptionsOuter(viewModel, email)
+}

@@ -20,3 +20,7 @@ suspend fun newInvoiceSubscriptionOuter(
         SubscriptionSaveObserver(viewModel),
     )
 }
+
+class NewInvoiceSubscriptionOuter(private val viewModel: NotificationsViewModel, private val customerId: Long, private val isActive: Boolean, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = newInvoiceSubscriptionOuter(viewModel, customerId, isActive)
+}

@@ -25,8 +25,8 @@ import bg.renvirex.main.domain.models.CustomerSubscriptionModel;
 import bg.renvirex.remote.models.ErrorModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import shared.android.scope.ScopeHelpers;
-import shared.library.support.common.LibraryHelpers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the customer's subscriptions and notification settings; each change runs as a coroutine in
@@ -85,7 +85,7 @@ public final class NotificationsViewModel extends BaseViewModel {
 	 * A null phone number loads the subscriptions without one, as the constructor does on start.
 	 */
 	public final Job loadSubscriptions(String phone) {
-		return LibraryHelpers.launch(ScopeHelpers.viewModelScope(this), null, null, new LoadSubscriptionsCoroutine(this, phone, null), 3, null);
+		return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSubscriptionsOuter(this, phone, null));
 	}
 
 	public NotificationsViewModel(DispatcherProvider dispatchers, CustomerSubscriptionListLoader getSubscriptionsUseCase, UserNameUseCase getNotificationEmailUseCase, CustomerSubscriptionByTokenUseCase subscribeEInvoiceUseCase, CustomerSubscriptionUseCase unSubscribeEInvoiceUseCase, SubscriptionUpdateUseCase paperInvoiceSubscriptionUseCase, CustomerSubscriptionFetcher stopWaterEmailNotificationsUseCase, CustomerSubscriptionQueryFetcher stopWaterSmsNotificationsUseCase, SubscriptionFlagUseCase newInvoiceEmailNotificationsUseCase) {
@@ -123,14 +123,14 @@ public final class NotificationsViewModel extends BaseViewModel {
 		// first observer may receive an already loaded list.
 		loadSubscriptions(null);
 
-		LibraryHelpers.launch(ScopeHelpers.viewModelScope(this), null, null, new InitCoroutine(this, null), 3, null);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmailNotificationsJob(this, null));
 	}
 
-	public final Job setNotificationsEnabled(long id, boolean enabled) { return LibraryHelpers.launch(ScopeHelpers.viewModelScope(this), null, null, new SetNotificationsEnabledCoroutine(this, id, enabled, null), 3, null); }
+	public final Job setNotificationsEnabled(long id, boolean enabled) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewInvoiceSubscriptionOuter(this, id, enabled, null)); }
 
-	public final Job setEInvoiceEnabled(long id, boolean enabled) { return LibraryHelpers.launch(ScopeHelpers.viewModelScope(this), null, null, new SetEInvoiceEnabledCoroutine(this, id, enabled, null), 3, null); }
+	public final Job setEInvoiceEnabled(long id, boolean enabled) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaperInvoiceSubscriptionOuter(this, id, enabled, null)); }
 
-	public final Job updatePhoneNumber(String phone, long id) { return LibraryHelpers.launch(ScopeHelpers.viewModelScope(this), null, null, new UpdatePhoneNumberCoroutine(this, phone, id, null), 3, null); }
+	public final Job updatePhoneNumber(String phone, long id) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopWaterSmsInner(this, phone, id, null)); }
 
 	/**
 	 * Rebuilds the list, putting the given subscription in place of every item whose account id
@@ -140,7 +140,7 @@ public final class NotificationsViewModel extends BaseViewModel {
 		List list = new ArrayList();
 		// With no current list, an empty list is published instead of one holding the new
 		// subscription.
-		Iterable<CustomerSubscriptionModel> current = (Iterable)viewModel.subscriptions.d();
+		Iterable<CustomerSubscriptionModel> current = (Iterable)viewModel.subscriptions.getValue();
 		if (current != null) {
 			Collection destination = new ArrayList();
 			Iterator iterator = current.iterator();
@@ -167,7 +167,7 @@ public final class NotificationsViewModel extends BaseViewModel {
 				if (Intrinsics.areEqual(oldId, newId)) {
 					replacement = model;
 				} else {
-					replacement = CustomerSubscriptionModel.copyWithDefaults(it, null, null, false, null, null, false, false, false, 255);
+					replacement = it;
 				}
 
 				destination.add(replacement);

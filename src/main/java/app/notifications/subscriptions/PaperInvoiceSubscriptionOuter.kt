@@ -19,3 +19,7 @@ suspend fun paperInvoiceSubscriptionOuter(
         SubscriptionRefreshObserver(viewModel),
     )
 }
+
+class PaperInvoiceSubscriptionOuter(private val viewModel: NotificationsViewModel, private val customerId: Long, private val isActive: Boolean, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = paperInvoiceSubscriptionOuter(viewModel, customerId, isActive)
+}

@@ -11,3 +11,7 @@ suspend fun stopWaterSmsInner(
         timeout = timeout,
     )
 }
+
+class StopWaterSmsInner(private val viewModel: NotificationsViewModel, private val customerId: String, private val timeout: Long, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = stopWaterSmsInner(viewModel, customerId, timeout)
+}

@@ -24,7 +24,7 @@ public final class SubscriptionApplyObserver implements Observer {
             CustomerSubscriptionModel data = (CustomerSubscriptionModel) ((ApiSuccessResponse) response).data;
             // A null payload is skipped.
             if (data != null) {
-                NotificationsViewModel.updateSubscription(viewModel, data);
+                NotificationsViewModel.replaceSubscription(viewModel, data);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class SubscriptionLoadObserver implements Observer {
             CustomerSubscriptionModel data = (CustomerSubscriptionModel) ((ApiSuccessResponse) response).data;
             // Only non-null data is merged.
             if (data != null) {
-                NotificationsViewModel.updateSubscription(viewModel, data);
+                NotificationsViewModel.replaceSubscription(viewModel, data);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SubscriptionRefreshObserver implements Observer {
             CustomerSubscriptionModel data = (CustomerSubscriptionModel) ((ApiSuccessResponse) response).data;
             // A success with null data is ignored.
             if (data != null) {
-                NotificationsViewModel.updateSubscription(viewModel, data);
+                NotificationsViewModel.replaceSubscription(viewModel, data);
             }
         }
     }

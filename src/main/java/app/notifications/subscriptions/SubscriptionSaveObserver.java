@@ -24,7 +24,7 @@ public final class SubscriptionSaveObserver implements Observer {
             CustomerSubscriptionModel data = (CustomerSubscriptionModel) ((ApiSuccessResponse) response).data;
             // A success carrying no data changes nothing.
             if (data != null) {
-                NotificationsViewModel.updateSubscription(viewModel, data);
+                NotificationsViewModel.replaceSubscription(viewModel, data);
             }
         }
     }
