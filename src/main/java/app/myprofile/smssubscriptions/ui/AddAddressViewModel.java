@@ -93,7 +93,7 @@ public final class AddAddressViewModel extends BaseViewModel {
         errorMessageIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
         // Starts the initial loading as soon as the view model is created, in the view model's own
         // scope.
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new AddAddressInitCoroutine(this, null), 3, null);
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new RegionsObserver2(this, null), 3, null);
     }
 
     /**

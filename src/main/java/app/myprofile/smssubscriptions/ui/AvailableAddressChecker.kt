@@ -2,9 +2,9 @@ package app.myprofile.smssubscriptions.ui
 
 import kotlinx.coroutines.withContext
 
-class AvailableAddressChecker(private val viewModel: SmsNotificationsForWaterOutageViewModel) {
+class AvailableAddressChecker(private val viewModel: SmsSubscriptionsViewModel, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old source is detached before reassignment, so the observer is never left on a stale
         // source.
         viewModel.hasAddresses.removeSource(viewModel.addressResult)

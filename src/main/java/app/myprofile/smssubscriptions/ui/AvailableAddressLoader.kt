@@ -1,6 +1,6 @@
 package app.myprofile.smssubscriptions.ui
 
-class AvailableAddressLoader(private val viewModel: SmsNotificationsForWaterOutageViewModel) {
+class AvailableAddressLoader(private val viewModel: SmsSubscriptionsViewModel) {
 
     suspend fun run() {
         // Replaces the source reference; callers must re-register it with hasAddresses afterwards.

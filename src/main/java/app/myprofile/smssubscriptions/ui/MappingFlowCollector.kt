@@ -12,6 +12,6 @@ class MappingFlowCollector(
     override suspend fun emit(value: PagingData<WaterStopsSubscriptionModel>) {
         // Every emitted page set gets one extra default model, so consumers see at least one item
         // even when the page set is empty.
-        upstream.emit(value.a(WaterStopsSubscriptionModel()))
+        upstream.emit(value.insertHeaderItem(item = WaterStopsSubscriptionModel()))
     }
 }

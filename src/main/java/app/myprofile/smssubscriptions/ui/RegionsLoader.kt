@@ -1,6 +1,6 @@
 package app.myprofile.smssubscriptions.ui
 
-class RegionsLoader(private val viewModel: AddAddressForSmsSubscriptionViewModel) {
+class RegionsLoader(private val viewModel: AddAddressViewModel) {
 
     suspend fun run() {
         // Replaces regionsLiveData with a fresh result; the caller re-registers it.

@@ -4,13 +4,14 @@ import bg.renvirex.main.domain.models.FullAddressModel
 import kotlinx.coroutines.withContext
 
 class SubscriptionObserver(
-    private val viewModel: AddAddressForSmsSubscriptionViewModel,
+    private val viewModel: AddAddressViewModel,
     private val address: FullAddressModel,
     private val addressText: String,
-    private val notify: Boolean
-) {
+    private val notify: Boolean,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The subscription result is routed through regions, not its own mediator; detaching
         // avoids a duplicate source after reassignment.
         viewModel.regions.removeSource(viewModel.subscriptionLiveData)

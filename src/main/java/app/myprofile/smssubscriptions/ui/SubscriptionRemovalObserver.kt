@@ -3,11 +3,12 @@ package app.myprofile.smssubscriptions.ui
 import kotlinx.coroutines.withContext
 
 class SubscriptionRemovalObserver(
-    private val viewModel: SmsNotificationsForWaterOutageViewModel,
-    private val subscriptionId: Long
-) {
+    private val viewModel: SmsSubscriptionsViewModel,
+    private val subscriptionId: Long,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach first because outageResult is replaced below; otherwise selectedAddress would
         // keep a source that is no longer used.
         viewModel.selectedAddress.removeSource(viewModel.outageResult)

@@ -1,7 +1,7 @@
 package app.myprofile.smssubscriptions.ui
 
 class SubscriptionRemover(
-    private val viewModel: SmsNotificationsForWaterOutageViewModel,
+    private val viewModel: SmsSubscriptionsViewModel,
     private val subscriptionId: Long
 ) {
 

@@ -3,7 +3,7 @@ package app.myprofile.smssubscriptions.ui
 import bg.renvirex.main.domain.models.FullAddressModel
 
 class SubscriptionSubmitter(
-    private val viewModel: AddAddressForSmsSubscriptionViewModel,
+    private val viewModel: AddAddressViewModel,
     private val address: FullAddressModel,
     private val addressText: String,
     private val notify: Boolean
