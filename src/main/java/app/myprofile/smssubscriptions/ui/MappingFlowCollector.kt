@@ -1,6 +1,7 @@
 package app.myprofile.smssubscriptions.ui
 
 import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel
 
 class MappingFlowCollector(
