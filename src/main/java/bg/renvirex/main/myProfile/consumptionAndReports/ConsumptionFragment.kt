@@ -4,7 +4,7 @@ import androidx.navigation.fragment.navArgs
 import bg.renvirex.app.R
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
-import app.mobile.core.showSnackbar
+import app.ui.util.showSnackbar
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.MetersBaseBinding
 import app.consumption.reports.nav.ConsumptionFragmentArgs
@@ -30,7 +30,7 @@ internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layo
         viewModel.htmlContent.observe(viewLifecycleOwner, HtmlContentObserver(this))
         // The account is pushed into the view model before any loading, so that loadData works on
         // the account from the arguments.
-        viewModel.customerAccount.i(argsViewModel.customerAccountModel)
+        viewModel.customerAccount.value = argsViewModel.customerAccountModel
         // The web view is set up and loaded only when the account has at least one meter; a null
         // or zero count leaves it blank.
         if (argsViewModel.customerAccountModel.metersCount != null && argsViewModel.customerAccountModel.metersCount != 0) {
