@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes categories data and setups categories popup choices.
  */
-public final class CategoriesObserver implements i.q.x
+public final class CategoriesObserver implements androidx.lifecycle.Observer
 {
 
 	public final QuestionsFragment questionsFragment;

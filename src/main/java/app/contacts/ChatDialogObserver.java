@@ -12,7 +12,7 @@ import bg.renvirex.main.contacts.ContactsFragment;
 /**
  * Opens the chat web page in a full-screen dialog when the observed value is true.
  */
-public final class ChatDialogObserver implements i.q.x
+public final class ChatDialogObserver implements androidx.lifecycle.Observer
 {
 
 	public final ContactsFragment contactsFragment;

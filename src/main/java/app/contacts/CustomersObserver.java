@@ -15,7 +15,7 @@ import java.util.List;
  * Observes customers data and setups popup items and preselection of the item if only one item is
  * available.
  */
-public final class CustomersObserver implements i.q.x
+public final class CustomersObserver implements androidx.lifecycle.Observer
 {
 
 	public final QuestionsFragment questionsFragment;

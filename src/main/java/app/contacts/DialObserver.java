@@ -8,7 +8,7 @@ import bg.renvirex.main.contacts.ContactsFragment;
 /**
  * Observes the value of the phone to dial.
  */
-public final class DialObserver implements i.q.x
+public final class DialObserver implements androidx.lifecycle.Observer
 {
 
 	public final ContactsFragment contactsFragment;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes result of geting customer list and handle the events.
  */
-public final class ListResultObserver implements i.q.x
+public final class ListResultObserver implements androidx.lifecycle.Observer
 {
 	public final CreateTicketViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Observes the result of loading data from the server and handles the events.
  */
-public final class LoadingResultObserver implements i.q.x
+public final class LoadingResultObserver implements androidx.lifecycle.Observer
 {
 	public final CreateTicketViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Observes the value of the payment places list and adds a marker for each place to the map.
  */
-public final class MarkersObserver implements i.q.x
+public final class MarkersObserver implements androidx.lifecycle.Observer
 {
 	public final MapsFragment mapsFragment;
 

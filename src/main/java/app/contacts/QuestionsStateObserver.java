@@ -8,7 +8,7 @@ import bg.renvirex.main.contacts.QuestionsFragment;
 /**
  * Passes the observed flag of the questions screen to its view models.
  */
-public final class QuestionsStateObserver implements i.q.x
+public final class QuestionsStateObserver implements androidx.lifecycle.Observer
 {
 	public final QuestionsFragment questionsFragment;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes result of geting the categories and handles the events.
  */
-public final class ResultNavigationObserver implements i.q.x
+public final class ResultNavigationObserver implements androidx.lifecycle.Observer
 {
 
 	public final CreateTicketViewModel viewModel;
@@ -35,7 +35,7 @@ public final class ResultNavigationObserver implements i.q.x
 		// The categories are published only on success; an error clears navigation instead.
 		if ( response instanceof ApiSuccessResponse )
 		{
-			( ( i.q.w ) receiver.categoriesData ).i( ( ( ApiSuccessResponse ) response ).data );
+			( ( androidx.lifecycle.MutableLiveData ) receiver.categoriesData ).i( ( ( ApiSuccessResponse ) response ).data );
 		}
 		else if ( response instanceof ApiErrorResponse )
 		{

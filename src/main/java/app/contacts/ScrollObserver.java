@@ -7,7 +7,7 @@ import bg.renvirex.main.contacts.QuestionsFragment;
 /**
  * Smoothly scrolls the questions screen to the anchor view whenever a value is posted.
  */
-public final class ScrollObserver implements i.q.x
+public final class ScrollObserver implements androidx.lifecycle.Observer
 {
 	public final QuestionsFragment questionsFragment;
 

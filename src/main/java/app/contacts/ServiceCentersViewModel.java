@@ -26,9 +26,9 @@ public final class ServiceCentersViewModel extends BaseViewModel
 	/**
 	 * Starts empty and is replaced by the loading coroutine; observers must handle no value yet.
 	 */
-	public LiveData< ApiResponse< List< ServiceCenterModel > > > serviceCenters = new i.q.w<>();
+	public LiveData< ApiResponse< List< ServiceCenterModel > > > serviceCenters = new androidx.lifecycle.MutableLiveData<>();
 
-	public final i.q.u< List< ServiceCenterModel > > serviceCentersData = new i.q.u<>();
+	public final androidx.lifecycle.MediatorLiveData< List< ServiceCenterModel > > serviceCentersData = new androidx.lifecycle.MediatorLiveData<>();
 
 	public final SingleEventLiveData< Boolean > isLoading = new SingleEventLiveData<>();
 

@@ -6,7 +6,7 @@ import app.common.ApiSuccessResponse;
 /**
  * Observes result of geting question units list.
  */
-public final class UnitResultObserver implements i.q.x
+public final class UnitResultObserver implements androidx.lifecycle.Observer
 {
 	public final CreateTicketViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class UnitResultObserver implements i.q.x
 		if ( bl )
 		{
 			Object isValid = ( ( ApiSuccessResponse ) categories ).data;
-			( ( i.q.w ) questionUnits.questionSectionsData ).i( isValid );
+			( ( androidx.lifecycle.MutableLiveData ) questionUnits.questionSectionsData ).i( isValid );
 		}
 	}
 }

@@ -12,12 +12,12 @@ import shared.helpers.HelpersKt;
  * Supplies the AddAccountViewModel from the held store on demand.
  */
 public final class ViewModelStoreLazy extends Lambda implements Function0 {
-    public final i.q.m0 viewModelStore;
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStore;
 
     /**
      * The qualifier and function passed in are not kept.
      */
-    public ViewModelStoreLazy(i.q.m0 viewModelStore, Qualifier qualifier, Function0 function0) {
+    public ViewModelStoreLazy(androidx.lifecycle.ViewModelStoreOwner viewModelStore, Qualifier qualifier, Function0 function0) {
         super(0);
         this.viewModelStore = viewModelStore;
     }

@@ -10,14 +10,14 @@ import r.a.c.k.Qualifier;
  * ignored.
  */
 public final class ViewModelStoreLazy2 extends Lambda implements Function0 {
-    public final i.q.m0 viewModelStoreOwner;
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner;
 
     @Override
     public Object invoke() {
         return l.c.a.c.a.b1(viewModelStoreOwner, Reflection.a(CustomerAccountsViewModel.class), null, null);
     }
 
-    public ViewModelStoreLazy2(i.q.m0 owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelStoreLazy2(androidx.lifecycle.ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.viewModelStoreOwner = owner;
     }

@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 
-import i.s.w;
+import androidx.navigation.NavDirections;
 import n.q.b.j_2;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 /**
  * Navigation action to the web view carrying the URL and either payment data model.
  */
-public final class ActionInvoicesToWebview implements w {
+public final class ActionInvoicesToWebview implements NavDirections {
 
     public final String url;
 

@@ -10,7 +10,7 @@ import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesFragment;
 /**
  * Redraws the last list row whenever the amount to pay changes.
  */
-public final class AmountObserver implements i.q.x {
+public final class AmountObserver implements androidx.lifecycle.Observer {
     public final InvoicesFragment fragment;
 
     public AmountObserver(InvoicesFragment fragment) {
@@ -18,7 +18,7 @@ public final class AmountObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object t) {
+    public final void onChanged(Object t) {
         BaseBindingFragment fragment = this.fragment;
         Number number = (Double) t;
         int defaultPosition = InvoicesFragment.DEFAULT_POSITION;

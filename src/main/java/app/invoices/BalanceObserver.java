@@ -3,8 +3,7 @@ package app.invoices;
 import bg.renvirex.main.domain.models.BalanceAndAmountModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 import n.q.b.j_2;
@@ -12,7 +11,7 @@ import n.q.b.j_2;
 /**
  * Forwards each balance update into the invoices view model.
  */
-public final class BalanceObserver implements x<BalanceAndAmountModel> {
+public final class BalanceObserver implements Observer<BalanceAndAmountModel> {
 
     public final InvoicesAndPaymentsFragment fragment;
 

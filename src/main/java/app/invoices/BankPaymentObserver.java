@@ -6,13 +6,13 @@ import bg.renvirex.main.domain.models.paymentModels.BankPaymentDataModel;
 import bg.renvirex.main.iris.IrisPaymentActivity;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Starts the bank payment activity when bank payment data arrives.
  */
-public final class BankPaymentObserver implements x {
+public final class BankPaymentObserver implements Observer {
 
     public final InvoicesAndPaymentsFragment fragment;
 
@@ -21,7 +21,7 @@ public final class BankPaymentObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsFragment fragment = this.fragment;
         BankPaymentDataModel model = (BankPaymentDataModel) o;
         int position = InvoicesAndPaymentsFragment.DEFAULT_POSITION;

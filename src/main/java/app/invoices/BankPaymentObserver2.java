@@ -9,7 +9,7 @@ import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesFragment;
 /**
  * Observer that opens the IRIS payment screen when bank payment data arrives.
  */
-public final class BankPaymentObserver2 implements i.q.x {
+public final class BankPaymentObserver2 implements androidx.lifecycle.Observer {
     public final InvoicesFragment fragment;
 
     public BankPaymentObserver2(InvoicesFragment fragment) {
@@ -17,7 +17,7 @@ public final class BankPaymentObserver2 implements i.q.x {
     }
 
     @Override
-    public final void c(Object t) {
+    public final void onChanged(Object t) {
         BankPaymentDataModel bankPaymentDataModel = (BankPaymentDataModel) t;
         n.q.b.j_2.f(this.fragment, "this$0");
         // A null value means there is nothing to pay, so no screen is started.

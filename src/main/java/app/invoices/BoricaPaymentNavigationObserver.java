@@ -9,14 +9,13 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Navigates to the web view with the Borica URL and payment data; a null model does nothing.
  */
-public final class BoricaPaymentNavigationObserver implements x<BoricaPaymentDataModel> {
+public final class BoricaPaymentNavigationObserver implements Observer<BoricaPaymentDataModel> {
 
     public final InvoicesAndPaymentsFragment fragment;
 

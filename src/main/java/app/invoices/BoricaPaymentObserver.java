@@ -5,15 +5,14 @@ import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Passes each Borica payment response to the view model, then starts the payment when the response
  * succeeds with data.
  */
-public final class BoricaPaymentObserver implements x<ApiResponse<? extends BoricaPaymentDataModel>> {
+public final class BoricaPaymentObserver implements Observer<ApiResponse<? extends BoricaPaymentDataModel>> {
 
     public final PaymentViewModel viewModel;
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Opens the payment dialog for the selected customer account.
  */
-public final class CustomerAccountObserver implements x {
+public final class CustomerAccountObserver implements Observer {
 
     public final InvoicesAndPaymentsFragment fragment;
 
@@ -20,7 +20,7 @@ public final class CustomerAccountObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsFragment fragment = this.fragment;
         CustomerAccountModel model = (CustomerAccountModel) o;
         int position = InvoicesAndPaymentsFragment.DEFAULT_POSITION;

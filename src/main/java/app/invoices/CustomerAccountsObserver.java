@@ -31,7 +31,7 @@ public final class CustomerAccountsObserver implements Observer {
         if (it instanceof ApiSuccessResponse) {
             // With no next page marker the data replaces the list, as for a first load.
             if (viewModel.lastAmount == null) {
-                ((i.q.w) viewModel.accountsSource).i(((ApiSuccessResponse) it).getData());
+                ((androidx.lifecycle.MutableLiveData) viewModel.accountsSource).i(((ApiSuccessResponse) it).getData());
             } else {
                 // Later pages are appended to the accounts already shown
                 List accounts = (List) ((ApiSuccessResponse) it).getData();

@@ -5,14 +5,13 @@ import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Same flow as the Borica observer, but for ePay responses.
  */
-public final class EpayPaymentObserver implements x<ApiResponse<? extends EpayPaymentDataModel>> {
+public final class EpayPaymentObserver implements Observer<ApiResponse<? extends EpayPaymentDataModel>> {
 
     public final PaymentViewModel viewModel;
 

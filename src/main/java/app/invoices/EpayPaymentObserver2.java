@@ -9,13 +9,13 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Opens the web payment screen when ePay payment data arrives.
  */
-public final class EpayPaymentObserver2 implements x {
+public final class EpayPaymentObserver2 implements Observer {
 
     public final InvoicesAndPaymentsFragment fragment;
 
@@ -24,7 +24,7 @@ public final class EpayPaymentObserver2 implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsFragment fragment = this.fragment;
         EpayPaymentDataModel model = (EpayPaymentDataModel) o;
         int position = InvoicesAndPaymentsFragment.DEFAULT_POSITION;

@@ -4,18 +4,17 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import n.q.a.a;
-import n.q.b.k_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's arguments and fails fast when there are none.
  */
-public final class FragmentArgumentsProvider extends k_2 implements a {
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Bundle arguments = this.fragment.mArguments;
         if (arguments != null) {
             return arguments;

@@ -2,20 +2,19 @@ package app.invoices;
 
 import bg.renvirex.main.domain.models.InvoiceModel;
 
-import n.q.a.l_2;
+import kotlin.jvm.functions.Function1;
 import n.q.b.j_2;
-import n.q.b.k_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Turns an invoice into its number for joined text lists; a null number becomes "" so joining
  * never prints "null".
  */
-public final class InvoiceDescriptionMapper extends k_2 implements l_2 {
+public final class InvoiceDescriptionMapper extends Lambda implements Function1 {
 
     public static final InvoiceDescriptionMapper INSTANCE = new InvoiceDescriptionMapper();
 
     @Override
-    public Object C(Object o) {
+    public Object invoke(Object o) {
         InvoiceModel invoiceModel = (InvoiceModel) o;
         j_2.f(invoiceModel, "it");
 

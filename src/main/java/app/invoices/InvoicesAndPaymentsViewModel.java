@@ -19,8 +19,8 @@ import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 import bg.renvirex.remote.models.ErrorModel;
 
-import i.q.u;
-import i.q.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import n.q.b.j_2;
 
 import java.util.List;
@@ -46,25 +46,25 @@ public final class InvoicesAndPaymentsViewModel extends BaseViewModel {
     public final String boricaUrl;
 
     public LiveData<ApiResponse<List<CustomerAccountModel>>> customerAccounts =
-            new w<>();
+            new MutableLiveData<>();
 
     public LiveData<ApiResponse<BankPaymentDataModel>> bankPaymentData =
-            new w<>();
+            new MutableLiveData<>();
 
     public LiveData<ApiResponse<EpayPaymentDataModel>> epayPaymentData =
-            new w<>();
+            new MutableLiveData<>();
 
     public LiveData<ApiResponse<BoricaPaymentDataModel>> boricaPaymentData =
-            new w<>();
+            new MutableLiveData<>();
 
-    public final u<List<CustomerAccountModel>> accountsSource =
-            new u<>();
+    public final MediatorLiveData<List<CustomerAccountModel>> accountsSource =
+            new MediatorLiveData<>();
 
     public final SingleEventLiveData<CustomerAccountModel> customerAccountEvent =
             new SingleEventLiveData<>();
 
-    public final w<BalanceAndAmountModel> balanceAndAmount =
-            new w<>();
+    public final MutableLiveData<BalanceAndAmountModel> balanceAndAmount =
+            new MutableLiveData<>();
 
     public final SingleEventLiveData<CustomerAccountModel> payAccountEvent =
             new SingleEventLiveData<>();
@@ -145,7 +145,7 @@ public final class InvoicesAndPaymentsViewModel extends BaseViewModel {
      * Starts the account load in this view model's scope; the returned job can be kept to wait for
      * or cancel the load.
      */
-    public final o.a.d1 loadCustomerAccounts() {
+    public final kotlinx.coroutines.Job loadCustomerAccounts() {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomerAccountsLoad(this, null), 3, null);
     }
 

@@ -6,7 +6,7 @@ import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragmen
  * Zero-argument callback that toggles the fragment's page size when invoked; it always returns the
  * shared unit value.
  */
-public final class InvoicesFragmentAction extends n.q.b.k_2 implements n.q.a.a {
+public final class InvoicesFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InvoicesAndPaymentsFragment fragment;
 
     public InvoicesFragmentAction(InvoicesAndPaymentsFragment fragment) {
@@ -15,8 +15,8 @@ public final class InvoicesFragmentAction extends n.q.b.k_2 implements n.q.a.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.fragment.togglePageSize();
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 
-import i.s.f;
+import androidx.navigation.NavArgs;
 import n.q.b.j_2;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * Arguments for the invoices screen, read from a navigation bundle.
  */
-public final class InvoicesFragmentArgs implements f {
+public final class InvoicesFragmentArgs implements NavArgs {
 
     public final CustomerAccountModel customerAccountModel;
 

@@ -6,9 +6,8 @@ import bg.renvirex.remote.models.Meta;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.w;
-import i.q.x;
-
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +17,7 @@ import n.q.b.j_2;
  * Receives invoice pages: with appendResults it adds the new page to the loaded invoices,
  * otherwise it replaces them.
  */
-public final class InvoicesListObserver implements x<ApiResponse<? extends List<? extends InvoiceModel>>> {
+public final class InvoicesListObserver implements Observer<ApiResponse<? extends List<? extends InvoiceModel>>> {
 
     public final boolean appendResults;
     public final PaymentViewModel viewModel;
@@ -33,7 +32,7 @@ public final class InvoicesListObserver implements x<ApiResponse<? extends List<
         if (apiResponse instanceof ApiSuccessResponse) {
             // Any successful load resets the amount to pay to 0.
             paymentViewModel.amountToPay.i(Double.valueOf(0.0d));
-            w<List<InvoiceModel>> invoices = paymentViewModel.invoices;
+            MutableLiveData<List<InvoiceModel>> invoices = paymentViewModel.invoices;
             if (append) {
                 ArrayList arrayList = new ArrayList();
                 List d = paymentViewModel.invoices.d();
@@ -54,7 +53,7 @@ public final class InvoicesListObserver implements x<ApiResponse<? extends List<
                 list = (List) ((ApiSuccessResponse) apiResponse).data;
             }
             invoices.i(list);
-            w<String> pageData = paymentViewModel.amountError;
+            MutableLiveData<String> pageData = paymentViewModel.amountError;
             Meta meta = ((ApiSuccessResponse) apiResponse).meta;
             // The next page marker is written to amountError; without meta it becomes null.
             pageData.i(meta != null ? meta.getNextPage() : null);

@@ -9,10 +9,10 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
-public final class InvoicesNavObserver implements x {
+public final class InvoicesNavObserver implements Observer {
 
     public final InvoicesAndPaymentsFragment fragment;
 
@@ -21,7 +21,7 @@ public final class InvoicesNavObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsFragment fragment = this.fragment;
         CustomerAccountModel model = (CustomerAccountModel) o;
         int position = InvoicesAndPaymentsFragment.DEFAULT_POSITION;

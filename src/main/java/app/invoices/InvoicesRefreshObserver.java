@@ -2,14 +2,13 @@ package app.invoices;
 
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Opens the web view only when the posted value is true; false and null do nothing.
  */
-public final class InvoicesRefreshObserver implements x<Boolean> {
+public final class InvoicesRefreshObserver implements Observer<Boolean> {
 
     public final InvoicesAndPaymentsFragment fragment;
 

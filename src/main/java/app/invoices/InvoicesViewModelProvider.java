@@ -1,24 +1,24 @@
 package app.invoices;
 
-import i.q.m0;
-import n.q.a.a;
-import n.q.b.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n.q.b.q_2;
 
 /**
  * Gets the InvoicesPagingViewModel for the given owner when first asked.
  */
-public final class InvoicesViewModelProvider extends k_2 implements a {
+public final class InvoicesViewModelProvider extends Lambda implements Function0 {
 
-    public final m0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
-    public Object b() {
-        m0 owner = this.owner;
+    public Object invoke() {
+        ViewModelStoreOwner owner = this.owner;
         return l.c.a.c.a.b1(owner, q_2.a(InvoicesPagingViewModel.class), null, null);
     }
 
-    public InvoicesViewModelProvider(m0 owner, r.a.c.k.a qualifier, a parameters) {
+    public InvoicesViewModelProvider(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -7,14 +7,13 @@ import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragmen
 
 import app.ui.dialog.CustomMessageDialog;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Shows an info dialog made of two joined strings when true is posted.
  */
-public final class LitigationInfoObserver implements x<Boolean> {
+public final class LitigationInfoObserver implements Observer<Boolean> {
 
     public final InvoicesAndPaymentsFragment fragment;
 

@@ -28,19 +28,19 @@ public final class PaymentDialog extends Dialog {
      */
     public final Double amount;
     public final boolean amountEditable;
-    public final n.q.a.a<n.k_2> goToPlacesForPayments;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> goToPlacesForPayments;
     public final boolean showDescription;
     public final boolean showPaidNote;
-    public final n.q.a.l_2<Double, n.k_2> onBankPaymentClicked;
-    public final n.q.a.l_2<Double, n.k_2> onEpayPaymentClicked;
-    public final n.q.a.l_2<Double, n.k_2> onBoricaPaymentClicked;
+    public final kotlin.jvm.functions.Function1<Double, kotlin.Unit> onBankPaymentClicked;
+    public final kotlin.jvm.functions.Function1<Double, kotlin.Unit> onEpayPaymentClicked;
+    public final kotlin.jvm.functions.Function1<Double, kotlin.Unit> onBoricaPaymentClicked;
 
     public PaymentDialog(Context context, Double amount,
                          boolean amountEditable, boolean showDescription,
-                         boolean showPaidNote, n.q.a.l_2<? super Double, n.k_2> onBankPaymentClicked,
-                         n.q.a.l_2<? super Double, n.k_2> onEpayPaymentClicked,
-                         n.q.a.l_2<? super Double, n.k_2> onBoricaPaymentClicked,
-                         n.q.a.a<n.k_2> goToPlacesForPayments) {
+                         boolean showPaidNote, kotlin.jvm.functions.Function1<? super Double, kotlin.Unit> onBankPaymentClicked,
+                         kotlin.jvm.functions.Function1<? super Double, kotlin.Unit> onEpayPaymentClicked,
+                         kotlin.jvm.functions.Function1<? super Double, kotlin.Unit> onBoricaPaymentClicked,
+                         kotlin.jvm.functions.Function0<kotlin.Unit> goToPlacesForPayments) {
         super(context);
         n.q.b.j_2.f(context, "context");
         n.q.b.j_2.f(onBankPaymentClicked, "onBankPaymentClicked");
@@ -51,9 +51,9 @@ public final class PaymentDialog extends Dialog {
         this.amountEditable = amountEditable;
         this.showDescription = showDescription;
         this.showPaidNote = showPaidNote;
-        this.onBankPaymentClicked = (n.q.a.l_2<Double, n.k_2>) onBankPaymentClicked;
-        this.onEpayPaymentClicked = (n.q.a.l_2<Double, n.k_2>) onEpayPaymentClicked;
-        this.onBoricaPaymentClicked = (n.q.a.l_2<Double, n.k_2>) onBoricaPaymentClicked;
+        this.onBankPaymentClicked = (kotlin.jvm.functions.Function1<Double, kotlin.Unit>) onBankPaymentClicked;
+        this.onEpayPaymentClicked = (kotlin.jvm.functions.Function1<Double, kotlin.Unit>) onEpayPaymentClicked;
+        this.onBoricaPaymentClicked = (kotlin.jvm.functions.Function1<Double, kotlin.Unit>) onBoricaPaymentClicked;
         this.goToPlacesForPayments = goToPlacesForPayments;
     }
 

@@ -11,7 +11,7 @@ import bg.renvirex.main.domain.models.paymentModels.BankPaymentDataModel;
 /**
  * Forwards bank payment responses to the view model and emits the data as a one-shot event.
  */
-public final class PaymentResultObserver implements i.q.x {
+public final class PaymentResultObserver implements androidx.lifecycle.Observer {
     public final PaymentViewModel viewModel;
 
     public PaymentResultObserver(PaymentViewModel paymentViewModel) {
@@ -19,7 +19,7 @@ public final class PaymentResultObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object t) {
+    public final void onChanged(Object t) {
         ApiResponse apiResponse = (ApiResponse) t;
         PaymentViewModel paymentViewModel = this.viewModel;
         n.q.b.j_2.e(apiResponse, "it");

@@ -5,7 +5,7 @@ import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
 /**
  * Diff callback for payment transactions: rows are the same item when their ids match.
  */
-public final class PaymentTransactionDiffCallback extends i.v.b.z {
+public final class PaymentTransactionDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public boolean b(Object obj, Object obj2) {
         PaymentTransactionModel paymentTransactionModel = (PaymentTransactionModel) obj;

@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.InvoiceModel;
 import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
 import bg.renvirex.main.myProfile.invoicesAndPayments.PaymentsHistoryFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows a dialog listing the invoice numbers paid by the selected transaction.
  */
-public final class PaymentTransactionObserver implements x {
+public final class PaymentTransactionObserver implements Observer {
 
     public final PaymentsHistoryFragment fragment;
 
@@ -25,7 +25,7 @@ public final class PaymentTransactionObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         PaymentsHistoryFragment fragment = this.fragment;
         PaymentTransactionModel model = (PaymentTransactionModel) o;
         int position = PaymentsHistoryFragment.DEFAULT_POSITION;

@@ -46,11 +46,11 @@ public final class PaymentViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<Boolean> booleanEvent;
 
-    public final i.q.w<Integer> pageSize;
+    public final androidx.lifecycle.MutableLiveData<Integer> pageSize;
 
-    public final i.q.w<String> amountError;
+    public final androidx.lifecycle.MutableLiveData<String> amountError;
 
-    public final i.q.w<Double> amountToPay;
+    public final androidx.lifecycle.MutableLiveData<Double> amountToPay;
 
     public final SingleEventLiveData<InvoiceModel> invoiceEvent;
 
@@ -67,8 +67,8 @@ public final class PaymentViewModel extends BaseViewModel {
 
     public LiveData<ApiResponse<BoricaPaymentDataModel>> boricaPaymentResult;
 
-    public final i.q.u<CustomerAccountModel> customerAccount;
-    public final i.q.u<List<InvoiceModel>> invoices;
+    public final androidx.lifecycle.MediatorLiveData<CustomerAccountModel> customerAccount;
+    public final androidx.lifecycle.MediatorLiveData<List<InvoiceModel>> invoices;
 
     public PaymentViewModel(DispatcherProvider dispatcherProvider, InvoicesUseCase invoicesUseCase,
                             SubscriptionCallback subscriptionCallback, GetCustomerAccountUseCase getCustomerAccountUseCase,
@@ -105,31 +105,31 @@ public final class PaymentViewModel extends BaseViewModel {
         this.boricaUrl = boricaUrl;
         this.invoicesLimit = invoicesLimit;
 
-        invoicesResult = new i.q.w();
-        customerAccountResult = new i.q.w();
-        bankPaymentResult = new i.q.w();
-        epayPaymentResult = new i.q.w();
-        boricaPaymentResult = new i.q.w();
-        customerAccount = new i.q.u();
-        invoices = new i.q.u();
+        invoicesResult = new androidx.lifecycle.MutableLiveData();
+        customerAccountResult = new androidx.lifecycle.MutableLiveData();
+        bankPaymentResult = new androidx.lifecycle.MutableLiveData();
+        epayPaymentResult = new androidx.lifecycle.MutableLiveData();
+        boricaPaymentResult = new androidx.lifecycle.MutableLiveData();
+        customerAccount = new androidx.lifecycle.MediatorLiveData();
+        invoices = new androidx.lifecycle.MediatorLiveData();
         // The page size starts at 6 items; togglePageSize changes it from the fragment.
-        pageSize = new i.q.w(Integer.valueOf(6));
+        pageSize = new androidx.lifecycle.MutableLiveData(Integer.valueOf(6));
         // The amount starts at 0.0, so observers see a number rather than null on first
         // subscription.
-        amountToPay = new i.q.w(0.0);
+        amountToPay = new androidx.lifecycle.MutableLiveData(0.0);
         invoiceEvent = new SingleEventLiveData();
         invoicesEvent = new SingleEventLiveData();
         booleanEvent = new SingleEventLiveData();
         bankPaymentEvent = new SingleEventLiveData();
         // A null amount error means no validation message is shown.
-        amountError = new i.q.w(null);
+        amountError = new androidx.lifecycle.MutableLiveData(null);
     }
 
     /**
      * Launches the load in the view model's scope, so it is cancelled when the view model is
      * cleared; refresh is handed on to the load block.
      */
-    public final o.a.d1 fetchInvoices(long accountId, boolean refresh) {
+    public final kotlinx.coroutines.Job fetchInvoices(long accountId, boolean refresh) {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new InvoicesLoadBlock(this, accountId, refresh, null), 3, null);
     }
 

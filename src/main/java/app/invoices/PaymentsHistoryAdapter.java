@@ -9,15 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
 
-import i.t.a3;
-
+import androidx.paging.PagingDataAdapter;
 import n.q.b.j_2;
 
 /**
  * Paging adapter for payment history; an item that is null or has no id is shown as the header
  * (view type 2).
  */
-public final class PaymentsHistoryAdapter extends a3<PaymentTransactionModel, RecyclerView.b0> {
+public final class PaymentsHistoryAdapter extends PagingDataAdapter<PaymentTransactionModel, RecyclerView.b0> {
 
     public final InvoicesPagingViewModel viewModel;
 

@@ -1,11 +1,10 @@
 package app.invoices;
 
-import i.t.z2;
-
+import androidx.paging.PagingData;
 /**
  * Sends each PagingData emission into the history adapter.
  */
-public final class PaymentsHistoryCollector implements o.a.g2.e {
+public final class PaymentsHistoryCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final PaymentsHistoryAdapter adapter;
 
@@ -15,13 +14,13 @@ public final class PaymentsHistoryCollector implements o.a.g2.e {
 
     @Override
     public Object a(Object value,
-                    n.o.e continuation) {
-        z2 pagingData = (z2) value;
+                    kotlin.coroutines.Continuation continuation) {
+        PagingData pagingData = (PagingData) value;
         Object result = this.adapter.E(pagingData, continuation);
         // Propagates suspension so the flow waits until the adapter has taken the data.
         if (result == n.o.n.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import bg.renvirex.main.myProfile.invoicesAndPayments.PaymentsHistoryFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Forwards loading state from the history screen to the shared view model, so the shared loading
  * state follows this screen.
  */
-public final class PaymentsHistoryLoadingObserver implements x {
+public final class PaymentsHistoryLoadingObserver implements Observer {
 
     public final PaymentsHistoryFragment fragment;
 
@@ -20,7 +20,7 @@ public final class PaymentsHistoryLoadingObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         PaymentsHistoryFragment fragment = this.fragment;
         Boolean bool = (Boolean) o;
         int position = PaymentsHistoryFragment.DEFAULT_POSITION;

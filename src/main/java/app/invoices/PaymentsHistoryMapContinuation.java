@@ -4,15 +4,15 @@ package app.invoices;
  * Keeps the state of one suspended emit in the history mapping flow, so emit can resume where it
  * stopped.
  */
-@n.o.o.a.e(c = "bg.renvirex.main.myProfile.invoicesAndPayments.PaymentsHistoryViewModel$special$$inlined$map$1$2", f = "PaymentsHistoryViewModel.kt", l = {135}, m = "emit")
-public final class PaymentsHistoryMapContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.invoicesAndPayments.PaymentsHistoryViewModel$special$$inlined$map$1$2", f = "PaymentsHistoryViewModel.kt", l = {135}, m = "emit")
+public final class PaymentsHistoryMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PaymentTransactionCollector collector;
 
-    public PaymentsHistoryMapContinuation(PaymentTransactionCollector paymentTransactionCollector, n.o.e continuation) {
+    public PaymentsHistoryMapContinuation(PaymentTransactionCollector paymentTransactionCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = paymentTransactionCollector;
     }

@@ -6,13 +6,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import bg.renvirex.app.R;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Goes to payment history only on an explicit true; false and null do nothing.
  */
-public final class PaymentsHistoryNavObserver implements x {
+public final class PaymentsHistoryNavObserver implements Observer {
 
     public final InvoicesAndPaymentsFragment fragment;
 
@@ -21,7 +21,7 @@ public final class PaymentsHistoryNavObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsFragment fragment = this.fragment;
         Boolean bool = (Boolean) o;
         int position = InvoicesAndPaymentsFragment.DEFAULT_POSITION;

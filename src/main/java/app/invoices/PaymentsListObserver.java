@@ -3,15 +3,14 @@ package app.invoices;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.w;
-import i.q.x;
-
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Stores a successful response's data in the customer account live data, unchecked.
  */
-public final class PaymentsListObserver implements x<ApiResponse<?>> {
+public final class PaymentsListObserver implements Observer<ApiResponse<?>> {
 
     public final PaymentViewModel viewModel2;
 
@@ -22,7 +21,7 @@ public final class PaymentsListObserver implements x<ApiResponse<?>> {
         // Every response, failures included, goes to the common handler first.
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((w) paymentViewModel.customerAccount).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) paymentViewModel.customerAccount).i(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

@@ -4,14 +4,14 @@ import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 import app.events.SingleEventLiveData;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Forwards payment API responses to the view model and re-emits successful data as a one-time
  * event.
  */
-public final class ResourceObserver implements x {
+public final class ResourceObserver implements Observer {
 
     public final InvoicesAndPaymentsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ResourceObserver implements x {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         InvoicesAndPaymentsViewModel viewModel = this.viewModel;
         ApiResponse response = (ApiResponse) o;
         j_2.e(response, "it");

@@ -7,8 +7,7 @@ import bg.renvirex.main.domain.models.paymentModels.BankPaymentDataModel;
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 
-import i.s.f;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
 import l.a.a.a.a;
@@ -19,7 +18,7 @@ import n.q.b.j_2;
  * Navigation arguments for the web view screen. The url is required, and each of the three payment
  * models is optional.
  */
-public final class WebViewFragmentArgs implements f {
+public final class WebViewFragmentArgs implements NavArgs {
     public final BankPaymentDataModel bankPaymentDataModel; 
     public final BoricaPaymentDataModel boricaPaymentDataModel; 
     public final EpayPaymentDataModel epayPaymentDataModel; 

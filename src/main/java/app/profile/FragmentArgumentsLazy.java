@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment's arguments, and throws if the fragment was created without any.
  */
-public final class FragmentArgumentsLazy extends n.q.b.k_2 implements n.q.a.a {
+public final class FragmentArgumentsLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentArgumentsLazy(Fragment fragment) {
@@ -15,8 +15,8 @@ public final class FragmentArgumentsLazy extends n.q.b.k_2 implements n.q.a.a {
         this.fragment = fragment;
     }
 
-    @Override // n.q.a.a
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Bundle bundle = this.fragment.mArguments;
         if (bundle != null) {
             return bundle;

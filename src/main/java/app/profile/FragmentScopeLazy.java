@@ -8,16 +8,16 @@ import app.ui.handlers.VerifyEmailViewModel;
  * Resolves VerifyEmailViewModel from the fragment when first invoked; the qualifier and parameters
  * arguments are ignored.
  */
-public final class FragmentScopeLazy extends n.q.b.k_2 implements n.q.a.a {
+public final class FragmentScopeLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
-    public FragmentScopeLazy(Fragment fragment, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public FragmentScopeLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }
 
-    @Override // n.q.a.a
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return l.c.a.c.a.X0(this.fragment, n.q.b.q_2.a(VerifyEmailViewModel.class), null, null);
     }
 }

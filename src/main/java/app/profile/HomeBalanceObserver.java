@@ -3,19 +3,18 @@ package app.profile;
 import bg.renvirex.main.domain.models.BalanceAndAmountModel;
 import bg.renvirex.main.myProfile.HomeFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 /**
  * Forwards each balance model from the fragment's source into the profile view model's
  * balanceAndAmount holder.
  */
-public final class HomeBalanceObserver implements x {
+public final class HomeBalanceObserver implements Observer {
     public final HomeFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         BalanceAndAmountModel balanceAndAmountModel = (BalanceAndAmountModel) obj;
         int DEFAULT_VALUE = HomeFragment.DEFAULT_VALUE;

@@ -4,16 +4,15 @@ import app.ui.base.BaseViewModel;
 
 import bg.renvirex.main.myProfile.HomeFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 /**
  * Mirrors a loading flag into the shared view model's loading state.
  */
-public final class HomeToggleObserver implements x {
+public final class HomeToggleObserver implements Observer {
     public final HomeFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         Boolean loading = (Boolean) obj;
         int DEFAULT_VALUE = HomeFragment.DEFAULT_VALUE;

@@ -2,17 +2,16 @@ package app.profile;
 
 import bg.renvirex.main.myProfile.HomeFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 /**
  * Refreshes the shared view model whenever a non-null Boolean arrives; whether it is true or false
  * makes no difference.
  */
-public final class HomeVisibilityObserver implements x {
+public final class HomeVisibilityObserver implements Observer {
     public final HomeFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int DEFAULT_VALUE = HomeFragment.DEFAULT_VALUE;

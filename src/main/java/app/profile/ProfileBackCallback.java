@@ -11,11 +11,11 @@ import java.util.NoSuchElementException;
  * The callback turns itself off before leaving, so the back press it forwards is not caught by
  * this same callback again.
  */
-public final class ProfileBackCallback extends i.a.d {
+public final class ProfileBackCallback extends androidx.activity.OnBackPressedCallback {
     public final MyProfileFragment fragment;
 
     // Steps back through the visited tabs and leaves the screen once none are left.
-    @Override // i.a.d
+    @Override // androidx.activity.OnBackPressedCallback
     public void a() {
         if (this.fragment.visitedTabs.isEmpty()) {
             this.a = false;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Equality and hash code depend only on pagePosition.
  */
-public final class ProfileFragmentArgs implements i.s.f {
+public final class ProfileFragmentArgs implements androidx.navigation.NavArgs {
     public final int pagePosition;
 
     public ProfileFragmentArgs(int pagePosition) {

@@ -6,16 +6,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import bg.renvirex.app.R;
 import bg.renvirex.main.myProfile.MyProfileFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 /**
  * Opens the profile settings screen only for an explicit TRUE value.
  */
-public final class ProfileSettingsNavObserver implements x {
+public final class ProfileSettingsNavObserver implements Observer {
     public final MyProfileFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         MyProfileFragment myProfileFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int DEFAULT_VALUE = MyProfileFragment.DEFAULT_VALUE;

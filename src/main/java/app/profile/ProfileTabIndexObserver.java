@@ -2,18 +2,17 @@ package app.profile;
 
 import bg.renvirex.main.myProfile.MyProfileFragment;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import app.ui.binding.TabPagerBinding;
 
 /**
  * Moves the bound pager to the emitted tab index with animation.
  */
-public final class ProfileTabIndexObserver implements x {
+public final class ProfileTabIndexObserver implements Observer {
     public final MyProfileFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         MyProfileFragment myProfileFragment = this.fragment;
         Integer num = (Integer) obj;
         int DEFAULT_VALUE = MyProfileFragment.DEFAULT_VALUE;

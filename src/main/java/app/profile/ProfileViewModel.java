@@ -11,17 +11,16 @@ import bg.renvirex.main.domain.models.BalanceAndAmountModel;
 import bg.renvirex.main.domain.models.CustomerAccountsMetaModel;
 import bg.renvirex.main.domain.models.UserModel;
 
-import i.q.w;
-
+import androidx.lifecycle.MutableLiveData;
 /**
  * Holds the customer account metadata and balance shown on the profile screens.
  */
 public final class ProfileViewModel extends BaseViewModel {
     public LiveData<ApiResponse<CustomerAccountsMetaModel>> customerAccounts;
-    public final i.q.u<CustomerAccountsMetaModel> customerAccountsMeta;
+    public final androidx.lifecycle.MediatorLiveData<CustomerAccountsMetaModel> customerAccountsMeta;
     public final DispatcherProvider dispatchers;
     public final GetCustomerAccountsMetaUseCase getCustomerAccountsMetaUseCase;
-    public final i.q.u<BalanceAndAmountModel> balanceAndAmount;
+    public final androidx.lifecycle.MediatorLiveData<BalanceAndAmountModel> balanceAndAmount;
     public final UserModel userModel;
 
     public ProfileViewModel(final UserModel userModel, final DispatcherProvider dispatchers, final GetCustomerAccountsMetaUseCase getCustomerAccountsMetaUseCase) {
@@ -30,9 +29,9 @@ public final class ProfileViewModel extends BaseViewModel {
         n.q.b.j_2.f(getCustomerAccountsMetaUseCase,  "getCustomerAccountsMetaUseCase");
         // The holders are created before the task is launched, so the task never sees a null
         // field.
-        this.customerAccounts = new w<>();
-        this.customerAccountsMeta = new i.q.u<CustomerAccountsMetaModel>();
-        this.balanceAndAmount = new i.q.u<BalanceAndAmountModel>();
+        this.customerAccounts = new MutableLiveData<>();
+        this.customerAccountsMeta = new androidx.lifecycle.MediatorLiveData<CustomerAccountsMetaModel>();
+        this.balanceAndAmount = new androidx.lifecycle.MediatorLiveData<BalanceAndAmountModel>();
         this.userModel = userModel;
         this.dispatchers = dispatchers;
         this.getCustomerAccountsMetaUseCase = getCustomerAccountsMetaUseCase;

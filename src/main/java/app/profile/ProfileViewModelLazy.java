@@ -1,20 +1,19 @@
 package app.profile;
 
-import i.q.m0;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Resolves ProfileViewModel from the owner; the qualifier and parameters arguments are ignored.
  */
-public final class ProfileViewModelLazy extends n.q.b.k_2 implements n.q.a.a {
-    public final m0 owner;
+public final class ProfileViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final ViewModelStoreOwner owner;
 
-    public ProfileViewModelLazy(m0 owner, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public ProfileViewModelLazy(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
     }
 
-    @Override // n.q.a.a
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return l.c.a.c.a.b1(this.owner, n.q.b.q_2.a(ProfileViewModel.class), null, null);
     }
 }

@@ -1,7 +1,6 @@
 package app.profile2;
 
-import i.q.m0;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,14 +10,14 @@ import kotlin.jvm.internal.Reflection;
  * dropped.
  */
 public final class BalanceVmLazy extends Lambda implements Function0 {
-    public final m0 storeOwner;
+    public final ViewModelStoreOwner storeOwner;
 
     @Override
     public Object invoke() {
         return l.c.a.c.a.b1(storeOwner, Reflection.a(BalanceViewModel.class), null, null);
     }
 
-    public BalanceVmLazy(m0 storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
+    public BalanceVmLazy(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.storeOwner = storeOwner;
     }

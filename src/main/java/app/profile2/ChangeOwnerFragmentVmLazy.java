@@ -20,7 +20,7 @@ public final class ChangeOwnerFragmentVmLazy extends Lambda implements Function0
         return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
     }
 
-    public ChangeOwnerFragmentVmLazy(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public ChangeOwnerFragmentVmLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -3,18 +3,18 @@ package app.profile.reports;
 import bg.renvirex.main.domain.models.MeterModel;
 import bg.renvirex.main.myProfile.reports.SubmitSelfReportFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * When true arrives, every meter is re-validated and the whole list redrawn, so all states show at
  * once.
  */
-public final class AdapterRefreshObserver implements x {
+public final class AdapterRefreshObserver implements Observer {
     public final SubmitSelfReportFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SubmitSelfReportFragment fragment = this.fragment;
         Boolean refresh = (Boolean) obj;
         int defaultIndex = SubmitSelfReportFragment.DEFAULT_INDEX;

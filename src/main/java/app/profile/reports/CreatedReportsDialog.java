@@ -26,7 +26,7 @@ import n.q.b.j_2;
  * Dialog listing the reports just created; its button closes it and opens the reports screen for
  * the current account.
  */
-public final class CreatedReportsDialog extends i.n.b.d implements View.OnClickListener {
+public final class CreatedReportsDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
     public AddressesBindingBase binding;
     public final SubmitSelfReportViewModel viewModel;
     public final List<CreatedMeterReportModel> createdReports;

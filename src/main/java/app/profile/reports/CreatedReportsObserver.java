@@ -3,7 +3,7 @@ package app.profile.reports;
 import bg.renvirex.main.myProfile.reports.SubmitSelfReportFragment;
 
 import i.n.b.h0;
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
  * Shows the created-reports dialog each time a non-null report list arrives; null emissions are
  * ignored.
  */
-public final class CreatedReportsObserver implements x {
+public final class CreatedReportsObserver implements Observer {
     public final SubmitSelfReportFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SubmitSelfReportFragment fragment = this.fragment;
         List list = (List) obj;
         int defaultIndex = SubmitSelfReportFragment.DEFAULT_INDEX;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Lazily supplies a fragment's arguments and fails fast when none were set.
  */
-public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.a<Bundle> {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Bundle> {
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {
@@ -15,7 +15,7 @@ public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.
         this.fragment = fragment;
     }
 
-    @Override // n.q.a.a
+    @Override // kotlin.jvm.functions.Function0
     public Bundle b() {
         Bundle bundle = this.fragment.mArguments;
         if (bundle != null) {

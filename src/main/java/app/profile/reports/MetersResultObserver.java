@@ -2,25 +2,25 @@ package app.profile.reports;
 
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
-import i.q.w;
-import i.q.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Passes every meters response to the shared handler, but stores data only on success, so failures
  * keep the previous meters.
  */
-public final class MetersResultObserver implements x {
+public final class MetersResultObserver implements Observer {
     public final SubmitSelfReportViewModel viewModel;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SubmitSelfReportViewModel viewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) obj;
         j_2.e(apiResponse, "it");
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((w) viewModel.metersData).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) viewModel.metersData).i(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

@@ -2,18 +2,18 @@ package app.profile.reports;
 
 import app.ui.handlers.VerifyEmailViewModel;
 import bg.renvirex.main.myProfile.reports.SubmitSelfReportFragment;
-import i.q.x;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Forwards each submit result Boolean to the fragment's secondary view model; "it" names the value
  * for the null check.
  */
-public final class ReportSubmitObserver implements x {
+public final class ReportSubmitObserver implements Observer {
     public final SubmitSelfReportFragment fragment;
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SubmitSelfReportFragment fragment = this.fragment;
         Boolean b1 = (Boolean) obj;
         int defaultIndex = SubmitSelfReportFragment.DEFAULT_INDEX;

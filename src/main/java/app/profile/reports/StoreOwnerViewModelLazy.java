@@ -1,7 +1,6 @@
 package app.profile.reports;
 
-import i.q.m0;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -13,9 +12,9 @@ import org.koin.core.qualifier.Qualifier;
  * parameters given to the constructor are dropped, so lookups never use them.
  */
 public final class StoreOwnerViewModelLazy extends Lambda implements Function0 {
-    public final m0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public StoreOwnerViewModelLazy(m0 owner, Qualifier qualifier, Function0 parameters) {
+    public StoreOwnerViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

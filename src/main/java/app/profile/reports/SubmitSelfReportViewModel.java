@@ -19,11 +19,10 @@ import app.common.ApiResponse;
 import app.domain.SubmitMeterReadingsUseCase;
 import app.domain.customers.GetCustomerAccountUseCase;
 import app.domain.customers.GetMetersUseCase;
-import i.q.u;
-import i.q.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import n.q.b.j_2;
-import o.a.d1;
-
+import kotlinx.coroutines.Job;
 /**
  * Holds the self-report screen state: account, meters and created reports, each as a raw response
  * stream plus the unwrapped data observers fill in.
@@ -36,9 +35,9 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
     public final GetCustomerAccountUseCase getCustomerAccountUseCase;
     public LiveData<ApiResponse<CustomerAccountModel>> accountLiveData;
     public LiveData<ApiResponse<List<CreatedMeterReportModel>>> reportsLiveData;
-    public final u<CustomerAccountModel> accountData;
-    public final u<List<MeterModel>> metersData;
-    public final u<List<CreatedMeterReportModel>> reportsData;
+    public final MediatorLiveData<CustomerAccountModel> accountData;
+    public final MediatorLiveData<List<MeterModel>> metersData;
+    public final MediatorLiveData<List<CreatedMeterReportModel>> reportsData;
     public final SingleEventLiveData<Boolean> submitResult;
 
     public SubmitSelfReportViewModel(DispatcherProvider dispatchers,
@@ -53,12 +52,12 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         this.getCustomerMetersUseCase = getCustomerMetersUseCase;
         this.createUserReadingsUseCase = createUserReadingsUseCase;
         this.getCustomerAccountUseCase = getCustomerAccountUseCase;
-        this.metersLiveData = new w<>();
-        this.accountLiveData = new w<>();
-        this.reportsLiveData = new w<>();
-        this.accountData = new u<>();
-        this.metersData = new u<>();
-        this.reportsData = new u<>();
+        this.metersLiveData = new MutableLiveData<>();
+        this.accountLiveData = new MutableLiveData<>();
+        this.reportsLiveData = new MutableLiveData<>();
+        this.accountData = new MediatorLiveData<>();
+        this.metersData = new MediatorLiveData<>();
+        this.reportsData = new MediatorLiveData<>();
         this.submitResult = new SingleEventLiveData<>();
     }
 
@@ -128,7 +127,7 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         return meter.getNewReading() == null ? new ErrorState(R.string.field_required) : (meter.getNewReading() != null ? meter.getNewReading().longValue() : 0L) < readingValue ? new ErrorState(Integer.valueOf(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading)) : difference > 50.0d ? new WarningState(R.string.you_entered_values_above_fifty_cube_meters) : difference < -50.0d ? new WarningState(R.string.you_entered_values_lower_fifty_cube_meters) : IdleState.INSTANCE;
     }
 
-    public final d1 loadAccount(long id) {
+    public final Job loadAccount(long id) {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new MetersCoroutine(this, id, null), 3, null);
     }
 }

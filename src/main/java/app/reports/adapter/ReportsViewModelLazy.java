@@ -1,7 +1,6 @@
 package app.reports.adapter;
 
-import i.q.m0;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -13,9 +12,9 @@ import org.koin.core.qualifier.Qualifier;
  * parameters given to the constructor.
  */
 public final class ReportsViewModelLazy extends Lambda implements Function0 {
-    public final m0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ReportsViewModelLazy(m0 owner, Qualifier qualifier, Function0 parameters) {
+    public ReportsViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -21,43 +21,43 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.k_2;
-import n.q.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.q.b.j_2;
 
 /**
  * Dialog that asks for SMS notifications for one customer account and reports the entered phone
  * number through onRequestClicked.
  */
-public final class RequestSmsNotificationsDialog extends i.n.b.d {
+public final class RequestSmsNotificationsDialog extends androidx.fragment.app.DialogFragment {
     public CustomerAccountBinding binding;
     /**
      * Cleared in W() so cached views do not outlive the dialog's view.
      */
     public Map<Integer, View> viewCache = new LinkedHashMap();
     public final CustomerAccountModel customerAccount;
-    public final l_2<String, k_2> onRequestClicked;
+    public final Function1<String, Unit> onRequestClicked;
     /**
      * Maps string resources for link text to the values passed to setLinkSpans; it is filled in
      * X0.
      */
     public HashMap<Integer, Integer> labelIds = new HashMap<>();
 
-    public RequestSmsNotificationsDialog(CustomerAccountModel customerAccountModel, l_2<? super String, k_2> onRequestClicked) {
+    public RequestSmsNotificationsDialog(CustomerAccountModel customerAccountModel, Function1<? super String, Unit> onRequestClicked) {
         super();
         j_2.f(customerAccountModel, "customerAccountModel");
         j_2.f(onRequestClicked, "onRequestClicked");
         this.customerAccount = customerAccountModel;
-        this.onRequestClicked = (l_2<String, k_2>) onRequestClicked;
+        this.onRequestClicked = (Function1<String, Unit>) onRequestClicked;
     }
 
-    @Override // i.n.b.d
+    @Override // androidx.fragment.app.DialogFragment
     public void W() {
         super.W();
         this.viewCache.clear();
     }
 
-    @Override // i.n.b.d
+    @Override // androidx.fragment.app.DialogFragment
     public Dialog X0(Bundle bundle) {
         // put replaces the old values, so rebuilding the dialog keeps the map at two entries.
         this.labelIds.put(R.string.legal_for_personal_data, 3);

@@ -16,7 +16,7 @@ public final class SmsCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i.n.b.d fragment = this.fragment;
+        androidx.fragment.app.DialogFragment fragment = this.fragment;
         j_2.f(fragment, "this$0");
         fragment.V0(false, false);
     }

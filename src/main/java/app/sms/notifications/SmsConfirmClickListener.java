@@ -9,8 +9,8 @@ import bg.renvirex.app.R;
 import app.ui.util.CommonUtilsKt;
 import app.main.ui.binding.CustomerAccountBinding;
 
-import n.k_2;
-import n.q.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.q.b.j_2;
 
 /**
@@ -82,7 +82,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
         // The callback gets the raw field text, untrimmed, only after both checks pass.
         if (isValid) {
             fragment.V0(false, false);
-            l_2<String, k_2> callback = fragment.onRequestClicked;
+            Function1<String, Unit> callback = fragment.onRequestClicked;
             CustomerAccountBinding binding5 = fragment.binding;
             if (binding5 != null) {
                 callback.C(String.valueOf(binding5.nameInput.getText()));

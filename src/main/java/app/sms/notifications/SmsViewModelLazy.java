@@ -1,25 +1,24 @@
 package app.sms.notifications;
 
-import i.q.m0;
-
-import n.q.b.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import n.q.b.q_2;
 
 /**
  * Lazily creates the SmsViewModel for the given owner when first asked.
  */
-public final class SmsViewModelLazy extends k_2 implements n.q.a.a {
-    public final m0 owner;
+public final class SmsViewModelLazy extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final ViewModelStoreOwner owner;
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         return l.c.a.c.a.b1(owner, q_2.a(SmsViewModel.class), null, null);
     }
 
     /**
      * qualifier and parameters are accepted but not stored or used.
      */
-    public SmsViewModelLazy(m0 owner, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public SmsViewModelLazy(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -16,33 +16,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import l.c.d.d0;
-import l.c.d.f0;
-import l.c.d.g0;
-import l.c.d.i0.i0.w;
-import l.c.d.i0.i0.w0;
-import l.c.d.i0.u;
-import l.c.d.r_2;
-import l.c.d.s_2;
-import l.c.d.v;
-import l.c.d.x;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
-import n.m.l_2;
-import n.q.b.j_2;
+import java.lang.reflect.Type;
 
-import p.b1;
-import p.g1;
-import p.i1;
-import p.j0;
-import p.l0;
-import p.p0;
-import p.q0;
-import p.q1.c;
-import p.q1.h.h_2;
-import p.x0;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import s.m1;
-import s.m_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Process-wide client for the payment UI API; the static api field is set only by initRetrofit, so
@@ -75,7 +66,7 @@ public class ApiController {
     private final String HEADER_X_USER_HASH = "x-user-hash";
 
     private static ApiController instance;
-    private static m1 retrofit;
+    private static Retrofit retrofit;
 
     public static String[] getDateFormats() {
         return DATE_FORMATS;
@@ -91,27 +82,27 @@ public class ApiController {
     }
 
     public void fetchDetails(String xml, IApiResponse<UiResponseDTO> response) {
-        api.addBank(xml).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.addBank(xml).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void fetchStatus(String xml, IApiResponse<UiResponseDTO> response) {
-        api.buyTicket(xml).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.buyTicket(xml).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void submitForm(String xml, String host, String email, IApiResponse<UiResponseDTO> response) {
-        api.budgetPayForm(xml, host, email).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.budgetPayForm(xml, host, email).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void submitPayment(String xml, String host, String email, IApiResponse<UiResponseDTO> response) {
-        api.payForm(xml, host, email).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.payForm(xml, host, email).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void fetchInfo(IApiResponse<UiResponseDTO> response) {
-        api.pay().v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.pay().enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void submitDirectPay(String publicKey, String host, String email, DirectPayRequestBody jsonString, IApiResponse<UiResponseDTO> response) {
-        api.directPay(publicKey, host, email, jsonString).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.directPay(publicKey, host, email, jsonString).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public String buildUrl(String path) {
@@ -123,112 +114,64 @@ public class ApiController {
     }
 
     public void fetchProfile(IApiResponse<UiResponseDTO> response) {
-        api.addIban().v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.addIban().enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void initRetrofit() {
-        final s_2 gsonBuilder = new s_2();
+        final GsonBuilder gsonBuilder = new GsonBuilder();
         DateDeserializer deserializer = new DateDeserializer();
-        Object typeAdapter = deserializer;
         // Enables Gson's Date handling through DateDeserializer for both registration paths below.
-        l.c.a.c.a.A(true);
-
-        List<g0> factories = gsonBuilder.e;
-        l.c.d.j0.a deSerType = new l.c.d.j0.a<>(Date.class);
-        boolean match = deSerType.b == deSerType.a;
-        factories.add(new w(deserializer, deSerType, match, null));
-
-        if (typeAdapter instanceof f0) {
-            List<g0> factories1 = gsonBuilder.e;
-            deSerType = new l.c.d.j0.a<>(Date.class);
-            typeAdapter = (f0)typeAdapter;
-            factories1.add(new w0(deSerType, (f0<Date>) typeAdapter));
-        }
-        r_2 gson = gsonBuilder.a();
-        q0 interceptor = this::interceptRequest;
-        x0.a clientBuilder = new x0.a();
-        clientBuilder.a(interceptor);
+        gsonBuilder.registerTypeAdapter(Date.class, deserializer);
+        Gson gson = gsonBuilder.create();
+        Interceptor interceptor = this::interceptRequest;
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(interceptor);
         // 30000 ms applies to the client field set on the next line.
         long timeout = 30000L;
-        j_2.g(TimeUnit.MILLISECONDS, "unit");
-        clientBuilder.x = c.b("timeout", timeout, TimeUnit.MILLISECONDS);
-        x0 client = new x0(clientBuilder);
+        clientBuilder.callTimeout(timeout, TimeUnit.MILLISECONDS);
+        OkHttpClient client = clientBuilder.build();
 
-        m1.a retrofitBuilder = new m1.a();
-        retrofitBuilder.a(BASE_URL);
-        s.t1.a.a converterFactory = new s.t1.a.a(gson);
-        retrofitBuilder.d.add(converterFactory);
-        retrofitBuilder.c(client);
-        retrofit = retrofitBuilder.b();
-        api = retrofit.b(IUiApi.class);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(BASE_URL);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.client(client);
+        retrofit = retrofitBuilder.build();
+        api = retrofit.create(IUiApi.class);
     }
 
-    public i1 interceptRequest(q0.a chain) {
-        h_2 chainRealControler = (h_2) chain;
-        b1 iControler = chainRealControler.f;
-        j_2.g(iControler, "request");
-        new LinkedHashMap<>();
-        p0 url = iControler.b;
-        String iControler1 = iControler.c_2;
-        g1 body = iControler.e;
-        // Copies the request's tag map so the rebuilt request keeps the same tags.
-        Map e = !iControler.f.isEmpty() ? n.m.h_2.A(iControler.f) : new LinkedHashMap<>();
+    public Response interceptRequest(Interceptor.Chain chain) throws IOException {
+        Request iControler = chain.request();
         // Starts from the existing headers, so the user hash and language are added alongside
         // them.
-        j0 controlFactory = iControler.d.f();
+        Request.Builder controlFactory = iControler.newBuilder();
         String name = USER_HASH;
-        j_2.g(HEADER_X_USER_HASH, "name");
-        j_2.g(name, "value");
-        controlFactory.a(HEADER_X_USER_HASH, name);
+        controlFactory.addHeader(HEADER_X_USER_HASH, name);
         String tag = LANGUAGE;
-        j_2.g(HEADER_ACCEPT_LANGUAGE, "name");
-        j_2.g(tag, "value");
-        controlFactory.a(HEADER_ACCEPT_LANGUAGE, tag);
-        boolean requestFactory = false;
-        if (url != null) {
-            requestFactory = true;
-        }
-        if(!requestFactory) {
-            throw new IllegalStateException("url == null".toString());
-        }
-        l0 headers = controlFactory.d();
-        j_2.g(e, "$this$toImmutableMap");
+        controlFactory.addHeader(HEADER_ACCEPT_LANGUAGE, tag);
         // Rebuilds the request with the same url, method and body; only the headers change.
-        return chainRealControler.b(new b1(url, iControler1, headers, body, toImmutableMap((Map) e)));
-    }
-
-    private static Map toImmutableMap(Map map1) {
-        Map result;
-        // An empty map returns a shared empty instance instead of a new wrapper.
-        if (map1.isEmpty()) {
-            n.m.h_2.g();
-            result = l_2.g;
-        } else {
-            result = Collections.unmodifiableMap(new LinkedHashMap(map1));
-            j_2.b(result, "Collections.unmodifiableMap(LinkedHashMap(this))");
-        }
-        return result;
+        return chain.proceed(controlFactory.build());
     }
 
     public void fetchSettings(IApiResponse<UiResponseDTO> response) {
-        api.login().v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.login().enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void acceptPayPerClick(String id, IApiResponse<PayPerClickResponse> response) {
         String url = String.format("%sbackend/payment/%s/accept", PAY_BY_CLICK_URL, id);
-        api.fetchUrl(url).v((m_2<PayPerClickResponse>) (m_2) createCallback(response, null));
+        api.fetchUrl(url).enqueue((Callback<PayPerClickResponse>) (Callback) createCallback(response, null));
     }
 
     public void fetchByKey(String id, IApiResponse<UiResponseDTO> response) {
-        api.getPaymentIntent(id).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.getPaymentIntent(id).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void fetchByCode(String uniqueUrl, IApiResponse<UiResponseDTO> response) {
-        api.postDynamic(uniqueUrl).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.postDynamic(uniqueUrl).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void postInputs(String uniqueUrl, @s.u1.a UiInputRequestDTO[] request, IApiResponse<UiResponseDTO> response) {
-        api.postDynamicWithInputs(uniqueUrl, request).v((m_2<UiResponseDTO>) (m_2) createCallback(response, null));
+        api.postDynamicWithInputs(uniqueUrl, request).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
     public void setBaseUrl(String url) {
@@ -251,10 +194,10 @@ public class ApiController {
      * The manipulator runs before onSuccess so it can adjust the response first; every caller here
      * passes null.
      */
-    private m_2<Object> createCallback(final IApiResponse apiResponse, final ResponseManipulator manipulator) {
-        return new m_2<Object>() {
+    private Callback<Object> createCallback(final IApiResponse apiResponse, final ResponseManipulator manipulator) {
+        return new Callback<Object>() {
             @Override
-            public void a(s.j_2<Object> call, Throwable t) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 // Network or conversion failures go to onError; the message is logged after the
                 // callback.
                 apiResponse.onError(t);
@@ -262,16 +205,16 @@ public class ApiController {
             }
 
             @Override
-            public void b(s.j_2<Object> call, s.k1<Object> response1) {
-                if (!response1.a()) {
+            public void onResponse(Call<Object> call, retrofit2.Response<Object> response1) {
+                if (!response1.isSuccessful()) {
                     try {
-                        int statusCode = response1.a.k;
+                        int statusCode = response1.code();
                         // 5xx calls onComplete without onError; 4xx only logs the error body, and
                         // other non-success codes report nothing.
                         if (statusCode >= 500) {
                             apiResponse.onComplete();
                         } else if (statusCode >= 400) {
-                            Log.d(tag, response1.c.v());
+                            Log.d(tag, response1.errorBody().string());
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -285,19 +228,17 @@ public class ApiController {
 
                 // The listener is told before the body is logged, so a failure while logging never
                 // hides a success.
-                apiResponse.onSuccess(response1.b);
+                apiResponse.onSuccess(response1.body());
 
                 // Serialize the body with a default Gson configuration for logging
-                r_2 gson = new r_2(u.i, l.c.d.j_2.IDENTITY, Collections.emptyMap(), false, false, false, true,
-                        false, false, false, d0.DEFAULT, null, 2, 2, Collections.emptyList(),
-                        Collections.emptyList(), Collections.emptyList());
-                Object body = response1.b;
+                Gson gson = new Gson();
+                Object body = response1.body();
                 String json;
                 // A null body is logged as JSON null.
                 if (body == null) {
                     StringWriter writer = new StringWriter();
                     try {
-                        gson.f(x.a, gson.e(writer));
+                        gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
                     } catch (IOException e) {
                         throw new JsonIOException(e);
                     }
@@ -306,7 +247,7 @@ public class ApiController {
                     Class type = body.getClass();
                     StringWriter writer = new StringWriter();
                     try {
-                        gson.g(body, type, gson.e(writer));
+                        gson.toJson(body, type, gson.newJsonWriter(writer));
                     } catch (IOException e) {
                         throw new JsonIOException(e);
                     }
@@ -318,15 +259,15 @@ public class ApiController {
     }
 
     public interface ResponseManipulator {
-        void manipulate(s.k1<Object> response);
+        void manipulate(retrofit2.Response<Object> response);
     }
 
     /**
      * Tries each DATE_FORMATS pattern in order and returns the first that parses.
      */
-    public static class DateDeserializer implements v<Date> {
+    public static class DateDeserializer implements JsonDeserializer<Date> {
 
-        public Date a(l.c.d.w element) {
+        public Date deserialize(JsonElement element, Type typeOfT, JsonDeserializationContext context) {
             String[] formats = DATE_FORMATS;
             int count = formats.length;
 
@@ -336,13 +277,13 @@ public class ApiController {
                 try {
                     // SimpleDateFormat is made per attempt because it is not thread-safe; it uses
                     // the device's default time zone.
-                    return new SimpleDateFormat(dateFormat).parse(element.e());
+                    return new SimpleDateFormat(dateFormat).parse(element.getAsString());
                 } catch (ParseException e) {
                     // try the next format
                 }
             }
             // Reached only when no pattern parses the text.
-            throw new JsonParseException(new StringBuilder().append("Unparseable date: \"").append(element.e()).toString());
+            throw new JsonParseException(new StringBuilder().append("Unparseable date: \"").append(element.getAsString()).toString());
         }
 
     }

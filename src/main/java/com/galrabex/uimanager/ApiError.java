@@ -1,11 +1,11 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error payload; the message field maps to the JSON "message" key.
  */
 public class ApiError {
-    @b("message")
+    @SerializedName("message")
     private String message;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import i.n.b.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shared dialog base; subclasses set dialogResult and mContext before the buttons are used.
@@ -22,7 +22,7 @@ public abstract class DialogBase extends DialogFragment {
             if(dialogResult != null) {
                 dialogResult.onNegative();
             }
-            V0(false, false);
+            dismiss();
         }
     };
 
@@ -35,17 +35,17 @@ public abstract class DialogBase extends DialogFragment {
             if(dialogResult != null) {
                 dialogResult.onPositive();
             }
-            V0(false, false);
+            dismiss();
         }
     };
 
     @Override
-    public void o0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the dialog
         // opens.
-        W0().getWindow().setSoftInputMode(3);
-        W0().getWindow().setBackgroundDrawableResource(R.drawable.bg_dialog);
-        Z0(false);
+        requireDialog().getWindow().setSoftInputMode(3);
+        requireDialog().getWindow().setBackgroundDrawableResource(R.drawable.bg_dialog);
+        setCancelable(false);
     }
 
 }

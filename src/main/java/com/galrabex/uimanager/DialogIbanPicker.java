@@ -15,8 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.v.b.e0;
-
+import androidx.recyclerview.widget.DividerItemDecoration;
 import java.util.List;
 
 import l.b.a.b;

@@ -1,6 +1,6 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for directpay2; the annotation names are the JSON keys sent, so renaming a field
@@ -8,39 +8,39 @@ import l.c.d.h0.b;
  */
 public class DirectPayRequestBody {
 
-    @b("description")
+    @SerializedName("description")
     private String description;
-    @b("currency")
+    @SerializedName("currency")
     private String currency;
-    @b("publicHash")
+    @SerializedName("publicHash")
     private String publicHash;
-    @b("toIban")
+    @SerializedName("toIban")
     private String toIban;
-    @b("emailNotification")
+    @SerializedName("emailNotification")
     private boolean emailNotification;
     /**
      * Amount is a double, so it carries binary floating-point rounding, e.g. 0.1 + 0.2 is not
      * exactly 0.3.
      */
-    @b("sum")
+    @SerializedName("sum")
     private double sum;
-    @b("regulatoryReportType")
+    @SerializedName("regulatoryReportType")
     private String regulatoryReportType;
-    @b("identifier")
+    @SerializedName("identifier")
     private String identifier;
-    @b("identifierType")
+    @SerializedName("identifierType")
     private String identifierType;
-    @b("paymentCategory")
+    @SerializedName("paymentCategory")
     private String paymentCategory;
-    @b("fromDate")
+    @SerializedName("fromDate")
     private String fromDate;
-    @b("endDate")
+    @SerializedName("endDate")
     private String endDate;
-    @b("documentNumber")
+    @SerializedName("documentNumber")
     private String documentNumber;
-    @b("documentDate")
+    @SerializedName("documentDate")
     private String documentDate;
-    @b("ultimateDebtor")
+    @SerializedName("ultimateDebtor")
     private String ultimateDebtor;
 
 

@@ -1,27 +1,27 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account entry read from JSON; annotation names are the keys, and there are no setters, so values
  * only come from parsing.
  */
 public class DropdownItem {
-    @b("label")
+    @SerializedName("label")
     private String label;
-    @b("value")
+    @SerializedName("value")
     private String value;
-    @b("ibanId")
+    @SerializedName("ibanId")
     private long ibanId;
-    @b("iban")
+    @SerializedName("iban")
     private String iban;
-    @b("darkLogo")
+    @SerializedName("darkLogo")
     private String darkLogo;
-    @b("liteLogo")
+    @SerializedName("liteLogo")
     private String liteLogo;
-    @b("bankName")
+    @SerializedName("bankName")
     private String bankName;
-    @b("image")
+    @SerializedName("image")
     private String image;
 
 

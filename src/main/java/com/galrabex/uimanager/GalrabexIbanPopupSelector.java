@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import i.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 
@@ -93,7 +93,7 @@ public class GalrabexIbanPopupSelector extends LinearLayout implements IControl
             picker.mContext = mContext;
             // The cast requires the context to be a j_2. Any other context throws
             // ClassCastException on click.
-            picker.b1(((j_2) mContext).m(), "fragment_picker");
+            picker.show(((AppCompatActivity) mContext).getSupportFragmentManager(), "fragment_picker");
         }
     };
     @Override

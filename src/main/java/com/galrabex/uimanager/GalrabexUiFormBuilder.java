@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import i.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public class GalrabexUiFormBuilder {
             // is the same object the context's resources hold, not a private copy.
             conf.locale = new Locale(languageCode);
             DisplayMetrics metrics = new DisplayMetrics();
-            ((j_2) this.mContext).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            ((AppCompatActivity) this.mContext).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             resources = new Resources(this.mContext.getAssets(), metrics, conf);
         }catch (Exception e){
             resources = this.mContext.getResources();
@@ -589,7 +589,7 @@ public class GalrabexUiFormBuilder {
             dialog.mContext = mContext;
             // This needs mContext to be a j_2; m() supplies the value passed to b1 together with
             // the tag "fragment_picker".
-            dialog.b1(((j_2) mContext).m(), "fragment_picker");
+            dialog.show(((AppCompatActivity) mContext).getSupportFragmentManager(), "fragment_picker");
         }
     }
 

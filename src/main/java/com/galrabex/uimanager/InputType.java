@@ -1,22 +1,22 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 public enum InputType {
-    @b("INPUT")
+    @SerializedName("INPUT")
     INPUT,
-    @b("TEXTAREA")
+    @SerializedName("TEXTAREA")
     TEXTAREA,
-    @b("DROPDOWN")
+    @SerializedName("DROPDOWN")
     DROPDOWN,
-    @b("HIDDEN")
+    @SerializedName("HIDDEN")
     HIDDEN,
-    @b("IBAN")
+    @SerializedName("IBAN")
     IBAN,
-    @b("PASSWORD")
+    @SerializedName("PASSWORD")
     PASSWORD,
-    @b("GENERIC_DROPDOWN")
+    @SerializedName("GENERIC_DROPDOWN")
     GENERIC_DROPDOWN,
-    @b("DATE")
+    @SerializedName("DATE")
     DATE
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import i.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import l.c.a.c.a;
 
@@ -32,7 +32,7 @@ public class UiManager {
      * ApiController is a shared singleton. Constructing a second UiManager replaces the user hash,
      * language and base URL for every caller.
      */
-    public UiManager(final j_2 context, ViewGroup uiContainer, String userHash, String baseUrl, String lang, IUiManagerCallback uiManagerCallback) {
+    public UiManager(final AppCompatActivity context, ViewGroup uiContainer, String userHash, String baseUrl, String lang, IUiManagerCallback uiManagerCallback) {
         this.mContext = context;
         this.mCallback = uiManagerCallback;
         this.vContainer = uiContainer;

@@ -1,31 +1,31 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
-import l.c.d.w;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonElement;
 
 public class UiResponseDTO {
-    @b("result")
-    private w result;
+    @SerializedName("result")
+    private JsonElement result;
 
-    @b("consent")
-    private w consent;
+    @SerializedName("consent")
+    private JsonElement consent;
 
-    @b("header")
+    @SerializedName("header")
     private UiHeader header;
 
-    @b("ui")
+    @SerializedName("ui")
     private UiDTO ui;
 
     /**
      * Primitive booleans default to false when the key is missing.
      */
-    @b("lastStep")
+    @SerializedName("lastStep")
     private boolean lastStep;
 
-    @b("closeWindow")
+    @SerializedName("closeWindow")
     private boolean closeWindow;
 
-    public w getConsent () {
+    public JsonElement getConsent () {
         return consent;
     }
 
@@ -33,7 +33,7 @@ public class UiResponseDTO {
         return header;
     }
 
-    public w getResult () {
+    public JsonElement getResult () {
         return result;
     }
 

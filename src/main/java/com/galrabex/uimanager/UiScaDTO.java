@@ -1,11 +1,11 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the "form" key is mapped, and this class exposes no accessor.
  */
 public class UiScaDTO {
-    @b("form")
+    @SerializedName("form")
     private UiForm form;
 }

@@ -1,15 +1,15 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There are no getters, so the mapped values cannot be read through this class.
  */
 public class UiScaResponseDTO {
-    @b("ui")
+    @SerializedName("ui")
     private UiScaDTO ui;
-    @b("result")
+    @SerializedName("result")
     private Object result;
-    @b("lastStep")
+    @SerializedName("lastStep")
     private boolean lastStep;
 }

@@ -1,14 +1,14 @@
 package com.galrabex.uimanager;
 
-import l.c.d.h0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * options and value map the JSON keys. Either is null when its key is absent.
  */
 public class UiValue {
-    @b("options")
+    @SerializedName("options")
     private DropdownItem[] options;
-    @b("value")
+    @SerializedName("value")
     private String value;
 
     public DropdownItem[] getOptions() {

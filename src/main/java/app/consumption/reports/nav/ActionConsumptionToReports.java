@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to the reports screen carrying a required account and a flag selecting the
  * self-reports view.
  */
-public final class ActionConsumptionToReports implements i.s.w {
+public final class ActionConsumptionToReports implements androidx.navigation.NavDirections {
     public final CustomerAccountModel customerAccountModel;
     public final boolean goToSelfReports;
 
@@ -23,7 +23,7 @@ public final class ActionConsumptionToReports implements i.s.w {
         this.goToSelfReports = goToSelfReports;
     }
 
-    @Override // i.s.w
+    @Override // androidx.navigation.NavDirections
     public Bundle b() {
         Bundle bundle = new Bundle();
         // Parcelable is preferred; Serializable is the fallback, and any other type throws before
@@ -41,7 +41,7 @@ public final class ActionConsumptionToReports implements i.s.w {
         return bundle;
     }
 
-    @Override // i.s.w
+    @Override // androidx.navigation.NavDirections
     public int a() {
         return R.id.action_consumption_to_reports;
     }

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to submit a self report; unlike the reports action, the account may be null
  * here.
  */
-public final class ActionConsumptionToSubmitSelfReport implements i.s.w {
+public final class ActionConsumptionToSubmitSelfReport implements androidx.navigation.NavDirections {
     public final CustomerAccountModel customerAccountModel;
     public final long customerAccountId;
 
@@ -21,7 +21,7 @@ public final class ActionConsumptionToSubmitSelfReport implements i.s.w {
         this.customerAccountId = customerAccountId;
     }
 
-    @Override // i.s.w
+    @Override // androidx.navigation.NavDirections
     public Bundle b() {
         Bundle bundle = new Bundle();
         // When the model type is neither parcelable nor serializable the account is silently left
@@ -36,7 +36,7 @@ public final class ActionConsumptionToSubmitSelfReport implements i.s.w {
         return bundle;
     }
 
-    @Override // i.s.w
+    @Override // androidx.navigation.NavDirections
     public int a() {
         return R.id.action_consumption_to_submit_self_report;
     }

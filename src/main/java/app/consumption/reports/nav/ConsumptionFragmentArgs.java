@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Typed holder for the required customer account argument of the consumption screen.
  */
-public final class ConsumptionFragmentArgs implements i.s.f {
+public final class ConsumptionFragmentArgs implements androidx.navigation.NavArgs {
     public final CustomerAccountModel customerAccountModel;
 
     public ConsumptionFragmentArgs(CustomerAccountModel customerAccountModel) {

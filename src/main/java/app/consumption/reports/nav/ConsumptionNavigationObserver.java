@@ -12,15 +12,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Opens the consumption screen for the emitted customer account.
  */
-public final class ConsumptionNavigationObserver implements i.q.x {
+public final class ConsumptionNavigationObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public ConsumptionNavigationObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         CustomerAccountModel model = (CustomerAccountModel) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

@@ -7,15 +7,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
 /**
  * Passes each emitted Boolean to the shared VerifyEmailViewModel.
  */
-public final class ConsumptionRefreshObserver implements i.q.x {
+public final class ConsumptionRefreshObserver implements androidx.lifecycle.Observer {
     public final ConsumptionFragment fragment;
 
     public ConsumptionRefreshObserver(ConsumptionFragment consumptionFragment) {
         this.fragment = consumptionFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionFragment fragment = this.fragment;
         Boolean value = (Boolean) o;
         int defaultPosition = ConsumptionFragment.DEFAULT_POSITION;

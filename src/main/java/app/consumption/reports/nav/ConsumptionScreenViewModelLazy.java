@@ -5,17 +5,17 @@ package app.consumption.reports.nav;
  * parameters are ignored.
  */
 public final class ConsumptionScreenViewModelLazy
-        extends n.q.b.k_2 implements n.q.a.a {
-    public final i.q.m0 $owner;
+        extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.lifecycle.ViewModelStoreOwner $owner;
 
-    public ConsumptionScreenViewModelLazy(i.q.m0 $receiver,
-                                          r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public ConsumptionScreenViewModelLazy(androidx.lifecycle.ViewModelStoreOwner $receiver,
+                                          org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.$owner = $receiver;
     }
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         return l.c.a.c.a.b1(this.$owner,
                 n.q.b.q_2.a(ConsumptionViewModel.class), null, null);
     }

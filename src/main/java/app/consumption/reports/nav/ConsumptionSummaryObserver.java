@@ -7,15 +7,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Forwards the loading flag to the shared view model unchanged.
  */
-public final class ConsumptionSummaryObserver implements i.q.x {
+public final class ConsumptionSummaryObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public ConsumptionSummaryObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         Boolean loading = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

@@ -14,12 +14,12 @@ import bg.renvirex.main.domain.models.CustomerAccountModel;
  */
 public final class ConsumptionViewModel extends BaseViewModel {
     public final CustomerAccountsRefreshUseCase consumptionUseCase;
-    public final i.q.u<CustomerAccountModel> customerAccounts = new i.q.u<>();
-    public final i.q.u<String> htmlContent = new i.q.u<>();
+    public final androidx.lifecycle.MediatorLiveData<CustomerAccountModel> customerAccounts = new androidx.lifecycle.MediatorLiveData<>();
+    public final androidx.lifecycle.MediatorLiveData<String> htmlContent = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * Unlike the other fields, title is mutable and may be replaced.
      */
-    public i.q.w<String> title = new i.q.w<>();
+    public androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>();
 
     public ConsumptionViewModel(SubscriptionCallback customerAccountsRepository, CustomerAccountsRefreshUseCase getCustomerConsumption) {
         n.q.b.j_2.f(customerAccountsRepository, "customerAccountsRepository");

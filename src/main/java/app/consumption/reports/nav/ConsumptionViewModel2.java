@@ -12,15 +12,13 @@ import app.usecase.meters.MetersUseCase;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.domain.models.MetersMetaModel;
 
-import i.q.u;
-import i.q.w;
-
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 import n.q.b.j_2;
 
-import o.a.d1;
-
+import kotlinx.coroutines.Job;
 /**
  * View model for the consumption screen: holds customer accounts, meter metadata, the current
  * selection and one-shot UI events.
@@ -31,11 +29,11 @@ public final class ConsumptionViewModel2 extends BaseViewModel {
     public final GetCustomerAccountsUseCase customerAccountsUseCase;
     public final MetersUseCase metersMetaUseCase;
     public LiveData<ApiResponse<List<CustomerAccountModel>>> customerAccountsLiveData =
-            new w<>();
+            new MutableLiveData<>();
     public LiveData<ApiResponse<MetersMetaModel>> metersMetaLiveData =
-            new w<>();
-    public final u<List<CustomerAccountModel>> customerAccountsData = new u<>();
-    public final u<MetersMetaModel> metersMetaData = new u<>();
+            new MutableLiveData<>();
+    public final MediatorLiveData<List<CustomerAccountModel>> customerAccountsData = new MediatorLiveData<>();
+    public final MediatorLiveData<MetersMetaModel> metersMetaData = new MediatorLiveData<>();
     public String selectedAccount;
     public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<CustomerAccountModel> accountClickEvent =
@@ -68,7 +66,7 @@ public final class ConsumptionViewModel2 extends BaseViewModel {
      * Returns the job so a caller can wait for or cancel a reload; each call launches a new,
      * independent load.
      */
-    public final d1 loadData() {
+    public final Job loadData() {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomerAccountsLaunch(this, null), 3, null);
     }
 }

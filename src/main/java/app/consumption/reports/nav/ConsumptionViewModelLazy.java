@@ -9,17 +9,17 @@ import app.ui.handlers.VerifyEmailViewModel;
  * the fragment itself.
  */
 public final class ConsumptionViewModelLazy
-        extends n.q.b.k_2 implements n.q.a.a {
+        extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_sharedViewModel;
 
     public ConsumptionViewModelLazy(Fragment $receiver,
-                                     r.a.c.k.a qualifier, n.q.a.a parameters) {
+                                     org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.$this_sharedViewModel = $receiver;
     }
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         // X0 is used here instead of b1, so the instance is looked up through the fragment, not a
         // plain owner.
         return l.c.a.c.a.X0(this.$this_sharedViewModel,

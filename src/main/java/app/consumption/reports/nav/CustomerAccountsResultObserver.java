@@ -12,15 +12,15 @@ import java.util.List;
  * Appends each successful page of customer accounts to the existing list and records paging data
  * from the response meta.
  */
-public final class CustomerAccountsResultObserver implements i.q.x {
+public final class CustomerAccountsResultObserver implements androidx.lifecycle.Observer {
     public final ConsumptionViewModel2 viewModel;
 
     public CustomerAccountsResultObserver(ConsumptionViewModel2 consumptionViewModel2) {
         this.viewModel = consumptionViewModel2;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionViewModel2 viewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) o;
         n.q.b.j_2.e(apiResponse, "it");

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment's argument bundle lazily and fails fast when the fragment has none.
  */
-public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.a {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_navArgs;
 
     public FragmentArgumentsProvider(Fragment $receiver) {
@@ -15,8 +15,8 @@ public final class FragmentArgumentsProvider extends n.q.b.k_2 implements n.q.a.
         this.$this_navArgs = $receiver;
     }
 
-    @Override // n.q.a.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         Bundle mArguments = this.$this_navArgs.mArguments;
         if (mArguments != null) {
             return mArguments;

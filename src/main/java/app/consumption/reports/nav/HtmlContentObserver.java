@@ -9,15 +9,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
 /**
  * Renders emitted HTML into the fragment's web view.
  */
-public final class HtmlContentObserver implements i.q.x {
+public final class HtmlContentObserver implements androidx.lifecycle.Observer {
     public final ConsumptionFragment fragment;
 
     public HtmlContentObserver(ConsumptionFragment consumptionFragment) {
         this.fragment = consumptionFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         BaseBindingFragment fragment = this.fragment;
         String html = (String) o;
         int defaultPosition = ConsumptionFragment.DEFAULT_POSITION;

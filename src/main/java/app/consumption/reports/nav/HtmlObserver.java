@@ -3,15 +3,15 @@ package app.consumption.reports.nav;
 /**
  * Copies non-null HTML into the view model's htmlContent.
  */
-public final class HtmlObserver implements i.q.x {
+public final class HtmlObserver implements androidx.lifecycle.Observer {
     public final ConsumptionViewModel viewModel;
 
     public HtmlObserver(ConsumptionViewModel consumptionViewModel) {
         this.viewModel = consumptionViewModel;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionViewModel viewModel = this.viewModel;
         String html = (String) o;
         // null emissions never overwrite existing content.

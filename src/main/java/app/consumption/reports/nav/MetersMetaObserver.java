@@ -6,15 +6,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Refreshes the adapter's last item when meter metadata arrives.
  */
-public final class MetersMetaObserver implements i.q.x {
+public final class MetersMetaObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public MetersMetaObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         MetersMetaModel metersMetaModel = (MetersMetaModel) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

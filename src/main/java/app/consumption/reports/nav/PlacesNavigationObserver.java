@@ -9,15 +9,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Opens the places-for-consumption screen without arguments.
  */
-public final class PlacesNavigationObserver implements i.q.x {
+public final class PlacesNavigationObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public PlacesNavigationObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         Boolean navigate = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

@@ -5,15 +5,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Triggers a reload of the shared view model whenever any non-null Boolean arrives.
  */
-public final class ReloadConsumptionObserver implements i.q.x {
+public final class ReloadConsumptionObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public ReloadConsumptionObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         Boolean reload = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

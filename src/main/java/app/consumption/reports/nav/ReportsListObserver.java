@@ -6,15 +6,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 
 import java.util.List;
 
-public final class ReportsListObserver implements i.q.x {
+public final class ReportsListObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public ReportsListObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         List list = (List) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;

@@ -6,22 +6,22 @@ import app.common.ApiSuccessResponse;
 /**
  * Publishes the data of a successful response as meter metadata after common handling.
  */
-public final class ResultDataObserver implements i.q.x {
+public final class ResultDataObserver implements androidx.lifecycle.Observer {
     public final ConsumptionViewModel2 viewModel;
 
     public ResultDataObserver(ConsumptionViewModel2 consumptionViewModel2) {
         this.viewModel = consumptionViewModel2;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionViewModel2 viewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) o;
         n.q.b.j_2.e(apiResponse, "it");
         // Errors are handled here but publish nothing.
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((i.q.w) viewModel.metersMetaData).i(((ApiSuccessResponse) apiResponse).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.metersMetaData).i(((ApiSuccessResponse) apiResponse).data);
         }
     }
 }

@@ -5,15 +5,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Forwards only a TRUE flag as a refresh request on the shared view model.
  */
-public final class TrueFlagObserver implements i.q.x {
+public final class TrueFlagObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public TrueFlagObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         Boolean flag = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
