@@ -27,18 +27,18 @@ public final class CategorySpinnerListener implements PopupItemListener {
         Intrinsics.checkNotNullParameter(text, "item");
         int defaultPosition = QuestionsFragment.DEFAULT_INDEX;
         CreateTicketViewModel viewModel = fragment.getTicketViewModel();
-        TicketModel ticket = viewModel.ticketData.d();
+        TicketModel ticket = viewModel.ticketData.getValue();
         // A copy is published instead of mutating the held ticket, so observers of ticketData see
         // a new value; a null ticket publishes null.
         TicketModel copy = ticket != null ? TicketModel.copy$default(ticket, null, null, null, null, null, null, null, null, false, 511) : null;
         if (copy != null) {
-            List<CategoryModel> list = viewModel.categoriesData.d();
+            List<CategoryModel> list = viewModel.categoriesData.getValue();
             // Assumes position indexes categoriesData; an out-of-range position throws.
             copy.setCategory(list != null ? list.get(position) : null);
         }
-        viewModel.ticketData.i(copy);
+        viewModel.ticketData.setValue(copy);
 
-        List<CategoryModel> list = fragment.getTicketViewModel().categoriesData.d();
+        List<CategoryModel> list = fragment.getTicketViewModel().categoriesData.getValue();
         CategoryModel category = list != null ? list.get(position) : null;
         if (category != null) {
             QuestionsFragment fragment = this.fragment;

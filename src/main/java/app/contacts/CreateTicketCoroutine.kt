@@ -8,7 +8,7 @@ class CreateTicketCoroutine(private val viewModel: QuestionsViewModel, private v
         // The old ticket source is removed before the reference changes, or it could never be
         // detached.
         viewModel.ticketData.removeSource(viewModel.ticketLiveData)
-        withContext(viewModel.dispatchers.background) { CreateTicketLiveDataCoroutine(viewModel, ticket).invoke() }
+        withContext(viewModel.dispatchers.io) { CreateTicketLiveDataCoroutine(viewModel, ticket).invoke() }
         // Re-attaching the same LiveData to the same mediator with a different observer throws.
         viewModel.ticketData.addSource(viewModel.ticketLiveData, LoadingResultObserver(viewModel))
     }

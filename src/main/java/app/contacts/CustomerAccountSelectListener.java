@@ -40,7 +40,7 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 	{
 		ChoicePopup customerAccountsPopupHelper = questionsFragment.customerAccountsPopupHelper;
 
-		final List< CustomerModel > customers = questionsFragment.getTicketViewModel().customersData.d();
+		final List< CustomerModel > customers = questionsFragment.getTicketViewModel().customersData.getValue();
 
 		CustomerModel customer;
 
@@ -77,7 +77,7 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 		// Enabling the account input reverses the disabling done when several customers are shown.
 		questionsFragment.getBinding().customerAccountInput.setEnabled( true );
 
-		final List< CustomerModel > customers2 = questionsFragment.getTicketViewModel().customersData.d();
+		final List< CustomerModel > customers2 = questionsFragment.getTicketViewModel().customersData.getValue();
 
 		int size = null != customers2 ? customers2.size() : 0;
 

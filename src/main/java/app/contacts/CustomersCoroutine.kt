@@ -6,7 +6,7 @@ class CustomersCoroutine(private val viewModel: QuestionsViewModel) {
     suspend operator fun invoke() {
         // Shares questionSectionsData with the questions load, each with its own source.
         viewModel.questionSectionsData.removeSource(viewModel.customersLiveData)
-        withContext(viewModel.dispatchers.background) { CustomersLiveDataCoroutine(viewModel).invoke() }
+        withContext(viewModel.dispatchers.io) { CustomersLiveDataCoroutine(viewModel).invoke() }
         viewModel.questionSectionsData.addSource(viewModel.customersLiveData, ListResultObserver(viewModel))
     }
 }

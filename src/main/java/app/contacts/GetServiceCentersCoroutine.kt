@@ -11,7 +11,7 @@ class GetServiceCentersCoroutine(private val viewModel: ServiceCentersViewModel)
         viewModel.serviceCentersData.removeSource(viewModel.serviceCenters)
 
         // Get the centers
-        withContext(viewModel.dispatchers.background) {
+        withContext(viewModel.dispatchers.io) {
             // Replaces viewModel.serviceCenters, so the add below must run after this returns.
             ServiceCentersLoader(viewModel).invoke()
         }

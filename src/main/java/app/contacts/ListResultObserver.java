@@ -34,7 +34,7 @@ public final class ListResultObserver implements androidx.lifecycle.Observer
 		if ( response instanceof ApiSuccessResponse )
 		{
 			// The data is published before the check below, so observers see even an empty list.
-			receiver.customersData.i( ( ( ApiSuccessResponse< List< CustomerModel > > ) response ).data );
+			receiver.customersData.setValue( ( ( ApiSuccessResponse< List< CustomerModel > > ) response ).data );
 
 			Collection< ? > customers;
 
@@ -48,7 +48,7 @@ public final class ListResultObserver implements androidx.lifecycle.Observer
 			// loading2 is set only when the success data has at least one customer.
 			if ( isNullOrEmpty )
 			{
-				receiver.loading2.i( true );
+				receiver.loading2.setValue( true );
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public final class MarkersObserver implements androidx.lifecycle.Observer
 		// paymentPlacesData.
 		if ( null != paymentPlaces )
 		{
-			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.d();
+			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.getValue();
 
 			if ( null != places )
 			{

@@ -6,7 +6,7 @@ class QuestionsCoroutine(private val viewModel: QuestionsViewModel) {
     suspend operator fun invoke() {
         // Must run before the reference is replaced, or the stale source stays attached.
         viewModel.questionSectionsData.removeSource(viewModel.questionSectionsLiveData)
-        withContext(viewModel.dispatchers.background) { QuestionsLiveDataCoroutine(viewModel).invoke() }
+        withContext(viewModel.dispatchers.io) { QuestionsLiveDataCoroutine(viewModel).invoke() }
         viewModel.questionSectionsData.addSource(viewModel.questionSectionsLiveData, UnitResultObserver(viewModel))
     }
 }

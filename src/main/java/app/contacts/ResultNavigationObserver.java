@@ -35,7 +35,7 @@ public final class ResultNavigationObserver implements androidx.lifecycle.Observ
 		// The categories are published only on success; an error clears navigation instead.
 		if ( response instanceof ApiSuccessResponse )
 		{
-			( ( androidx.lifecycle.MutableLiveData ) receiver.categoriesData ).i( ( ( ApiSuccessResponse ) response ).data );
+			( ( androidx.lifecycle.MutableLiveData ) receiver.categoriesData ).setValue( ( ( ApiSuccessResponse ) response ).data );
 		}
 		else if ( response instanceof ApiErrorResponse )
 		{

@@ -6,7 +6,7 @@ class TicketCategoriesCoroutine(private val viewModel: QuestionsViewModel) {
     suspend operator fun invoke() {
         // The old source is removed first so the mediator drops its result before the reload.
         viewModel.categoriesData.removeSource(viewModel.categoriesLiveData)
-        withContext(viewModel.dispatchers.background) { TicketCategoriesLiveDataCoroutine(viewModel).invoke() }
+        withContext(viewModel.dispatchers.io) { TicketCategoriesLiveDataCoroutine(viewModel).invoke() }
         viewModel.categoriesData.addSource(viewModel.categoriesLiveData, ResultNavigationObserver(viewModel))
     }
 }

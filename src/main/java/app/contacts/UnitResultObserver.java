@@ -34,7 +34,7 @@ public final class UnitResultObserver implements androidx.lifecycle.Observer
 		if ( bl )
 		{
 			Object isValid = ( ( ApiSuccessResponse ) categories ).data;
-			( ( androidx.lifecycle.MutableLiveData ) questionUnits.questionSectionsData ).i( isValid );
+			( ( androidx.lifecycle.MutableLiveData ) questionUnits.questionSectionsData ).setValue( isValid );
 		}
 	}
 }

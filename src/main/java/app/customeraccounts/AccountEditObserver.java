@@ -48,7 +48,7 @@ public final class AccountEditObserver implements Observer {
                 }
             }
             // Publishing a fresh list lets observers see a changed value.
-            customerAccountsViewModel.accountsState.i(arrayList);
+            customerAccountsViewModel.accountsState.setValue(arrayList);
         }
     }
 }

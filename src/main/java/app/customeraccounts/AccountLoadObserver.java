@@ -35,7 +35,7 @@ public final class AccountLoadObserver implements Observer {
         if (apiResponse instanceof ApiSuccessResponse) {
             // No filter means a fresh load, so the data replaces the list, null included.
             if (str == null) {
-                ((MutableLiveData) customerAccountsViewModel.accountsState).i(((ApiSuccessResponse) apiResponse).data);
+                ((MutableLiveData) customerAccountsViewModel.accountsState).setValue(((ApiSuccessResponse) apiResponse).data);
             } else {
                 // with a filter the loaded page is appended to the current list
                 List list = (List) ((ApiSuccessResponse) apiResponse).data;
@@ -46,7 +46,7 @@ public final class AccountLoadObserver implements Observer {
                     arrayList.addAll(value == null ? EmptyList.INSTANCE : value);
                     // Old items come first, e.g. [A, B] plus page [C] gives [A, B, C].
                     arrayList.addAll(list);
-                    customerAccountsViewModel.accountsState.i(arrayList);
+                    customerAccountsViewModel.accountsState.setValue(arrayList);
                 }
             }
             ApiSuccessResponse successResponse = (ApiSuccessResponse) apiResponse;

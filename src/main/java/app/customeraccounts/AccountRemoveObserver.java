@@ -38,7 +38,7 @@ public final class AccountRemoveObserver implements Observer {
             arrayList.addAll(value == null ? EmptyList.INSTANCE : value);
             // Removes by id, so copies made after edits are still removed.
             arrayList.removeIf(new AccountMatchPredicate(customerAccountModel));
-            customerAccountsViewModel.accountsState.i(arrayList);
+            customerAccountsViewModel.accountsState.setValue(arrayList);
         }
     }
 }

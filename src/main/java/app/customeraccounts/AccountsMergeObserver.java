@@ -34,7 +34,7 @@ public final class AccountsMergeObserver implements Observer {
             // With no current list, only the new accounts remain; e.g. new [C] over [A, B] gives
             // [C, A, B].
             arrayList.addAll(value == null ? EmptyList.INSTANCE : value);
-            viewModel.accountsState.i(arrayList);
+            viewModel.accountsState.setValue(arrayList);
         }
     }
 }

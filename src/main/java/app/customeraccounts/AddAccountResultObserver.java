@@ -28,18 +28,18 @@ public final class AddAccountResultObserver implements Observer {
         // A null list does nothing: no result is stored and the screen stays open.
         if (list != null) {
             NavController navController = NavHostFragment.findNavController(addCustomerAccountFragment);
-            NavBackStackEntry backStackEntry = navController.g();
+            NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
             if (backStackEntry != null) {
                 SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
                     // Stored under "refresh" so the previous screen can read it from its own saved
                     // state.
-                    savedStateHandle.b("refresh", list);
+                    savedStateHandle.set("refresh", list);
                 }
             }
             // Navigates up only after the result is stored, so the receiving entry already holds
             // the list.
-            NavHostFragment.findNavController(addCustomerAccountFragment).k();
+            NavHostFragment.findNavController(addCustomerAccountFragment).navigateUp();
         }
     }
 }

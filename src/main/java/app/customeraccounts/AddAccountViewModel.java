@@ -42,7 +42,7 @@ public final class AddAccountViewModel extends BaseViewModel {
         CustomerAccountModel customerAccountModel = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
         // A blank customer is attached so the form has a customer to bind to.
         customerAccountModel.setCustomer(new Customer(null, null, null, 7));
-        mutableLiveData.i(customerAccountModel);
+        mutableLiveData.setValue(customerAccountModel);
     }
 
     @Override
@@ -54,16 +54,16 @@ public final class AddAccountViewModel extends BaseViewModel {
                 switch (key) {
                     case "customer_account_name":
                         // If several errors share a key, each is emitted in turn.
-                        this.customerNameError.i(errorModel.getMessage());
+                        this.customerNameError.setValue(errorModel.getMessage());
                         break;
                     case "invoice_number":
-                        this.invoiceNumberError.i(errorModel.getMessage());
+                        this.invoiceNumberError.setValue(errorModel.getMessage());
                         break;
                     case "customer_number":
-                        this.customerNumberError.i(errorModel.getMessage());
+                        this.customerNumberError.setValue(errorModel.getMessage());
                         break;
                     case "customer_account_number":
-                        this.customerAccountNumberError.i(errorModel.getMessage());
+                        this.customerAccountNumberError.setValue(errorModel.getMessage());
                         break;
                     // Unknown keys are ignored, so their messages are never shown.
                     default:

@@ -23,7 +23,7 @@ public final class ViewModelResultObserver implements Observer {
         // Runs for every response, failures included, before the success check.
         addAccountViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((SingleEventLiveData) addAccountViewModel.accountsResult).i(((ApiSuccessResponse) apiResponse).data);
+            ((SingleEventLiveData) addAccountViewModel.accountsResult).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AmountObserver implements androidx.lifecycle.Observer {
                 RecyclerView.e adapter2 = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
                 // Only the last row is refreshed, e.g. with 5 items position 4; an empty adapter
                 // gives -1.
-                adapter.j((adapter2 != null ? adapter2.d() : 0) - 1);
+                adapter.notifyItemChanged((adapter2 != null ? adapter2.getItemCount() : 0) - 1);
             }
         }
     }

@@ -28,6 +28,6 @@ public final class BalanceObserver implements Observer<BalanceAndAmountModel> {
         Objects.requireNonNull(viewModel);
         j_2.f(balanceAndAmountModel, "balanceAndAmountModel");
         // Stored without checks; a null value is rejected earlier by the parameter check.
-        viewModel.balanceAndAmount.i(balanceAndAmountModel);
+        viewModel.balanceAndAmount.setValue(balanceAndAmountModel);
     }
 }

@@ -32,8 +32,8 @@ public final class BoricaPaymentNavigationObserver implements Observer<BoricaPay
             // The URL comes from the view model, not from the payment model.
             bundle.putString("url", ((InvoicesAndPaymentsViewModel) invoicesAndPaymentsFragment.getPaymentsViewModel()).boricaUrl);
             bundle.putParcelable("boricaPaymentDataModel", boricaPaymentDataModel);
-            NavController navController = NavHostFragment.T0(invoicesAndPaymentsFragment);
-            navController.h(R.id.webViewFragment, bundle, null, null);
+            NavController navController = NavHostFragment.findNavController(invoicesAndPaymentsFragment);
+            navController.navigate(R.id.webViewFragment, bundle, null, null);
         }
     }
 }

@@ -31,20 +31,20 @@ public final class CustomerAccountsObserver implements Observer {
         if (it instanceof ApiSuccessResponse) {
             // With no next page marker the data replaces the list, as for a first load.
             if (viewModel.lastAmount == null) {
-                ((androidx.lifecycle.MutableLiveData) viewModel.accountsSource).i(((ApiSuccessResponse) it).getData());
+                ((androidx.lifecycle.MutableLiveData) viewModel.accountsSource).setValue(((ApiSuccessResponse) it).getData());
             } else {
                 // Later pages are appended to the accounts already shown
                 List accounts = (List) ((ApiSuccessResponse) it).getData();
                 if (accounts != null) {
                     ArrayList list = new ArrayList();
-                    List<CustomerAccountModel> it2 = viewModel.accountsSource.d();
+                    List<CustomerAccountModel> it2 = viewModel.accountsSource.getValue();
                     // An unset list counts as empty, so the first appended page still shows.
                     if (it2 == null) {
                         it2 = EmptyList.INSTANCE;
                     }
                     list.addAll(it2);
                     list.addAll(accounts);
-                    viewModel.accountsSource.i(list);
+                    viewModel.accountsSource.setValue(list);
                 }
             }
             Meta meta = ((ApiSuccessResponse) it).getMeta();

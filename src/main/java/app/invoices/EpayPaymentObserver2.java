@@ -38,9 +38,9 @@ public final class EpayPaymentObserver2 implements Observer {
             // set when that view model was built.
             arguments.putString("url", fragment.getPaymentsViewModel().ePayUrl);
             arguments.putParcelable("epayPaymentDataModel", model);
-            NavController findNavController = NavHostFragment.T0(fragment);
+            NavController findNavController = NavHostFragment.findNavController(fragment);
             j_2.b(findNavController, "NavHostFragment.findNavController(this)");
-            findNavController.h(R.id.webViewFragment, arguments, null, null);
+            findNavController.navigate(R.id.webViewFragment, arguments, null, null);
         }
     }
 

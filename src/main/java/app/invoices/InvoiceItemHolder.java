@@ -43,7 +43,7 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
                 if (weightedText != null) weightedTextId = weightedText.getId();
             }
             // Weight 1 for a partly paid invoice, against 2 for every other status.
-            constraintSet.h(weightedTextId).e.V = 1f;
+            constraintSet.setHorizontalWeight(weightedTextId, 1f);
         } else {
             InvoiceItemBinding binding5 = getBinding();
             if (binding5 != null) {
@@ -51,7 +51,7 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
                 if (weightedText != null) weightedTextId = weightedText.getId();
             }
             // Any status but partly paid, and a missing status, take weight 2.
-            constraintSet.h(weightedTextId).e.V = 2f;
+            constraintSet.setHorizontalWeight(weightedTextId, 2f);
         }
         InvoiceItemBinding binding6 = getBinding();
         // Applying the set is what makes the new weight show; without it the edits are lost.

@@ -78,7 +78,7 @@ public final class InvoicesAdapter extends BaseMultiTypeAdapter {
             PaymentViewModel viewModel2 = this.viewModel;
             PaymentSummaryBaseBinding binding = (PaymentSummaryBaseBinding) summaryBinding.getBinding();
             if (binding != null) binding.setModel(viewModel2);
-            Double d = viewModel2.amountToPay.d();
+            Double d = viewModel2.amountToPay.getValue();
             // A null amount counts as not zero and takes the centred branch.
             if (!(d != null && d.doubleValue() == 0.0)) {
                 PaymentSummaryBaseBinding binding3 = (PaymentSummaryBaseBinding) summaryBinding.getBinding();

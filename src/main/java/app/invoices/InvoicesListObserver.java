@@ -31,11 +31,11 @@ public final class InvoicesListObserver implements Observer<ApiResponse<? extend
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
             // Any successful load resets the amount to pay to 0.
-            paymentViewModel.amountToPay.i(Double.valueOf(0.0d));
+            paymentViewModel.amountToPay.setValue(Double.valueOf(0.0d));
             MutableLiveData<List<InvoiceModel>> invoices = paymentViewModel.invoices;
             if (append) {
                 ArrayList arrayList = new ArrayList();
-                List d = paymentViewModel.invoices.d();
+                List d = paymentViewModel.invoices.getValue();
                 // If nothing is loaded yet, start from an empty list; e.g. 10 loaded plus 5 new
                 // gives 15.
                 if (d == null) {
@@ -52,11 +52,11 @@ public final class InvoicesListObserver implements Observer<ApiResponse<? extend
                 // When replacing, the data is stored as is, so it may be null.
                 list = (List) ((ApiSuccessResponse) apiResponse).data;
             }
-            invoices.i(list);
+            invoices.setValue(list);
             MutableLiveData<String> pageData = paymentViewModel.amountError;
             Meta meta = ((ApiSuccessResponse) apiResponse).meta;
             // The next page marker is written to amountError; without meta it becomes null.
-            pageData.i(meta != null ? meta.getNextPage() : null);
+            pageData.setValue(meta != null ? meta.getNextPage() : null);
         }
     }
 

@@ -32,9 +32,9 @@ public final class InvoicesNavObserver implements Observer {
         if (model != null) {
             Bundle arguments = new Bundle();
             arguments.putParcelable("customerAccountModel", model);
-            NavController findNavController = NavHostFragment.T0(fragment);
+            NavController findNavController = NavHostFragment.findNavController(fragment);
             j_2.b(findNavController, "NavHostFragment.findNavController(this)");
-            findNavController.h(R.id.invoicesFragment, arguments, null, null);
+            findNavController.navigate(R.id.invoicesFragment, arguments, null, null);
         }
     }
 

@@ -35,7 +35,7 @@ public final class PaymentResultObserver implements androidx.lifecycle.Observer 
                     // Logging is only done for a present URL, but the event is sent either way.
                     Log.d("GBC", irisPaymentUrl);
                 }
-                ((SingleEventLiveData) this.viewModel.bankPaymentEvent).i(apiSuccessResponse.data);
+                ((SingleEventLiveData) this.viewModel.bankPaymentEvent).setValue(apiSuccessResponse.data);
             }
         }
     }

@@ -29,9 +29,9 @@ public final class PaymentsHistoryNavObserver implements Observer {
         j_2.f(fragment, "this$0");
 
         if (j_2.a(bool, Boolean.TRUE)) {
-            NavController findNavController = NavHostFragment.T0(fragment);
+            NavController findNavController = NavHostFragment.findNavController(fragment);
             j_2.b(findNavController, "NavHostFragment.findNavController(this)");
-            findNavController.h(R.id.paymentsHistoryFragment, null, null, null);
+            findNavController.navigate(R.id.paymentsHistoryFragment, null, null, null);
         }
 
     }

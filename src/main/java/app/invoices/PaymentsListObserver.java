@@ -21,7 +21,7 @@ public final class PaymentsListObserver implements Observer<ApiResponse<?>> {
         // Every response, failures included, goes to the common handler first.
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((MutableLiveData) paymentViewModel.customerAccount).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) paymentViewModel.customerAccount).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

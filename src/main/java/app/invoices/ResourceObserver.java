@@ -31,7 +31,7 @@ public final class ResourceObserver implements Observer {
         // Only success fires the bank payment event, so the screen never reacts twice to one
         // result.
         if (response instanceof ApiSuccessResponse) {
-            ((SingleEventLiveData) viewModel.bankPaymentEvent).i(((ApiSuccessResponse) response).data);
+            ((SingleEventLiveData) viewModel.bankPaymentEvent).setValue(((ApiSuccessResponse) response).data);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ScrollToLastObserver implements Observer {
         InvoicesAdapter invoicesAdapter = fragment.invoicesAdapter;
         if (invoicesAdapter != null) {
             // On an empty adapter this targets position -1.
-            invoicesAdapter.j(invoicesAdapter.d() - 1);
+            invoicesAdapter.notifyItemChanged(invoicesAdapter.getItemCount() - 1);
         } else {
             // Touching the adapter before it is set throws instead of doing nothing.
             Intrinsics.throwUninitializedPropertyAccessException("invoicesAdapter");

@@ -20,6 +20,6 @@ public final class ShowInvoicesClickListener implements View.OnClickListener {
         InvoicesAndPaymentsViewModel invoicesAndPaymentsViewModel = this.viewModel;
         j_2.f(invoicesAndPaymentsViewModel, "$viewModel");
         // A single-event value, so each click is delivered to one observer only once.
-        invoicesAndPaymentsViewModel.loadingEvent.i(Boolean.TRUE);
+        invoicesAndPaymentsViewModel.loadingEvent.setValue(Boolean.TRUE);
     }
 }

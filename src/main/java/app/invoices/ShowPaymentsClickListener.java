@@ -19,6 +19,6 @@ public final class ShowPaymentsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InvoicesAndPaymentsViewModel invoicesAndPaymentsViewModel = this.viewModel;
         j_2.f(invoicesAndPaymentsViewModel, "$viewModel");
-        invoicesAndPaymentsViewModel.errorEvent2.i(Boolean.TRUE);
+        invoicesAndPaymentsViewModel.errorEvent2.setValue(Boolean.TRUE);
     }
 }

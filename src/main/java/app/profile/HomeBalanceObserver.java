@@ -24,7 +24,7 @@ public final class HomeBalanceObserver implements Observer {
         n.q.b.j_2.e(balanceAndAmountModel, "it");
         Objects.requireNonNull(profileViewModel);
         n.q.b.j_2.f(balanceAndAmountModel, "balanceAndAmountModel");
-        profileViewModel.balanceAndAmount.i(balanceAndAmountModel);
+        profileViewModel.balanceAndAmount.setValue(balanceAndAmountModel);
     }
 
     public HomeBalanceObserver(HomeFragment fragment) {

@@ -20,7 +20,7 @@ public final class ProfileEventObserver implements Observer {
         profileViewModel.handleResponse(apiResponse);
         // Other response types leave customerAccountsMeta at its last value.
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((MutableLiveData) profileViewModel.customerAccountsMeta).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) profileViewModel.customerAccountsMeta).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

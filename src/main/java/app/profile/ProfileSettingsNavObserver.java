@@ -22,9 +22,9 @@ public final class ProfileSettingsNavObserver implements Observer {
         // Both null and false are treated as "do not navigate".
         if (n.q.b.j_2.a(bool, Boolean.TRUE)) {
             n.q.b.j_2.g(myProfileFragment, "$this$findNavController");
-            NavController controller = NavHostFragment.T0(myProfileFragment);
+            NavController controller = NavHostFragment.findNavController(myProfileFragment);
             n.q.b.j_2.b(controller, "NavHostFragment.findNavController(this)");
-            controller.h(R.id.profileSettingsFragment, null, null, null);
+            controller.navigate(R.id.profileSettingsFragment, null, null, null);
         }
     }
 

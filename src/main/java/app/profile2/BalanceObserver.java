@@ -18,7 +18,7 @@ public final class BalanceObserver implements Observer {
         ProfileFragment fragment = this.fragment;
         BalanceAndAmountModel model = (BalanceAndAmountModel) o;
         VerifyEmailViewModel sharedViewModel = fragment.getSecondaryViewModel();
-        sharedViewModel.balanceAndAmount.i(model);
+        sharedViewModel.balanceAndAmount.setValue(model);
     }
 
     public BalanceObserver(ProfileFragment fragment) {

@@ -19,7 +19,7 @@ public final class BalanceResultObserver implements Observer {
         ApiResponse response = (ApiResponse) o;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.balanceAndAmount).i(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.balanceAndAmount).setValue(((ApiSuccessResponse) response).data);
         }
     }
 

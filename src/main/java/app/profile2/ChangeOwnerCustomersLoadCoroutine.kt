@@ -7,7 +7,7 @@ class ChangeOwnerCustomersLoadCoroutine(private val viewModel: ChangeOwnerViewMo
         // Detach first, because the fetch reassigns customersResult and the old source would stay
         // attached otherwise.
         viewModel.questionSections.removeSource(viewModel.customersResult)
-        withContext(viewModel.dispatchers.IO) {
+        withContext(viewModel.dispatchers.io) {
             ChangeOwnerCustomersCoroutine(viewModel).run()
         }
         // Runs after the IO context returns, so it registers the freshly assigned result.

@@ -7,7 +7,7 @@ class ChangeOwnerQuestionsLoadCoroutine(private val viewModel: ChangeOwnerViewMo
         // Detaching before reload keeps the replaced questions source from feeding
         // questionSections afterwards.
         viewModel.questionSections.removeSource(viewModel.faqQuestionsResult)
-        withContext(viewModel.dispatchers.IO) {
+        withContext(viewModel.dispatchers.io) {
             ChangeOwnerQuestionsCoroutine(viewModel).run()
         }
         // Both customers and questions feed questionSections as separate sources.

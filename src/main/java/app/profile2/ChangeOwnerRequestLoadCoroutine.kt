@@ -11,7 +11,7 @@ class ChangeOwnerRequestLoadCoroutine(
         // The old ticket source must go before reassignment; otherwise it stays attached beside
         // the new one.
         viewModel.changeOwnerModel.removeSource(viewModel.ticketResult)
-        withContext(viewModel.dispatchers.IO) {
+        withContext(viewModel.dispatchers.io) {
             ChangeOwnerRequestCoroutine(viewModel, model).run()
         }
         // Reattached only after the IO request finishes, so the refresh observer watches this

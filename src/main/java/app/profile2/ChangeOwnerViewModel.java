@@ -71,7 +71,7 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
         ChangeOwnerModel model = new ChangeOwnerModel(null, null, null, null, null, 31);
         // A null e-mail leaves the author e-mail empty and, below, skips the customer load.
         model.setAuthorEmail(userModel.getEmail());
-        changeOwnerModel.i(model);
+        changeOwnerModel.setValue(model);
 
         // FAQ questions always load on the main dispatcher.
         l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new LoadFaqQuestionsCoroutine(this, null), 2,
@@ -93,19 +93,19 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
             if (key != null) {
                 switch (key) {
                     case "meta.author_email":
-                        authorEmailError.i(model.getMessage());
+                        authorEmailError.setValue(model.getMessage());
                         break;
                     case "meta.author_phone_number":
-                        authorPhoneError.i(model.getMessage());
+                        authorPhoneError.setValue(model.getMessage());
                         break;
                     case "attachments":
-                        attachmentsError.i(model.getMessage());
+                        attachmentsError.setValue(model.getMessage());
                         break;
                     case "message":
-                        messageError.i(model.getMessage());
+                        messageError.setValue(model.getMessage());
                         break;
                     case "meta.client_number":
-                        clientNumberError.i(model.getMessage());
+                        clientNumberError.setValue(model.getMessage());
                         break;
                     default:
                         break;

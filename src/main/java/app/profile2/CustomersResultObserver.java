@@ -23,12 +23,12 @@ public final class CustomersResultObserver implements Observer {
         if (response instanceof ApiSuccessResponse) {
             MutableLiveData customers = viewModel.customers;
             ApiSuccessResponse success = (ApiSuccessResponse) response;
-            customers.i(success.data);
+            customers.setValue(success.data);
             MutableLiveData<Boolean> hasCustomers = viewModel.hasCustomers;
             Collection data = (Collection) success.data;
             // Null and empty data both give false, so hasCustomers is true only for at least one
             // customer.
-            hasCustomers.i(!(data == null || data.isEmpty()));
+            hasCustomers.setValue(!(data == null || data.isEmpty()));
         }
     }
 

@@ -7,7 +7,7 @@ class ProfileBalanceCoroutine(private val viewModel: BalanceViewModel) {
         // The old result source is detached before it is replaced, so the mediator never observes
         // a stale source alongside the new one.
         viewModel.balanceAndAmount.removeSource(viewModel.balanceAndAmountResult)
-        withContext(viewModel.dispatchers.IO) {
+        withContext(viewModel.dispatchers.io) {
             ProfileBalanceLoadCoroutine(viewModel).run()
         }
         viewModel.balanceAndAmount.addSource(

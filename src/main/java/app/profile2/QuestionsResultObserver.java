@@ -19,7 +19,7 @@ public final class QuestionsResultObserver implements Observer {
         ApiResponse response = (ApiResponse) o;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.questionSections).i(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.questionSections).setValue(((ApiSuccessResponse) response).data);
         }
     }
 

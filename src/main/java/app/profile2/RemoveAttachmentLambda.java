@@ -37,7 +37,7 @@ public final class RemoveAttachmentLambda extends Lambda implements Function1 {
             }
         }
         // Published even when null, so an absent form stays absent.
-        viewModel.changeOwnerModel.i(copy);
+        viewModel.changeOwnerModel.setValue(copy);
         return Unit.INSTANCE;
     }
 

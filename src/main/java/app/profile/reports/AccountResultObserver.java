@@ -20,7 +20,7 @@ public final class AccountResultObserver implements Observer {
         j_2.e(apiResponse, "it");
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.accountData).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) viewModel.accountData).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

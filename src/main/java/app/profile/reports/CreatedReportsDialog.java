@@ -128,7 +128,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
                 // reports screen.
                 V0(false, false);
                 SubmitSelfReportViewModel submitViewModel = this.viewModel;
-                CustomerAccountModel account = submitViewModel.accountData.d();
+                CustomerAccountModel account = submitViewModel.accountData.getValue();
                 if (account == null) {
                     // With no loaded account, navigation still goes ahead with an empty account
                     // model rather than failing.

@@ -35,7 +35,7 @@ public final class CreatedReportsObserver implements Observer {
                     if (componentType.isPrimitive()) {
                         String primitiveName = n.q.b.e.f.get(componentType.getName());
                         if (primitiveName != null) {
-                            tag = l.a.a.a.a.i(primitiveName, "Array");
+                            tag = l.a.a.a.a.setValue(primitiveName, "Array");
                         }
                     }
                     if (tag == null) {

@@ -20,7 +20,7 @@ public final class MetersResultObserver implements Observer {
         j_2.e(apiResponse, "it");
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.metersData).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) viewModel.metersData).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ReportsResultObserver implements Observer {
         j_2.e(apiResponse, "it");
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.reportsData).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) viewModel.reportsData).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

@@ -68,7 +68,7 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         List list = new ArrayList();
         // Meters are copied before errors are matched, so per-meter error handling works on copies
         // rather than the live list items.
-        Iterable iterable = (List) this.metersData.d();
+        Iterable iterable = (List) this.metersData.getValue();
         if (iterable != null) {
             for (Object next : iterable) {
                 MeterModel meter = (MeterModel) next;

@@ -43,7 +43,7 @@ public final class ReportsResultObserver implements Observer {
                     merged.addAll(currentReadings == null ? EmptyList.INSTANCE : currentReadings);
                 }
                 merged.addAll(readings);
-                reportsViewModel.readingsList.i(merged);
+                reportsViewModel.readingsList.setValue(merged);
             }
             Meta meta = apiSuccessResponse.meta;
             Integer total;

@@ -58,7 +58,7 @@ public final class ReportsViewModel extends BaseViewModel {
     public final void setPageNumber(int page) {
         Integer current = this.pageNumber.getValue();
         if (current == null || current.intValue() != page) {
-            this.pageNumber.i(Integer.valueOf(page));
+            this.pageNumber.setValue(Integer.valueOf(page));
             // A changed page restarts loading from the beginning.
             this.nextPageToken = null;
             loadReports();

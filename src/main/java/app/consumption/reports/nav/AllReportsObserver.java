@@ -30,8 +30,8 @@ public final class AllReportsObserver implements androidx.lifecycle.Observer {
             Bundle bundle = new Bundle();
             // The key "customerAccountModel" must match the argument name the destination reads.
             bundle.putParcelable("customerAccountModel", model);
-            NavController controller = NavHostFragment.T0(fragment);
-            controller.h(R.id.allReportsFragment, bundle, null, null);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.allReportsFragment, bundle, null, null);
         }
     }
 }

@@ -29,8 +29,8 @@ public final class ConsumptionNavigationObserver implements androidx.lifecycle.O
         if (model != null) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("customerAccountModel", model);
-            NavController controller = NavHostFragment.T0(fragment);
-            controller.h(R.id.consumptionFragment, bundle, null, null);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.consumptionFragment, bundle, null, null);
         }
     }
 }

@@ -33,14 +33,14 @@ public final class CustomerAccountsResultObserver implements androidx.lifecycle.
                 // A new list is built so observers receive a fresh value rather than a mutated
                 // one.
                 ArrayList arrayList = new ArrayList();
-                List currentAccounts = viewModel.customerAccountsData.d();
+                List currentAccounts = viewModel.customerAccountsData.getValue();
                 if (currentAccounts == null) {
                     // No current list counts as empty, so the first page becomes the whole list.
                     currentAccounts = n.m.k_2.g;
                 }
                 arrayList.addAll(currentAccounts);
                 arrayList.addAll(list);
-                viewModel.customerAccountsData.i(arrayList);
+                viewModel.customerAccountsData.setValue(arrayList);
             }
             Meta meta = apiSuccessResponse.meta;
             // Without meta, the next-page marker is cleared and the stored total falls back to 0.

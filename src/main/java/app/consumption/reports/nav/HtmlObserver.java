@@ -16,7 +16,7 @@ public final class HtmlObserver implements androidx.lifecycle.Observer {
         String html = (String) o;
         // null emissions never overwrite existing content.
         if (html != null) {
-            viewModel.htmlContent.i(html);
+            viewModel.htmlContent.setValue(html);
         }
     }
 }

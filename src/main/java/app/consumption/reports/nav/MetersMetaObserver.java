@@ -24,7 +24,7 @@ public final class MetersMetaObserver implements androidx.lifecycle.Observer {
             if (consumptionAdapter != null) {
                 // Targets the last position, d() minus one; with an empty adapter this would be
                 // minus one.
-                consumptionAdapter.j(consumptionAdapter.d() - 1);
+                consumptionAdapter.notifyItemChanged(consumptionAdapter.getItemCount() - 1);
             } else {
                 // The adapter is expected to be set before any emission; reaching here throws.
                 n.q.b.j_2.k("adapter");

@@ -24,8 +24,8 @@ public final class PlacesNavigationObserver implements androidx.lifecycle.Observ
         n.q.b.j_2.f(fragment, "this$0");
         // Only an explicit TRUE navigates; null and false do nothing.
         if (n.q.b.j_2.a(navigate, Boolean.TRUE)) {
-            NavController controller = NavHostFragment.T0(fragment);
-            controller.h(R.id.cyreLioFragment, null, null, null);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.cyreLioFragment, null, null, null);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ResultDataObserver implements androidx.lifecycle.Observer {
         // Errors are handled here but publish nothing.
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((androidx.lifecycle.MutableLiveData) viewModel.metersMetaData).i(((ApiSuccessResponse) apiResponse).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.metersMetaData).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 }

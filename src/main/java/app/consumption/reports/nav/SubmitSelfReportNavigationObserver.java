@@ -30,8 +30,8 @@ public final class SubmitSelfReportNavigationObserver implements androidx.lifecy
             Bundle bundle = new Bundle();
             // The key must match the destination's argument name.
             bundle.putParcelable("customerAccountModel", model);
-            NavController controller = NavHostFragment.T0(fragment);
-            controller.h(R.id.submitSelfReportFragment, bundle, null, null);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.submitSelfReportFragment, bundle, null, null);
         }
     }
 }
