@@ -32,7 +32,7 @@ public final class ChatDialogObserver implements androidx.lifecycle.Observer
 		// Only an explicit true opens the chat; false and null do nothing.
 		if ( n.q.b.j_2.a( it_, Boolean.TRUE ) )
 		{
-			WebView wv = new WebView( this_.G0() );
+			WebView wv = new WebView( this_.requireContext() );
 
 			WebSettings settings = wv.getSettings();
 			settings.setLoadWithOverviewMode( true );
@@ -50,7 +50,7 @@ public final class ChatDialogObserver implements androidx.lifecycle.Observer
 
 			Dialog chatDialog;
 
-			Context context = this_.o();
+			Context context = this_.getContext();
 
 			// Without a context the fragment is detached, so no dialog is built and the web view
 			// is discarded.

@@ -27,6 +27,6 @@ public final class FileShareClickListener implements View.OnClickListener
 	public final void onClick( final View it )
 	{
 		// The file goes to the onRemoveFile callback despite the class name.
-		owner.onRemoveFile.C( file );
+		owner.onRemoveFile.invoke( file );
 	}
 }

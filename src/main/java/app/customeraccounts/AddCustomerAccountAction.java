@@ -3,11 +3,10 @@ package app.customeraccounts;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
 
-import n.Unit;
-import n.q.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n.q.b.Intrinsics;
-import n.q.b.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 /**

@@ -3,11 +3,10 @@ package app.customeraccounts;
 import androidx.fragment.app.Fragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
-import n.q.a.Function0;
-import n.q.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n.q.b.Reflection;
-import r.a.c.k.Qualifier;
-
+import org.koin.core.qualifier.Qualifier;
 /**
  * Supplies the VerifyEmailViewModel scoped through the given fragment; qualifier and parameters
  * are accepted but never used.

@@ -1,10 +1,9 @@
 package app.customeraccounts;
 
-import n.q.a.Function0;
-import n.q.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n.q.b.Reflection;
-import r.a.c.k.Qualifier;
-
+import org.koin.core.qualifier.Qualifier;
 /**
  * Supplies the CustomerAccountsViewModel for the given store owner; qualifier and parameters are
  * ignored.

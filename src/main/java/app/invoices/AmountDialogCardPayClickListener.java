@@ -22,7 +22,7 @@ public final class AmountDialogCardPayClickListener implements View.OnClickListe
         dialog.dismiss();
         // The amount is read after the dismiss, so the view still has to be found.
         dialog.onBankPaymentClicked
-                .C(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
+                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
                         .getText())));
     }
 }

@@ -21,7 +21,7 @@ public final class AmountDialogEpayClickListener implements View.OnClickListener
     public void onClick(View v) {
         dialog.dismiss();
         dialog.onEpayPaymentClicked
-                .C(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
+                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
                         .getText())));
     }
 }

@@ -22,7 +22,7 @@ public final class AmountDialogPayClickListener implements View.OnClickListener 
         dialog.dismiss();
         // parseDouble throws on empty or non-numeric text, and it runs after the dismiss.
         dialog.onBoricaPaymentClicked
-                .C(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
+                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
                         .getText())));
     }
 }

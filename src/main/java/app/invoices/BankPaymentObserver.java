@@ -29,10 +29,10 @@ public final class BankPaymentObserver implements Observer {
         j_2.f(fragment, "this$0");
 
         if (model != null) {
-            Intent intent = new Intent(fragment.o(), IrisPaymentActivity.class);
+            Intent intent = new Intent(fragment.getContext(), IrisPaymentActivity.class);
             intent.putExtra("bankPaymentDataModel", model);
             // Request code 1 lets the fragment recognise this activity's result when it returns.
-            fragment.R0(intent, 1);
+            fragment.startActivityForResult(intent, 1);
         }
     }
 

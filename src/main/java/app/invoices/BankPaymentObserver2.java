@@ -22,11 +22,11 @@ public final class BankPaymentObserver2 implements androidx.lifecycle.Observer {
         n.q.b.j_2.f(this.fragment, "this$0");
         // A null value means there is nothing to pay, so no screen is started.
         if (bankPaymentDataModel != null) {
-            Intent intent = new Intent(this.fragment.o(), IrisPaymentActivity.class);
+            Intent intent = new Intent(this.fragment.getContext(), IrisPaymentActivity.class);
             intent.putExtra("bankPaymentDataModel", bankPaymentDataModel);
             // Request code 1 lets the fragment tell this result apart in its activity-result
             // handling.
-            this.fragment.R0(intent, 1);
+            this.fragment.startActivityForResult(intent, 1);
         }
     }
 }

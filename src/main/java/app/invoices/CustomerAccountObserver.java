@@ -28,7 +28,7 @@ public final class CustomerAccountObserver implements Observer {
         j_2.f(fragment, "this$0");
 
         if (model != null) {
-            Context context = fragment.G0();
+            Context context = fragment.requireContext();
             // The balance is passed to the dialog as it is and may be null.
             Double balance = model.getBalanceAmount();
             j_2.e(context, "requireContext()");

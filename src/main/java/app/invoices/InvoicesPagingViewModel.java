@@ -11,9 +11,8 @@ import app.ui.base.BaseViewModel;
 import app.usecase.payments.PaymentRepositoryHolder;
 import app.usecase.payments.PaymentTransactionsFlow;
 
-import i.t.c1;
-import i.t.w2;
-
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.Flow;
@@ -35,7 +34,7 @@ public final class InvoicesPagingViewModel extends BaseViewModel {
         // The paged flow is cached in the view model scope, so it outlives configuration changes
         // of the view.
         this.pagedTransactions = i.s.a1.d.b(new PaymentTransactionFlow(
-                        new PaymentTransactionsFlow(new c1<>(
+                        new PaymentTransactionsFlow(new Pager<>(
                                         new AccountsSourceFactory(repository),
                                         null,
                                         new w2(10, 0, false, 10, 0, 0, 54)

@@ -34,7 +34,7 @@ public final class PaymentTransactionObserver implements Observer {
         j_2.f(fragment, "this$0");
 
         if (model != null) {
-            Context context = fragment.G0();
+            Context context = fragment.requireContext();
             j_2.e(context, "requireContext()");
             // Stays empty when the transaction has no invoice list, so the dialog still opens with
             // blank text.

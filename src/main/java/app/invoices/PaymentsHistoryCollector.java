@@ -16,7 +16,7 @@ public final class PaymentsHistoryCollector implements kotlinx.coroutines.flow.F
     public Object a(Object value,
                     kotlin.coroutines.Continuation continuation) {
         PagingData pagingData = (PagingData) value;
-        Object result = this.adapter.E(pagingData, continuation);
+        Object result = this.adapter.submitData(pagingData, continuation);
         // Propagates suspension so the flow waits until the adapter has taken the data.
         if (result == n.o.n.a.COROUTINE_SUSPENDED) {
             return result;

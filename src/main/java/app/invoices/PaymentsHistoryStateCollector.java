@@ -41,7 +41,7 @@ public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.i
         l.c.a.c.a.n2(unit);
         // Loading shows only while the refresh state is i0.
         paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
-        ((ListBinding2) paymentsHistoryFragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof i.t.j0 && paymentsHistoryAdapter.getItemCount() == 0 ? 0 : 8);
+        ((ListBinding2) paymentsHistoryFragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && paymentsHistoryAdapter.getItemCount() == 0 ? 0 : 8);
         return unit;
     }
 
@@ -51,7 +51,7 @@ public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.i
         androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.state;
         PaymentsHistoryFragment paymentsHistoryFragment = this.fragment;
         paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
-        ((ListBinding2) this.fragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof i.t.j0 && this.adapter.getItemCount() == 0 ? 0 : 8);
+        ((ListBinding2) this.fragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && this.adapter.getItemCount() == 0 ? 0 : 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProfileBackCallback extends androidx.activity.OnBackPressedCa
     public void a() {
         if (this.fragment.visitedTabs.isEmpty()) {
             this.a = false;
-            this.fragment.F0().onBackPressed();
+            this.fragment.requireActivity().onBackPressed();
             return;
         }
         ((TabPagerBinding) this.fragment.getBinding()).pager.setCurrentItem(((Number) n.m.h_2.o(this.fragment.visitedTabs)).intValue());

@@ -11,8 +11,8 @@ import bg.renvirex.app.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import n.Unit;
-import n.q.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.q.b.Intrinsics;
 
 /**

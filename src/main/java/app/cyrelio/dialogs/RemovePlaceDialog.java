@@ -12,8 +12,8 @@ import bg.renvirex.app.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import n.Unit;
-import n.q.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n.q.b.Intrinsics;
 
 /**

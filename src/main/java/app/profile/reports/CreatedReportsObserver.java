@@ -2,7 +2,7 @@ package app.profile.reports;
 
 import bg.renvirex.main.myProfile.reports.SubmitSelfReportFragment;
 
-import i.n.b.h0;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
@@ -23,34 +23,10 @@ public final class CreatedReportsObserver implements Observer {
         j_2.f(fragment, "this$0");
         if (list != null) {
             CreatedReportsDialog dialog = new CreatedReportsDialog(fragment.getReportViewModel(), list);
-            h0 fragmentManager = fragment.F0().m();
-            Class jClass = ((n.q.b.e) n.q.b.q_2.a(CreatedReportsDialog.class)).a_3;
-            j_2.f(jClass, "jClass");
-            boolean anonymousClass = jClass.isAnonymousClass();
+            FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
             // Dialog tag is the Kotlin qualified name of the dialog class
-            String tag = null;
-            if (!anonymousClass && !jClass.isLocalClass()) {
-                if (jClass.isArray()) {
-                    Class componentType = jClass.getComponentType();
-                    if (componentType.isPrimitive()) {
-                        String primitiveName = n.q.b.e.f.get(componentType.getName());
-                        if (primitiveName != null) {
-                            tag = l.a.a.a.a.setValue(primitiveName, "Array");
-                        }
-                    }
-                    if (tag == null) {
-                        // Non-primitive arrays, and primitive arrays without a mapped name, all
-                        // share the generic array name.
-                        tag = "kotlin.Array";
-                    }
-                } else {
-                    tag = n.q.b.e.f.get(jClass.getName());
-                    if (tag == null) {
-                        tag = jClass.getCanonicalName();
-                    }
-                }
-            }
-            dialog.b1(fragmentManager, tag);
+            String tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatedReportsDialog.class).getQualifiedName();
+            dialog.show(fragmentManager, tag);
         }
     }
 

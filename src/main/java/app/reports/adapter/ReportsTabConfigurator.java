@@ -27,7 +27,7 @@ public final class ReportsTabConfigurator implements l.c.a.c.w.e {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // Position 0 is titled "reports" and 1 "self reports"; any other position also falls back
         // to "reports", so adding a tab needs a new branch here.
-        String title = position != 0 ? position != 1 ? fragment.C(R.string.reports) : fragment.C(R.string.self_reports) : fragment.C(R.string.reports);
+        String title = position != 0 ? position != 1 ? fragment.getString(R.string.reports) : fragment.getString(R.string.self_reports) : fragment.getString(R.string.reports);
         tab.b(title);
     }
 }

@@ -38,7 +38,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
         }
         // An unchecked declaration only shows a short snackbar (-1) and blocks the request.
         if (!binding.declarationCheckBox.isChecked()) {
-            String alertMessage = fragment.C(R.string.please_accept_declaration);
+            String alertMessage = fragment.getString(R.string.please_accept_declaration);
             j_2.e(alertMessage, "getString(R.string.please_accept_declaration)");
             ViewDataBinding root_view = fragment.binding;
             if (root_view != null) {
@@ -60,7 +60,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
         // getText() may be null; String.valueOf turns that into "null", which is not empty and so
         // passes this check.
         if (String.valueOf(binding2.nameInput.getText()).isEmpty()) {
-            String errorMessage = fragment.C(R.string.enter_phone_number_after_zero);
+            String errorMessage = fragment.getString(R.string.enter_phone_number_after_zero);
             j_2.e(errorMessage, "getString(R.string.enter_phone_number_after_zero)");
             CustomerAccountBinding binding3 = fragment.binding;
             if (binding3 == null) {
@@ -85,7 +85,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
             Function1<String, Unit> callback = fragment.onRequestClicked;
             CustomerAccountBinding binding5 = fragment.binding;
             if (binding5 != null) {
-                callback.C(String.valueOf(binding5.nameInput.getText()));
+                callback.invoke(String.valueOf(binding5.nameInput.getText()));
             } else {
                 j_2.k("binding");
                 throw null;

@@ -45,7 +45,7 @@ public final class ConsumptionWebViewClient extends WebViewClient {
         // Any HTTP error, including a failed sub-resource, hides the whole web view and shows the
         // generic retry message.
         fragment.getConsumptionViewModel()
-                .showErrorMessage(fragment.C(R.string.problem_occur_try_again_later));
+                .showErrorMessage(fragment.getString(R.string.problem_occur_try_again_later));
         super.onReceivedHttpError(view, request, errorResponse);
     }
 }
