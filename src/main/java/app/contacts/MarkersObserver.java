@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Observes the value of the payment places list and adds a marker for each place to the map.
  */
-public final class MarkersObserver implements i.q.x
+public final class MarkersObserver implements androidx.lifecycle.Observer
 {
 	public final MapsFragment mapsFragment;
 
@@ -35,7 +35,7 @@ public final class MarkersObserver implements i.q.x
 		// paymentPlacesData.
 		if ( null != paymentPlaces )
 		{
-			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.d();
+			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.getValue();
 
 			if ( null != places )
 			{

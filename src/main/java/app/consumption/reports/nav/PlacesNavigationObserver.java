@@ -9,23 +9,23 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Opens the places-for-consumption screen without arguments.
  */
-public final class PlacesNavigationObserver implements i.q.x {
+public final class PlacesNavigationObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public PlacesNavigationObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         Boolean navigate = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
         n.q.b.j_2.f(fragment, "this$0");
         // Only an explicit TRUE navigates; null and false do nothing.
         if (n.q.b.j_2.a(navigate, Boolean.TRUE)) {
-            NavController controller = NavHostFragment.T0(fragment);
-            controller.h(R.id.cyreLioFragment, null, null, null);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.cyreLioFragment, null, null, null);
         }
     }
 }
