@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lib.core.common.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +39,7 @@ public final class ChooseAddressSetAdapterCollector extends SuspendLambda implem
    @Override
    public final Object invokeSuspend(@NotNull Object $result) {
       // Rethrows if the coroutine resumed with a failure, before any state is touched.
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       CombinedLoadStates data = (CombinedLoadStates)this.data;
       int defaultPosition = ChooseAddressFragment.DEFAULT_POSITION;
       // Loading is true only during a refresh; append and prepend loads do not change it.

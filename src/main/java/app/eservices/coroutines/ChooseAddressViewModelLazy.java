@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,7 +26,7 @@ public final class ChooseAddressViewModelLazy extends Lambda implements Function
 
     @Override
     public final PersonalDataViewModel invoke() {
-        return (PersonalDataViewModel) CoroutineUtils.getOwnerViewModel(this.owner, Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), null, null);
+        return (PersonalDataViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), null, null);
     }
 
     public final ViewModelStoreOwner owner;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -25,7 +25,7 @@ public final class ChooseTimeViewModelLazy extends Lambda implements Function0<F
 
     @Override
     public final FreeTimeSlotsViewModel invoke() {
-        return (FreeTimeSlotsViewModel) CoroutineUtils.getOwnerViewModel(this.owner, Reflection.getOrCreateKotlinClass(FreeTimeSlotsViewModel.class), null, null);
+        return (FreeTimeSlotsViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(FreeTimeSlotsViewModel.class), null, null);
     }
 
     public final ViewModelStoreOwner owner;

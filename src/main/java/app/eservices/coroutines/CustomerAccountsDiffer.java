@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Decides which account header to insert between two adjacent address rows.
@@ -19,7 +19,7 @@ public final class CustomerAccountsDiffer extends SuspendLambda implements Funct
   
   @Override
   public final Object invokeSuspend(Object paramObject) {
-    CoroutineUtils.throwOnFailure(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     return null;
   }
   
@@ -31,7 +31,7 @@ public final class CustomerAccountsDiffer extends SuspendLambda implements Funct
     Continuation continuation = (Continuation)paramObject3;
     if (continuation != null)
       continuation.getContext();
-    CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+    ResultKt.throwOnFailure(Unit.INSTANCE);
     // before is null at the start of the list, so the first row always gets a header; after is
     // null at the end, so nothing is added there.
     if (before == null) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Maps each FullAddressModel to a FullAddressRow keyed by customer account for the paged address
@@ -32,7 +32,7 @@ public final class CustomerAccountsMapping extends SuspendLambda implements Func
   // The resume path; it reads the model stored in L$0 by create.
   @Override
   public final Object invokeSuspend(Object paramObject) {
-    CoroutineUtils.throwOnFailure(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     FullAddressModel fullAddressModel = (FullAddressModel)this.L$0;
     // A null account id becomes 0, so all models without an id fall under one group with id 0.
     Long customerAccountId = fullAddressModel.getCustomerAccountId();
@@ -54,7 +54,7 @@ public final class CustomerAccountsMapping extends SuspendLambda implements Func
     Continuation continuation = (Continuation)paramObject2;
     if (continuation != null)
       continuation.getContext();
-    CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+    ResultKt.throwOnFailure(Unit.INSTANCE);
     Long customerAccountId = fullAddressModel.getCustomerAccountId();
     long l = 0L;
     if (customerAccountId != null)

@@ -8,7 +8,7 @@ import bg.renvirex.main.myProfile.services.eServices.RequestServiceFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.shared.common.util.BundleUtils;
+
 
 /**
  * Forwards every change, including null, to BundleUtils.handleResult together with the data view
@@ -27,6 +27,6 @@ public final class ErrorToggleObserver implements Observer<Boolean> {
     Boolean bool = paramBoolean;
     int i = RequestServiceFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
-    BundleUtils.handleResult(bool, "it", (VerifyEmailViewModel)requestServiceFragment.dataViewModel.getValue());
+    l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel)requestServiceFragment.dataViewModel.getValue());
   }
 }

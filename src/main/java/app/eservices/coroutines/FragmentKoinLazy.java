@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,7 +26,7 @@ public final class FragmentKoinLazy extends Lambda implements Function0<RequestE
 
     @Override
     public final RequestEServiceViewModel invoke() {
-        return (RequestEServiceViewModel) CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
+        return (RequestEServiceViewModel) FragmentExtKt.getSharedViewModel(this.fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
     }
 
     public final Fragment fragment;

@@ -10,7 +10,7 @@ import app.ui.base.BaseViewModel;
 import app.usecase.eservices.FreeTimeSlotsRepositoryHolder;
 import bg.renvirex.main.domain.models.FreeHoursModel;
 import bg.renvirex.remote.models.ErrorModel;
-import shared.library.support.common.LibraryHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts each remote error into a domain error with the same key and message, keeping order,
@@ -37,7 +37,7 @@ public final class FreeTimeSlotsViewModel extends BaseViewModel {
 		SingleEventLiveData<List<bg.renvirex.main.domain.models.ErrorModel>> target = mappedErrors;
 		// The capacity hint uses the list size when known, otherwise 10; an empty error list still
 		// publishes an empty list.
-		Collection map = new ArrayList(LibraryHelpers.collectionSizeOrDefault(errors, 10));
+		Collection map = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
 		Iterator iterator = errors.iterator();
 		while (iterator.hasNext()) {
 			ErrorModel it = (ErrorModel) iterator.next();

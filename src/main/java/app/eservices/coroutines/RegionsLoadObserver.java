@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.core.common.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the region popup with region names whenever the region list changes.
@@ -32,7 +32,7 @@ public final class RegionsLoadObserver implements Observer {
         int defaultPosition = PersonalDataServiceStepFragment.DEFAULT_POSITION;
         // A null list leaves the popup untouched instead of clearing it.
         if (regions != null) {
-            ArrayList<String> names = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(regions, 10));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
             for (RegionModel region : regions) {
                 String name = region.getName();
                 if (name == null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import shared.library.support.common.LibraryHelpers;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazily resolves RequestEServiceViewModel2 from the owner's store; the qualifier and parameters
@@ -21,6 +21,6 @@ public final class RequestEServiceViewModelLazy extends Lambda implements Functi
 
 	@Override
 	public Object invoke() {
-		return LibraryHelpers.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
+		return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
 	}
 }

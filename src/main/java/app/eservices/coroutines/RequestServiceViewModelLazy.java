@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -25,6 +25,6 @@ public final class RequestServiceViewModelLazy extends Lambda
   
   @Override
   public Object invoke() {
-    return CoroutineUtils.getFragmentViewModel(fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
+    return FragmentExtKt.getSharedViewModel(fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
   }
 }

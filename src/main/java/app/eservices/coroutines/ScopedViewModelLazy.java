@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,6 +26,6 @@ public final class ScopedViewModelLazy extends Lambda implements Function0 {
   
   @Override
   public Object invoke() {
-    return CoroutineUtils.getFragmentViewModel(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
+    return FragmentExtKt.getSharedViewModel(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
   }
 }

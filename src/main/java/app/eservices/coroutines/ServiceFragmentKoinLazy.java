@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -27,7 +27,7 @@ public final class ServiceFragmentKoinLazy extends Lambda implements Function0<V
 
     @Override
     public final VerifyEmailViewModel invoke() {
-        return (VerifyEmailViewModel) CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
+        return (VerifyEmailViewModel) FragmentExtKt.getSharedViewModel(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 
     public final Fragment fragment;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -24,6 +24,6 @@ public final class ViewModelLazy extends Lambda implements Function0 {
   
   @Override
   public Object invoke() {
-    return CoroutineUtils.getViewModel(owner, Reflection.getOrCreateKotlinClass(EServicesViewModel.class), null, null);
+    return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(EServicesViewModel.class), null, null);
   }
 }
