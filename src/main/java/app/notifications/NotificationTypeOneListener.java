@@ -21,7 +21,7 @@ public final class NotificationTypeOneListener implements CompoundButton.OnCheck
         NotificationsSettingsFragment notificationsSettingsFragment = this.fragment;
         int i = NotificationsSettingsFragment.DEFAULT_INT;
         j_2.f(notificationsSettingsFragment, "this$0");
-        PushNotificationSubscriptionModel pushNotificationSubscriptionModel = notificationsSettingsFragment.getViewModel().currentSubscription.d();
+        PushNotificationSubscriptionModel pushNotificationSubscriptionModel = notificationsSettingsFragment.getViewModel().currentSubscription.getValue();
         // An update is sent only when the box differs from the stored invoicePaymentDeadline, or
         // when no subscription is loaded yet. Setting the boxes to the loaded values therefore
         // sends nothing.

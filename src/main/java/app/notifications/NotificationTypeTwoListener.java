@@ -21,7 +21,7 @@ public final class NotificationTypeTwoListener implements CompoundButton.OnCheck
         NotificationsSettingsFragment notificationsSettingsFragment = this.fragment;
         int i = NotificationsSettingsFragment.DEFAULT_INT;
         j_2.f(notificationsSettingsFragment, "this$0");
-        PushNotificationSubscriptionModel pushNotificationSubscriptionModel = notificationsSettingsFragment.getViewModel().currentSubscription.d();
+        PushNotificationSubscriptionModel pushNotificationSubscriptionModel = notificationsSettingsFragment.getViewModel().currentSubscription.getValue();
         // An update is sent only when the box differs from the stored readingSchedule, or when no
         // subscription is loaded yet. Restoring the boxes from the model therefore sends nothing.
         if (pushNotificationSubscriptionModel != null ? !j_2.a(Boolean.valueOf(checked), pushNotificationSubscriptionModel.getReadingSchedule()) : true) {

@@ -16,7 +16,7 @@ import app.ui.binding.ModelBindingBase;
 
 import n.q.b.j_2;
 
-public final class NotificationsAdapter extends PagingDataAdapter<NotificationModel, RecyclerView.b0> {
+public final class NotificationsAdapter extends PagingDataAdapter<NotificationModel, RecyclerView.ViewHolder> {
     public final NotificationsViewModel viewModel; 
 
     public NotificationsAdapter(NotificationsViewModel notificationsViewModel) {
@@ -29,13 +29,13 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
 
     // Items without an id are shown as the header row (type 2).
     @Override
-    public int f(int position) {
+    public int getItemViewType(int position) {
         NotificationModel item = D(position);
         return (item != null ? item.getId() : null) == null ? 2 : 1;
     } 
 
     @Override
-    public void r(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder;
         j_2.f(holder, "holder");
         // The view type decides the cast. A type 2 holder must be the header holder created by t,
@@ -61,7 +61,7 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
     } 
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate;
         j_2.f(parent, "parent");
         // Every type other than 2 inflates the item layout, so new view types need a branch here.

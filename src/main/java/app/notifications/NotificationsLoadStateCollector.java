@@ -37,13 +37,13 @@ public final class NotificationsLoadStateCollector extends kotlin.coroutines.jvm
         NotificationsFragment fragment = this.$this_run;
         PagingDataAdapter adapter = this.$adapter;
         if (continuation != null) {
-            continuation.e();
+            continuation.getContext();
         }
         l.c.a.c.a.n2(unit);
         int i = NotificationsFragment.DEFAULT_INT;
         // Loading is flagged only while the state is an i0.
-        fragment.getViewModel().setLoading(loadStates.a_3 instanceof LoadState.Loading);
-        ((ListContainerBinding) fragment.getBinding()).header.setVisibility((loadStates.a_3 instanceof LoadState.NotLoading) && adapter.d() == 0 ? 0 : 8);
+        fragment.getViewModel().setLoading(loadStates.getRefresh() instanceof LoadState.Loading);
+        ((ListContainerBinding) fragment.getBinding()).header.setVisibility((loadStates.getRefresh() instanceof LoadState.NotLoading) && adapter.getItemCount() == 0 ? 0 : 8);
         return unit;
     } 
 
@@ -53,8 +53,8 @@ public final class NotificationsLoadStateCollector extends kotlin.coroutines.jvm
         androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.L$0;
         NotificationsFragment fragment = this.$this_run;
         int i = NotificationsFragment.DEFAULT_INT;
-        fragment.getViewModel().setLoading(loadStates.a_3 instanceof LoadState.Loading);
-        ((ListContainerBinding) this.$this_run.getBinding()).header.setVisibility((loadStates.a_3 instanceof LoadState.NotLoading) && this.$adapter.d() == 0 ? 0 : 8);
+        fragment.getViewModel().setLoading(loadStates.getRefresh() instanceof LoadState.Loading);
+        ((ListContainerBinding) this.$this_run.getBinding()).header.setVisibility((loadStates.getRefresh() instanceof LoadState.NotLoading) && this.$adapter.getItemCount() == 0 ? 0 : 8);
         return kotlin.Unit.INSTANCE;
     } 
 }

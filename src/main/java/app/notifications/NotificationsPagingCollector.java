@@ -14,7 +14,7 @@ public final class NotificationsPagingCollector implements kotlinx.coroutines.fl
         PagingData pagingData = (PagingData) value;
         // Hands each PagingData to the adapter. A suspension marker is returned unchanged so that
         // collection waits for the adapter.
-        Object submitData = this.$adapter.E(pagingData, continuation);
+        Object submitData = this.$adapter.submitData(pagingData, continuation);
         if (submitData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitData;
         }

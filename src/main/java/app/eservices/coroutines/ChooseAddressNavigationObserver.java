@@ -29,20 +29,20 @@ public final class ChooseAddressNavigationObserver implements androidx.lifecycle
         // A null value is ignored, so no result is set and the screen stays open.
         if (fullAddressModel != null) {
             j_2.g(fragment, "$this$findNavController");
-            NavController findNavController = NavHostFragment.T0(fragment);
+            NavController findNavController = NavHostFragment.findNavController(fragment);
             j_2.b(findNavController, "NavHostFragment.findNavController(this)");
-            androidx.navigation.NavBackStackEntry backStackEntry = findNavController.g();
+            androidx.navigation.NavBackStackEntry backStackEntry = findNavController.getPreviousBackStackEntry();
             if (backStackEntry != null) {
-                androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.c();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
                     // The result is stored under "full_address" in the previous back stack entry;
                     // the receiver must read the same key.
-                    savedStateHandle.b("full_address", fullAddressModel);
+                    savedStateHandle.set("full_address", fullAddressModel);
                 }
             }
             // Navigation only goes back after the result is stored, so the previous screen finds
             // it when it resumes.
-            fragment.F0().onBackPressed();
+            fragment.requireActivity().onBackPressed();
         }
     }
 }

@@ -25,14 +25,14 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 		RequestEServiceViewModel2 viewModel = fragment.getViewModel();
 		boolean valid;
 		if (viewModel.selectedFreeHours.getValue() == null) {
-			viewModel.timeSlotError.i(R.string.enter_timeslot);
+			viewModel.timeSlotError.setValue(R.string.enter_timeslot);
 			valid = false;
 		} else {
 			valid = true;
 		}
 		if (valid) {
-			Context context = fragment.G0();
-			String confirmTitle = fragment.C(R.string.request_service);
+			Context context = fragment.requireContext();
+			String confirmTitle = fragment.getString(R.string.request_service);
 			// The four arguments fill the confirm_request_message placeholders in order: service
 			// title, "date time", formatted price and full address.
 			Object[] args = new Object[4];
@@ -66,7 +66,7 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 			// than empty.
 			if (amount != null) {
 				double doubleValue = amount;
-				Context context1 = fragment.G0();
+				Context context1 = fragment.requireContext();
 				price = CommonUtilsKt.formatPrice(doubleValue, context1);
 			} else {
 				price = null;
@@ -80,8 +80,8 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 				}
 			}
 			args[3] = fullAddressText;
-			String message = fragment.D(R.string.confirm_request_message, args);
-			String confirmText = fragment.C(R.string.send);
+			String message = fragment.getString(R.string.confirm_request_message, args);
+			String confirmText = fragment.getString(R.string.send);
 			SubmitRequestCallback callback = new SubmitRequestCallback(fragment);
 			new CustomMessageDialog(context, confirmTitle, message, null, callback, confirmText, null, true, null, null, null, false, 3912).show();
 		}

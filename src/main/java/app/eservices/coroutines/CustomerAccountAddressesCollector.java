@@ -29,7 +29,7 @@ public final class CustomerAccountAddressesCollector extends kotlin.coroutines.j
         CustomerAccountModel customerAccountModel = (CustomerAccountModel) value;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionObject;
         if (completion != null) {
-            completion.e();
+            completion.getContext();
         }
         l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         List<FullAddressModel> fullAddresses = customerAccountModel.getFullAddresses();

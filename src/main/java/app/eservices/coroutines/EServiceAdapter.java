@@ -32,7 +32,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j_2.f(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_e_services, parent, false);
         j_2.e(inflate, "view");
@@ -40,7 +40,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
     }
 
     @Override
-    public void r(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         EServiceViewHolder holder = (EServiceViewHolder) viewHolder;
         j_2.f(holder, "holder");
         // D(position) may return null for a placeholder item, which is then left unbound.
@@ -115,7 +115,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
         }
     }
 
-    public final class EServiceViewHolder extends RecyclerView.b0 {
+    public final class EServiceViewHolder extends RecyclerView.ViewHolder {
         public final EServiceItemBinding binding;
 
         public EServiceViewHolder(View view) {

@@ -28,10 +28,10 @@ public final class EServiceModelObserver implements androidx.lifecycle.Observer 
             RequestEServiceViewModel viewModel = fragment.getRequestViewModel();
             Objects.requireNonNull(viewModel);
             j_2.f(eServiceModel, "eServiceModel");
-            viewModel.selectedEService.i(eServiceModel);
+            viewModel.selectedEService.setValue(eServiceModel);
             androidx.lifecycle.MutableLiveData<Double> amount = viewModel.selectedAmount;
             // With no quantity yet it uses 1, so the amount starts at the unit price.
-            Integer quantity = viewModel.selectedPage.d();
+            Integer quantity = viewModel.selectedPage.getValue();
             if (quantity == null) {
                 quantity = 1;
             }
@@ -39,7 +39,7 @@ public final class EServiceModelObserver implements androidx.lifecycle.Observer 
             Double price = eServiceModel.getPrice();
             // A missing price counts as 0, so the amount is 0. Example: a quantity of 3 at 2.5
             // gives 7.5.
-            amount.i(intValue * (price != null ? price.doubleValue() : 0.0d));
+            amount.setValue(intValue * (price != null ? price.doubleValue() : 0.0d));
         }
     }
 }

@@ -21,8 +21,8 @@ public final class EServicesCollector extends kotlin.coroutines.jvm.internal.Sus
         EServicesFragment servicesFragment = this.fragment;
         int defaultPosition = EServicesFragment.DEFAULT_POSITION;
         // Loading is shown while the refresh state is an i.t.i0.
-        servicesFragment.getMainViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
-        ((RecyclerBaseBinding) this.fragment.getBinding()).separator.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && this.adapter.d() == 0 ? 0 : 8);
+        servicesFragment.getMainViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        ((RecyclerBaseBinding) this.fragment.getBinding()).separator.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && this.adapter.getItemCount() == 0 ? 0 : 8);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -35,12 +35,12 @@ public final class EServicesCollector extends kotlin.coroutines.jvm.internal.Sus
         EServicesFragment servicesFragment = this.fragment;
         androidx.paging.PagingDataAdapter pagingAdapter = this.adapter;
         if (completion != null) {
-            completion.e();
+            completion.getContext();
         }
         l.c.a.c.a.n2(unit);
         int defaultPosition = EServicesFragment.DEFAULT_POSITION;
-        servicesFragment.getMainViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
-        ((RecyclerBaseBinding) servicesFragment.getBinding()).separator.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && pagingAdapter.d() == 0 ? 0 : 8);
+        servicesFragment.getMainViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        ((RecyclerBaseBinding) servicesFragment.getBinding()).separator.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && pagingAdapter.getItemCount() == 0 ? 0 : 8);
         return unit;
     }
 

@@ -34,16 +34,16 @@ public final class EServicesResultObserver implements androidx.lifecycle.Observe
                 n.q.b.j_2.b(navController, "NavHostFragment.findNavController(this)");
                 // The result is stored on the previous back stack entry under "e_service_result";
                 // with no previous entry it is dropped but the screen still closes.
-                androidx.navigation.NavBackStackEntry navBackStackEntry = navController.g();
+                androidx.navigation.NavBackStackEntry navBackStackEntry = navController.getPreviousBackStackEntry();
                 if (navBackStackEntry != null) {
-                    androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.c();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.b("e_service_result", eServiceModel);
+                        savedStateHandle.set("e_service_result", eServiceModel);
                     }
                 }
                 // Go back only after the result is stored, so the caller can read it when it
                 // resumes.
-                this.fragment.F0().onBackPressed();
+                this.fragment.requireActivity().onBackPressed();
             } else {
                 BaseViewModel baseViewModel = this$0.getDataViewModel();
                 Objects.requireNonNull(baseViewModel);

@@ -35,19 +35,19 @@ public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.
         androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.value;
         ChooseFreeTimeSlotFragment this$0 = this.fragment;
         // The loading flag stays set while the refresh state is loading.
-        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
+        this$0.getDataViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
         // The empty view is updated only when the end of the list has been reached, so a list
         // still paging in does not flash it.
-        if (loadStates.c.a_3) {
+        if (loadStates.getAppend().getEndOfPaginationReached()) {
             // Visibility 0 shows and 8 hides the empty view; an empty adapter shows it.
-            if (this.adapter.d() < 1) {
+            if (this.adapter.getItemCount() < 1) {
                 ((RecyclerBindingBase) this.fragment.getBinding()).emptyView.setVisibility(0);
             } else {
                 ((RecyclerBindingBase) this.fragment.getBinding()).emptyView.setVisibility(8);
             }
         }
         // A refresh error is only logged; the list is left as it is.
-        if (loadStates.a_3 instanceof androidx.paging.LoadState.Error) {
+        if (loadStates.getRefresh() instanceof androidx.paging.LoadState.Error) {
             Log.d("Paging error:", "Error");
         }
         return kotlin.Unit.INSTANCE;
@@ -61,18 +61,18 @@ public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.
         ChooseFreeTimeSlotFragment this$0 = this.fragment;
         androidx.paging.PagingDataAdapter pagingAdapter = this.adapter;
         if (completion != null) {
-            completion.e();
+            completion.getContext();
         }
         l.c.a.c.a.n2(unit);
-        this$0.getDataViewModel().setLoading(loadStates.a_3 instanceof androidx.paging.LoadState.Loading);
-        if (loadStates.c.a_3) {
-            if (pagingAdapter.d() < 1) {
+        this$0.getDataViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        if (loadStates.getAppend().getEndOfPaginationReached()) {
+            if (pagingAdapter.getItemCount() < 1) {
                 ((RecyclerBindingBase) this$0.getBinding()).emptyView.setVisibility(0);
             } else {
                 ((RecyclerBindingBase) this$0.getBinding()).emptyView.setVisibility(8);
             }
         }
-        if (loadStates.a_3 instanceof androidx.paging.LoadState.Error) {
+        if (loadStates.getRefresh() instanceof androidx.paging.LoadState.Error) {
             Log.d("Paging error:", "Error");
         }
         return unit;

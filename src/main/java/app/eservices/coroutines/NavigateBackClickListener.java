@@ -21,6 +21,6 @@ public final class NavigateBackClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		Fragment fragment = this.fragment;
 		int defaultPosition = RequestEServiceDetailsFragment.DEFAULT_POSITION;
-		fragment.F0().onBackPressed();
+		fragment.requireActivity().onBackPressed();
 	}
 }

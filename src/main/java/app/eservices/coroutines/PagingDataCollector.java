@@ -13,7 +13,7 @@ public final class PagingDataCollector implements kotlinx.coroutines.flow.FlowCo
     @Override
     public Object a(Object value, kotlin.coroutines.Continuation cont) {
         androidx.paging.PagingData pagingData = (androidx.paging.PagingData) value;
-        Object object = this.viewModel.E(pagingData, cont);
+        Object object = this.viewModel.submitData(pagingData, cont);
         // Passes suspension through so the collector waits for the adapter to accept the data.
         if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

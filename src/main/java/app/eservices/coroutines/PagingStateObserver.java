@@ -22,7 +22,7 @@ public final class PagingStateObserver implements androidx.lifecycle.Observer {
         // too.
         viewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            viewModel.dataLoadedEvent.i(Boolean.TRUE);
+            viewModel.dataLoadedEvent.setValue(Boolean.TRUE);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class RegionSelectListener implements PopupItemListener {
         n.q.b.j_2.f(item, "item");
         PersonalDataServiceStepFragment this$0 = this.fragment;
         PersonalDataViewModel viewModel = this$0.getPersonalDataViewModel();
-        List<RegionModel> regions = viewModel.regions.d();
+        List<RegionModel> regions = viewModel.regions.getValue();
         RegionModel regionModel;
         RegionModel pickedRegion;
         // The popup position indexes the view model's region list, so both lists must be in the
@@ -33,7 +33,7 @@ public final class RegionSelectListener implements PopupItemListener {
         } else {
             pickedRegion = null;
         }
-        FullAddressModel fullAddressModel = viewModel.fullAddress.d();
+        FullAddressModel fullAddressModel = viewModel.fullAddress.getValue();
         FullAddressModel fullAddressModel2;
         if (fullAddressModel != null) {
             // A copy is changed, not the live value, so observers see a new object.
@@ -45,8 +45,8 @@ public final class RegionSelectListener implements PopupItemListener {
             fullAddressModel2.setRegion(pickedRegion);
         }
         // With no current address, null is published and the picked region is lost.
-        viewModel.fullAddress.i(fullAddressModel2);
-        viewModel.regionError.i(null);
+        viewModel.fullAddress.setValue(fullAddressModel2);
+        viewModel.regionError.setValue(null);
         // Any neighborhood picked before no longer matches the new region, so it is cleared.
         this.fragment.getPersonalDataViewModel().selectNeighborhood(null);
     }

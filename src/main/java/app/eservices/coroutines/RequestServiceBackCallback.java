@@ -22,7 +22,7 @@ public final class RequestServiceBackCallback extends androidx.activity.OnBackPr
             // The callback is disabled first, so onBackPressed goes to the next handler and does
             // not loop back here.
             this.a = false;
-            this.fragment.F0().onBackPressed();
+            this.fragment.requireActivity().onBackPressed();
 
         } else {
             ((PagerBindingBase) this.fragment.getBinding()).viewPager.setCurrentItem(0);

@@ -54,7 +54,7 @@ public final class AddressSyncObserver implements Observer {
                 }
                 newValue = data1.copy(data1.component1(), data1.getName(), data1.getEmail(), data1.getNotificationsEmail(), data1.getPhoneNumber(), addressCopy);
             }
-            userProfileState.i(newValue);
+            userProfileState.setValue(newValue);
         }
     }
 }

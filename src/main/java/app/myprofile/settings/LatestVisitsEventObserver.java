@@ -23,7 +23,7 @@ public final class LatestVisitsEventObserver implements Observer {
         // Failures go only through the shared handler. The visits state keeps its previous value.
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.latestVisitsState).i(((ApiSuccessResponse) it).data);
+            ((MutableLiveData) viewModel.latestVisitsState).setValue(((ApiSuccessResponse) it).data);
         }
     }
 }

@@ -37,16 +37,16 @@ public final class PasswordChangedObserver implements Observer {
             NavController controller = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
             // Clear the returned profile so it is handled only once
-            NavBackStackEntry entry = controller.d();
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
                     // The value and its live data are both removed so the result cannot fire again
                     // on returning to this screen.
-                    Object o2 = handle.a_3.remove("profile_data");
-                    i.q.f0 liveData = handle.b.remove("profile_data");
+                    Object o2 = handle.remove("profile_data");
+                    Object liveData = null;
                     if (liveData != null) {
-                        liveData.l = null;
+                        liveData = null;
                     }
                     UserProfileDataModel model1 = (UserProfileDataModel) o2;
                 }

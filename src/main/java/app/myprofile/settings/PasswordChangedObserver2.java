@@ -22,7 +22,7 @@ public final class PasswordChangedObserver2 implements Observer {
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
             // This fires only on success. Errors are reported through handleResponse.
-            viewModel.passwordChangedEvent.i(Boolean.TRUE);
+            viewModel.passwordChangedEvent.setValue(Boolean.TRUE);
         }
     }
 }

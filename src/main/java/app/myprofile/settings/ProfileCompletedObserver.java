@@ -23,7 +23,7 @@ public final class ProfileCompletedObserver implements Observer {
         // event fires.
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            viewModel.profileSavedEvent.i(Boolean.TRUE);
+            viewModel.profileSavedEvent.setValue(Boolean.TRUE);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ProfileLoadObserver implements Observer {
             NavController controller = NavHostFragment.findNavController(profileFragment);
             // The email is stored only when the entry and its handle are present. If either is
             // missing, this step is skipped without an error.
-            NavBackStackEntry entry = controller.g();
+            NavBackStackEntry entry = controller.getPreviousBackStackEntry();
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {

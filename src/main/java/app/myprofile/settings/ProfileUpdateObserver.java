@@ -31,7 +31,7 @@ public final class ProfileUpdateObserver implements Observer {
         Intrinsics.f(fragment, "this$0");
         // A null profile means no update yet, so nothing is stored and no navigation happens.
         if (model != null) {
-            Context context = fragment.G0();
+            Context context = fragment.requireContext();
             Intrinsics.e(context, "requireContext()");
             SecurePrefs securePrefs = new SecurePrefs(context);
             ChangePasswordModel model1 = fragment.getViewModel().changePasswordState.getValue();
@@ -49,7 +49,7 @@ public final class ProfileUpdateObserver implements Observer {
             NavController controller = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
             // Hand the updated profile back to the previous screen before leaving
-            NavBackStackEntry entry = controller.g();
+            NavBackStackEntry entry = controller.getPreviousBackStackEntry();
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {

@@ -54,7 +54,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         if (model4 != null) {
             model4.setRegion(model1);
         }
-        viewModel.userProfileState.i(model3);
+        viewModel.userProfileState.setValue(model3);
         // A new region invalidates the previously selected neighborhood
         this.fragment.getViewModel().selectNeighborhood(null);
     }

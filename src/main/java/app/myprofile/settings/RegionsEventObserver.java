@@ -24,7 +24,7 @@ public final class RegionsEventObserver implements Observer {
         // On failure the previous region list stays in place.
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.regionsState).i(((ApiSuccessResponse) it).data);
+            ((MutableLiveData) viewModel.regionsState).setValue(((ApiSuccessResponse) it).data);
         }
     }
 }

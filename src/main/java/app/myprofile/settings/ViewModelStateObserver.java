@@ -20,7 +20,7 @@ public final class ViewModelStateObserver implements Observer {
         Intrinsics.e(response, "it");
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((androidx.lifecycle.MutableLiveData) viewModel.userProfileState).i(((ApiSuccessResponse) response).data);
+            ((androidx.lifecycle.MutableLiveData) viewModel.userProfileState).setValue(((ApiSuccessResponse) response).data);
         }
     }
 

@@ -24,7 +24,7 @@ public final class EmailNotificationDialogObserver implements Observer<CustomerS
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // A subscription without an account shows no dialog.
             if (customerAccount != null) {
-                String str = fragment.getViewModel().notificationEmail.d();
+                String str = fragment.getViewModel().notificationEmail.getValue();
                 String email;
                 // A missing email is replaced with an empty string before it reaches the dialog.
                 if (str == null)
@@ -32,11 +32,11 @@ public final class EmailNotificationDialogObserver implements Observer<CustomerS
                 else
                     email = str;
                 n.q.b.j_2.e(email, "viewModel.notificationEmail.value ?: \"\"");
-                String message = fragment.D(R.string.declare_a_wish_about_email_notifications, customerAccount.getCustomerAccountName(), customerAccount.getAddress(), customerAccount.getCustomerAccountNumber());
+                String message = fragment.getString(R.string.declare_a_wish_about_email_notifications, customerAccount.getCustomerAccountName(), customerAccount.getAddress(), customerAccount.getCustomerAccountNumber());
                 n.q.b.j_2.e(message, "getString(R.string.decla\u2026erAccountNumber\n        )");
-                Context context = fragment.G0();
+                Context context = fragment.requireContext();
                 n.q.b.j_2.e(context, "requireContext()");
-                String title = fragment.C(R.string.request_email_notifications);
+                String title = fragment.getString(R.string.request_email_notifications);
                 n.q.b.j_2.e(title, "getString(R.string.request_email_notifications)");
                 EnableEmailNotificationLambda enableEmailNotificationLambda = new EnableEmailNotificationLambda(customerAccount, fragment);
                 ShowMessageLambda showMessageLambda = new ShowMessageLambda(fragment);

@@ -21,7 +21,7 @@ public final class FocusHintListener implements View.OnFocusChangeListener {
 		AddRegionForEmailNotificationsFragment fragment = this.fragment;
 		int NO_ID = AddRegionForEmailNotificationsFragment.NO_ID;
 		if (hasFocus) {
-			((AccountFormBinding)fragment.getBinding()).searchInput.setHint(fragment.C(R.string.search_by_neighborhood));
+			((AccountFormBinding)fragment.getBinding()).searchInput.setHint(fragment.getString(R.string.search_by_neighborhood));
 		} else {
 			((AccountFormBinding)fragment.getBinding()).searchInput.setHint("");
 		}

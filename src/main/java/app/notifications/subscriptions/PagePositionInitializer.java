@@ -22,7 +22,7 @@ public final class PagePositionInitializer extends Lambda implements Function0 {
         Integer position = 2;
         n.q.b.j_2.f("pagePosition", "key");
         // The key "pagePosition" must match the one the receiving screen reads.
-        baseViewModel.backResult.i(new BackResultEvent<>("pagePosition", position));
+        baseViewModel.backResult.setValue(new BackResultEvent<>("pagePosition", position));
         return Unit.INSTANCE;
     }
 

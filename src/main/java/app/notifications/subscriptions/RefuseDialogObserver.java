@@ -23,9 +23,9 @@ public final class RefuseDialogObserver implements Observer<CustomerSubscription
     public final void onChanged(CustomerSubscriptionModel customerSubscriptionModel) {
         int noId = MyNotificationsFragment.NO_ID;
         n.q.b.j_2.f(fragment, "this$0");
-        Context context = fragment.G0();
-        String message = fragment.C(R.string.if_you_wish_to_refuse_from_email_about_new_invoice);
-        String negativeButton = fragment.C(R.string.refuse);
+        Context context = fragment.requireContext();
+        String message = fragment.getString(R.string.if_you_wish_to_refuse_from_email_about_new_invoice);
+        String negativeButton = fragment.getString(R.string.refuse);
         RefuseEInvoiceLambda listener = new RefuseEInvoiceLambda(fragment, customerSubscriptionModel);
         n.q.b.j_2.e(context, "requireContext()");
         n.q.b.j_2.e(message, "getString(R.string.if_yo\u2026_email_about_new_invoice)");

@@ -24,10 +24,10 @@ public final class RefuseEmailDialogObserver implements Observer<CustomerSubscri
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // Nothing is shown without an account, because the listener acts on that account.
             if (customerAccount != null) {
-                Context context = fragment.G0();
-                String message = fragment.C(R.string.to_request_the_refusal_for_receiving_email_notifications);
-                String positiveButton = fragment.C(R.string.okay);
-                String negativeButton = fragment.C(R.string.refuse);
+                Context context = fragment.requireContext();
+                String message = fragment.getString(R.string.to_request_the_refusal_for_receiving_email_notifications);
+                String positiveButton = fragment.getString(R.string.okay);
+                String negativeButton = fragment.getString(R.string.refuse);
                 RefuseEmailNotificationsLambda listener = new RefuseEmailNotificationsLambda(customerAccount, fragment);
                 n.q.b.j_2.e(context, "requireContext()");
                 n.q.b.j_2.e(message, "getString(R.string.to_re\u2026ving_email_notifications)");

@@ -20,12 +20,12 @@ public final class SmsRefuseDialogObserver implements Observer<CustomerSubscript
     public final void onChanged(CustomerSubscriptionModel customerSubscriptionModel) {
         int noId = MyNotificationsFragment.NO_ID;
         n.q.b.j_2.f(fragment, "this$0");
-        Context context = fragment.G0();
-        String title = fragment.C(R.string.refuse_from_sms_notifications);
-        String message = fragment.C(R.string.to_request_the_refusal_from_sms_notifications);
-        String positiveButton = fragment.C(R.string.ok);
-        String negativeButton = fragment.C(R.string.refuse);
-        Context context1 = fragment.G0();
+        Context context = fragment.requireContext();
+        String title = fragment.getString(R.string.refuse_from_sms_notifications);
+        String message = fragment.getString(R.string.to_request_the_refusal_from_sms_notifications);
+        String positiveButton = fragment.getString(R.string.ok);
+        String negativeButton = fragment.getString(R.string.refuse);
+        Context context1 = fragment.requireContext();
         Object lock = i.h.b.b.a;
         // The color is resolved through a separate context call and passed boxed, because the
         // dialog takes it as an optional argument.

@@ -25,7 +25,7 @@ public final class SubscriptionDialogObserver implements Observer<CustomerSubscr
                 // The dialog is kept on the fragment so later code can reach the one currently
                 // shown.
                 fragment.adapter = new RequestSmsNotificationsDialog(customerAccount, new SaveEmailLambda(fragment, customerAccount));
-                fragment.adapter.b1(fragment.F0().m(), "");
+                fragment.adapter.show(fragment.requireActivity().getSupportFragmentManager(), "");
             }
 
         }

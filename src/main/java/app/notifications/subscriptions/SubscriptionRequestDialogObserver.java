@@ -25,10 +25,10 @@ public final class SubscriptionRequestDialogObserver implements Observer<Custome
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // Requires an account because the message is built from its name, address and number.
             if (customerAccount != null) {
-                Context context = fragment.G0();
-                String negativeButton = fragment.C(R.string.refuse);
-                String positiveButton = fragment.C(R.string.request);
-                String message = fragment.D(R.string.new_invoice_email_notification_subscribe_message, customerAccount.getCustomerAccountName(), customerAccount.getAddress(), customerAccount.getCustomerAccountNumber());
+                Context context = fragment.requireContext();
+                String negativeButton = fragment.getString(R.string.refuse);
+                String positiveButton = fragment.getString(R.string.request);
+                String message = fragment.getString(R.string.new_invoice_email_notification_subscribe_message, customerAccount.getCustomerAccountName(), customerAccount.getAddress(), customerAccount.getCustomerAccountNumber());
                 SubscribeEInvoiceLambda listener = new SubscribeEInvoiceLambda(fragment, customerSubscriptionModel);
                 n.q.b.j_2.e(context, "requireContext()");
                 n.q.b.j_2.e(message, "getString(R.string.new_i\u2026nt.customerAccountNumber)");

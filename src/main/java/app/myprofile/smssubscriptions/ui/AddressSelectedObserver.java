@@ -23,7 +23,7 @@ public final class AddressSelectedObserver implements androidx.lifecycle.Observe
 			AddAddressViewModel viewModel = fragment.getAddressViewModel();
 			Objects.requireNonNull(viewModel);
 			n.q.b.j_2.f(it, "fullAddressModel");
-			viewModel.fullAddress.i(it);
+			viewModel.fullAddress.setValue(it);
 		}
 	}
 

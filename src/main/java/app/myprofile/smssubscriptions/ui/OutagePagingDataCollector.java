@@ -25,7 +25,7 @@ public final class OutagePagingDataCollector implements kotlinx.coroutines.flow.
 			n.q.b.j_2.k("adapter");
 			throw null;
 		}
-		Object result = adapter.E(resourceState, continuation);
+		Object result = adapter.submitData(resourceState, continuation);
 		// Any non-suspended result is turned into Unit, so callers only ever see Unit or the
 		// suspend marker.
 		if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ public final class OutageStatusCollector extends kotlin.coroutines.jvm.internal.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SmsNotificationsForWaterOutageFragment fragment = this.fragment;
         if (continuation != null) {
-            continuation.e();
+            continuation.getContext();
         }
         l.c.a.c.a.n2(unit);
         int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;

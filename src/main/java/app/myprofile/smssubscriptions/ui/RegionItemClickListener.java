@@ -24,14 +24,14 @@ public final class RegionItemClickListener implements PopupItemListener {
 		AddAddressForSmsSubscriptionFragment fragment = this.fragment;
 		int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
 		AddAddressViewModel this_apply = fragment.getAddressViewModel();
-		List<RegionModel> regions = this_apply.regions.d();
+		List<RegionModel> regions = this_apply.regions.getValue();
 		// Position indexes the current region list; it must be in range, or get throws.
 		if (regions == null || (regionModel = regions.get(position)) == null) {
 			regionModel = null;
 		} else {
 			regionModel = RegionModel.copy(regionModel, null, null, null, 7);
 		}
-		FullAddressModel fullAddress = this_apply.fullAddress.d();
+		FullAddressModel fullAddress = this_apply.fullAddress.getValue();
 		if (fullAddress == null) {
 			copy = null;
 		} else {
@@ -43,8 +43,8 @@ public final class RegionItemClickListener implements PopupItemListener {
 			copy.setRegion(regionModel);
 		}
 		// When no address is set yet, null is published and the chosen region is not stored.
-		this_apply.fullAddress.i(copy);
-		this_apply.regionIdError.i(null);
+		this_apply.fullAddress.setValue(copy);
+		this_apply.regionIdError.setValue(null);
 		// A new region invalidates the previously chosen neighborhood
 		fragment.getAddressViewModel().selectNeighborhood(null);
 	}

@@ -21,7 +21,7 @@ public final class SubscriptionSelectedObserver implements androidx.lifecycle.Ob
 		this_run.handleResponse(it);
 		if (it instanceof ApiSuccessResponse) {
 			this_run.loadSubscriptions();
-			this_run.selectedAddress.i(Long.valueOf(subscriptionId));
+			this_run.selectedAddress.setValue(Long.valueOf(subscriptionId));
 		}
 	}
 

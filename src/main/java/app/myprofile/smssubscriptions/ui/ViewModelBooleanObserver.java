@@ -22,7 +22,7 @@ public final class ViewModelBooleanObserver implements androidx.lifecycle.Observ
 			if (bool == null) {
 				bool = Boolean.FALSE;
 			}
-			liveData.i(bool);
+			liveData.setValue(bool);
 		}
 	}
 

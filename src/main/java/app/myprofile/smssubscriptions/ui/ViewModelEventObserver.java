@@ -17,7 +17,7 @@ public final class ViewModelEventObserver implements androidx.lifecycle.Observer
 		n.q.b.j_2.e(it, "it");
 		this_run.handleResponse(it);
 		if (it instanceof ApiSuccessResponse) {
-			((androidx.lifecycle.MutableLiveData) this_run.regions).i(((ApiSuccessResponse) it).data);
+			((androidx.lifecycle.MutableLiveData) this_run.regions).setValue(((ApiSuccessResponse) it).data);
 		}
 	}
 

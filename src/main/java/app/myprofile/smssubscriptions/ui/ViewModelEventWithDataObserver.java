@@ -21,7 +21,7 @@ public final class ViewModelEventWithDataObserver implements androidx.lifecycle.
 			this_run.showErrorMessage(it.getMessage());
 			SingleEventLiveData this_apply = (SingleEventLiveData) this_run.subscriptionEvent;
 			ApiSuccessResponse data = (ApiSuccessResponse) it;
-			this_apply.i(data.data);
+			this_apply.setValue(data.data);
 		}
 	}
 

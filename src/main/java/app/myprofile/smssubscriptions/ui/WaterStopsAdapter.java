@@ -94,7 +94,7 @@ public final class WaterStopsAdapter extends PagingDataAdapter<WaterStopsSubscri
             }
         } else {
             // Null entries are placeholders during paging and are left unbound.
-            WaterStopsSubscriptionModel entity = WaterStopsAdapter.this.D(position);
+            WaterStopsSubscriptionModel entity = WaterStopsAdapter.this.getItem(position);
             if (entity != null) {
                 ((WaterStopsItemViewHolder) holder).bind(entity, this.viewModel);
             }
