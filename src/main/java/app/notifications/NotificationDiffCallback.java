@@ -6,7 +6,7 @@ import n.q.b.j_2;
 
 public final class NotificationDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         NotificationModel oldItem = (NotificationModel) obj;
         NotificationModel newItem = (NotificationModel) obj2;
         j_2.f(oldItem, "oldItem");
@@ -15,7 +15,7 @@ public final class NotificationDiffCallback extends androidx.recyclerview.widget
     } 
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         NotificationModel oldItem = (NotificationModel) obj;
         NotificationModel newItem = (NotificationModel) obj2;
         j_2.f(oldItem, "oldItem");

@@ -22,7 +22,7 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
     public NotificationsAdapter(NotificationsViewModel notificationsViewModel) {
         // Uses id-based identity and full-equality contents, as defined in
         // NotificationDiffCallback.
-        super(new NotificationDiffCallback(), null, null, 6);
+        super(new NotificationDiffCallback());
         j_2.f(notificationsViewModel, "viewModel");
         this.viewModel = notificationsViewModel; 
     } 

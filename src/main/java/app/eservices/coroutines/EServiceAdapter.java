@@ -26,7 +26,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
     public final EServicesViewModel viewModel;
 
     public EServiceAdapter(EServicesViewModel viewModel) {
-        super(new EServiceDiffCallback(), null, null, 6);
+        super(new EServiceDiffCallback());
         j_2.f(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
@@ -44,7 +44,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
         EServiceViewHolder holder = (EServiceViewHolder) viewHolder;
         j_2.f(holder, "holder");
         // D(position) may return null for a placeholder item, which is then left unbound.
-        EServiceModel eServiceModel = (EServiceModel) D(position);
+        EServiceModel eServiceModel = (EServiceModel) getItem(position);
         if (eServiceModel != null) {
             EServicesViewModel eServicesViewModel = this.viewModel;
             j_2.f(eServiceModel, "eServiceModel");

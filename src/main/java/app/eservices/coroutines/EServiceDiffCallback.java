@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EServiceDiffCallback extends DiffUtil.ItemCallback {
 	@Override
-	public boolean a(Object first, Object second) {
+	public boolean areContentsTheSame(Object first, Object second) {
 		EServiceModel oldItem = (EServiceModel) first;
 		EServiceModel newItem = (EServiceModel) second;
 		return Intrinsics.areEqual(oldItem, newItem);
 	}
 
 	@Override
-	public boolean b(Object first, Object second) {
+	public boolean areItemsTheSame(Object first, Object second) {
 		EServiceModel oldItem = (EServiceModel) first;
 		EServiceModel newItem = (EServiceModel) second;
 		return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -12,7 +12,7 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda 
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        Bundle arguments = this.fragment.mArguments;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -17,11 +17,11 @@ public final class RequestServiceBackCallback extends androidx.activity.OnBackPr
     }
 
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         if (((PagerBindingBase) this.fragment.getBinding()).viewPager.getCurrentItem() == 0) {
             // The callback is disabled first, so onBackPressed goes to the next handler and does
             // not loop back here.
-            this.a = false;
+            setEnabled(false);
             this.fragment.requireActivity().onBackPressed();
 
         } else {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WaterStopsDiffCallback extends DiffUtil.ItemCallback<WaterStopsSubscriptionModel> {
     @Override
-    public boolean a(WaterStopsSubscriptionModel oldItem, WaterStopsSubscriptionModel newItem) {
+    public boolean areContentsTheSame(WaterStopsSubscriptionModel oldItem, WaterStopsSubscriptionModel newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(WaterStopsSubscriptionModel oldItem, WaterStopsSubscriptionModel newItem) {
+    public boolean areItemsTheSame(WaterStopsSubscriptionModel oldItem, WaterStopsSubscriptionModel newItem) {
         // Compares only ids, and the ids can be null for header entries.
         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
