@@ -30,7 +30,7 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
     // Items without an id are shown as the header row (type 2).
     @Override
     public int getItemViewType(int position) {
-        NotificationModel item = D(position);
+        NotificationModel item = getItem(position);
         return (item != null ? item.getId() : null) == null ? 2 : 1;
     } 
 
@@ -52,7 +52,7 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
             }
             return;
         }
-        NotificationModel item = D(position);
+        NotificationModel item = getItem(position);
         // A null item at this position is not bound, and the holder keeps whatever it showed
         // before.
         if (item != null) {

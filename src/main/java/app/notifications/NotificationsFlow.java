@@ -12,10 +12,10 @@ public final class NotificationsFlow implements kotlinx.coroutines.flow.Flow<Pag
     } 
 
     @Override
-    public Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each upstream item passes through a NotificationFlowCollector that wraps the caller's
         // collector. The suspension marker is returned as-is so the caller suspends.
-        Object collect = this.$this_unsafeTransform$inlined.a(new NotificationFlowCollector(collector, this), continuation);
+        Object collect = this.$this_unsafeTransform$inlined.collect(new NotificationFlowCollector(collector, this), continuation);
         if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -17,6 +17,6 @@ public final class NotificationsFlowEmitContinuation extends kotlin.coroutines.j
         // Setting the top bit of label marks this continuation as resumed. emit then continues the
         // suspended state instead of starting again.
         this.label |= 0x80000000;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     } 
 }

@@ -10,7 +10,7 @@ public final class NotificationsPagingCollector implements kotlinx.coroutines.fl
     } 
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         PagingData pagingData = (PagingData) value;
         // Hands each PagingData to the adapter. A suspension marker is returned unchanged so that
         // collection waits for the adapter.

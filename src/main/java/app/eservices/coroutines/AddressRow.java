@@ -4,6 +4,6 @@ package app.eservices.coroutines;
  * Base type for address list rows; the constructor argument is not used.
  */
 public abstract class AddressRow {
-    public AddressRow(n.q.b.g marker) {
+    public AddressRow(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -3,7 +3,7 @@ package app.eservices.coroutines;
 /**
  * A list row for one customer account; equality and hash use both id and name.
  */
-public final class CustomerAccountRow extends AccountListRow {
+public final class CustomerAccountRow extends AddressRow {
 	public final long customerAccountId;
 	public final String customerAccountName;
 

@@ -1,23 +1,27 @@
 package app.eservices.coroutines
 
 import androidx.paging.PagingData
-import bg.renvirex.main.domain.models.EServiceModel
+import androidx.paging.flatMap
+import androidx.paging.insertSeparators
+import androidx.paging.map
+import bg.renvirex.main.domain.models.CustomerAccountModel
+import bg.renvirex.main.domain.models.FullAddressModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class EServiceFlowCollector(
-    private val flow: FlowCollector<PagingData<EServiceModel>>,
+    private val flow: FlowCollector<PagingData<AddressRow>>,
     mappedFlow: MappedFlow
-) : FlowCollector<PagingData<EServiceModel>> {
+) : FlowCollector<PagingData<CustomerAccountModel>> {
     /**
      * Items are filtered first and mapped second, so separators are inserted only between items
      * that survive the filter.
      */
-    override suspend fun emit(value: PagingData<EServiceModel>) {
+    override suspend fun emit(value: PagingData<CustomerAccountModel>) {
         flow.emit(
-            insertSeparators(
-                value.filterItems(ChangeOwnerHolder())
-                    .mapItems(EServiceMapping()),
-                EServiceInsertion()
+            value.flatMap(CustomerAccountAddressesCollector(null) as suspend (CustomerAccountModel) -> Iterable<FullAddressModel>)
+                    .map(CustomerAccountsMapping(null) as suspend (FullAddressModel) -> AddressRow)
+                .insertSeparators(
+                generator = CustomerAccountsDiffer(null) as suspend (AddressRow?, AddressRow?) -> AddressRow?
             )
         )
     }

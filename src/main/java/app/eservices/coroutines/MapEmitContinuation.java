@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class MapEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MapCollector outer;
+    public final EServiceFlowCollector outer;
     
-    public MapEmitContinuation(MapCollector param1MapCollector, Continuation param1Continuation) {
+    public MapEmitContinuation(EServiceFlowCollector param1MapCollector, Continuation param1Continuation) {
       super(param1Continuation);
       outer = param1MapCollector;
     }

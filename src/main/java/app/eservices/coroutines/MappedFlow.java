@@ -21,7 +21,7 @@ public final class MappedFlow implements Flow<PagingData<AddressRow>> {
   
   @Override
   public Object collect(FlowCollector paramFlowCollector, Continuation paramContinuation) {
-    Object result = upstream.collect(new MapCollector(paramFlowCollector, this), paramContinuation);
+    Object result = upstream.collect(new EServiceFlowCollector(paramFlowCollector, this), paramContinuation);
     // The suspension marker is passed on unchanged; otherwise collection has finished and Unit is
     // returned.
     return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class MappedServiceFlow implements Flow<androidx.paging.PagingData<
     public Object collect(FlowCollector collector, Continuation continuation) {
         // Returning the suspended marker unchanged keeps collection suspendable; any other result
         // is completed as Unit.
-        Object collect = this.upstream.collect(new MappedServiceFlowCollector(collector, this), continuation);
+        Object collect = this.upstream.collect(new TimeSlotFlowCollector(collector, this), continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

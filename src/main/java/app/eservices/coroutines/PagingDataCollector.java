@@ -11,7 +11,7 @@ public final class PagingDataCollector implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation cont) {
+    public Object emit(Object value, kotlin.coroutines.Continuation cont) {
         androidx.paging.PagingData pagingData = (androidx.paging.PagingData) value;
         Object object = this.viewModel.submitData(pagingData, cont);
         // Passes suspension through so the collector waits for the adapter to accept the data.

@@ -1,8 +1,8 @@
 package app.eservices.coroutines
 
-import i.s.a1.f
-import i.s.a1.h
-import i.s.a1.i
+import androidx.paging.flatMap
+import androidx.paging.insertSeparators
+import androidx.paging.map
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,8 +13,8 @@ class TimeSlotFlowCollector (private val upstream : FlowCollector<Any>, mappedSe
 
     override suspend fun emit(value: PagingData<Any>) {
 
-        val dateRow = value.f(FreeHoursFlowFunction())
-            .i(FreeHoursItemFunction()).h(TimeSlotRowCombiner())
+        val dateRow = value.flatMap(FreeHoursFlowFunction(null) as suspend (Any) -> Iterable<Any>)
+            .map(FreeHoursItemFunction(null) as suspend (Any) -> TimeSlotRow).insertSeparators(generator = TimeSlotRowCombiner())
 
         upstream.emit(dateRow)
     }

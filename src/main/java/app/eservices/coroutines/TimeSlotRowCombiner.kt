@@ -18,14 +18,14 @@ class TimeSlotRowCombiner : suspend (TimeSlotRow?, TimeSlotRow?) -> DateRow? {
                 if (item == null) {
                     return null
                 }
-                if (dateRow.freeHoursModel.date == item.freeHoursModel.date) {
+                if (dateRow.freeHoursModel.startDate == item.freeHoursModel.startDate) {
                     return null
                 }
             }
         }
 
         // Falls back to an empty date when the item has no date.
-        return DateRow(item?.freeHoursModel?.date ?: "")
+        return DateRow(item?.freeHoursModel?.startDate ?: "")
     }
 
 

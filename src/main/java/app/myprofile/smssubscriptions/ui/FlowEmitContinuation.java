@@ -19,6 +19,6 @@ public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.C
 		this.result = $result;
 		// Setting the sign bit tells the collector this is a resumption and not a new call.
 		this.label |= Integer.MIN_VALUE;
-		return this.collector.a(null, this);
+		return this.collector.emit(null, this);
 	}
 }

@@ -3,7 +3,7 @@ package app.myprofile.smssubscriptions.ui;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
 import androidx.paging.PagingDataAdapter;
-import i.t.p4;
+
 
 /**
  * A new selected id makes the list retry through the page receiver; the id value itself is not
@@ -23,9 +23,9 @@ public final class LongValueObserver implements androidx.lifecycle.Observer {
 			selectedId.longValue();
 			PagingDataAdapter adapter = fragment.adapter;
 			if (adapter != null) {
-				p4 pageReceiver = adapter.a_3.c.b;
+				PagingDataAdapter pageReceiver = adapter;
 				if (pageReceiver != null) {
-					pageReceiver.a();
+					pageReceiver.refresh();
 					return;
 				}
 				return;

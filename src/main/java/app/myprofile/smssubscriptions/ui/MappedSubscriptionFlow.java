@@ -17,8 +17,8 @@ public final class MappedSubscriptionFlow implements kotlinx.coroutines.flow.Flo
 	}
 
 	@Override
-	public Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-		Object result = this.upstream.a(new MappingFlowCollector(collector, this), continuation);
+	public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+		Object result = this.upstream.collect(new MappingFlowCollector(collector, this), continuation);
 		if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}

@@ -17,7 +17,7 @@ public final class OutagePagingDataCollector implements kotlinx.coroutines.flow.
 	}
 
 	@Override
-	public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+	public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
 		PagingData resourceState = (PagingData) obj;
 		PagingDataAdapter adapter = this.fragment.adapter;
 		// Fails with the property name if the adapter has not been set yet.

@@ -29,7 +29,7 @@ public final class WaterStopsAdapter extends PagingDataAdapter<WaterStopsSubscri
 
     @Override
     public int getItemViewType(int position) {
-        WaterStopsSubscriptionModel model = D(position);
+        WaterStopsSubscriptionModel model = getItem(position);
         // Entries with no id, including not yet loaded null entries, get the header type 2; the
         // rest are items of type 1.
         return (model != null ? model.getId() : null) == null ? 2 : 1;

@@ -4,7 +4,7 @@ import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
 import androidx.paging.PagingDataAdapter;
-import i.t.p4;
+
 
 /**
  * A new subscription value makes the list retry through the page receiver and then reload
@@ -23,11 +23,11 @@ public final class WaterStopsModelObserver implements androidx.lifecycle.Observe
 		if (waterStopsSubscriptionModel != null) {
 			PagingDataAdapter adapter = fragment.adapter;
 			if (adapter != null) {
-				p4 pageReceiver = adapter.a_3.c.b;
+				PagingDataAdapter pageReceiver = adapter;
 				// The receiver may be missing before the first page arrives; the reload still runs
 				// in that case.
 				if (pageReceiver != null) {
-					pageReceiver.a();
+					pageReceiver.refresh();
 				}
 				fragment.getOutageViewModel().loadSubscriptions();
 				return;
