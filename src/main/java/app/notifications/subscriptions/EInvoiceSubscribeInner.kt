@@ -1,7 +1,7 @@
 package app.notifications.subscriptions
 
 internal class EInvoiceSubscribeInner(
-    private val viewModel: MyNotificationsViewModel,
+    private val viewModel: NotificationsViewModel,
     private val customerNumber: Long,
     private val email: String
 ) {

@@ -3,7 +3,7 @@ package app.notifications.subscriptions
 import kotlinx.coroutines.withContext
 
 internal class EInvoiceSubscribeJob(
-    private val viewModel: MyNotificationsViewModel,
+    private val viewModel: NotificationsViewModel,
     private val customerNumber: Long,
     private val email: String
 ) {
@@ -15,6 +15,6 @@ internal class EInvoiceSubscribeJob(
             EInvoiceSubscribeInner(viewModel, customerNumber, email).invoke()
         }
         // Registration happens after the IO work, once the new source is stored.
-        viewModel.subscriptions.addSource(viewModel.subscriptionState, EInvoiceSubscribedObserver(viewModel))
+        viewModel.subscriptions.addSource(viewModel.subscriptionState, SubscriptionStateObserver(viewModel))
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications.subscriptions
 
 internal class EInvoiceUnsubscribeInner(
-    private val viewModel: MyNotificationsViewModel,
+    private val viewModel: NotificationsViewModel,
     private val customerNumber: Long
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.notifications.subscriptions
 import kotlinx.coroutines.withContext
 
 internal class EInvoiceUnsubscribeJob(
-    private val viewModel: MyNotificationsViewModel,
+    private val viewModel: NotificationsViewModel,
     private val customerNumber: Long
 ) {
     suspend operator fun invoke() {
@@ -14,6 +14,6 @@ internal class EInvoiceUnsubscribeJob(
         }
         // The new source is attached after the IO switch returns, so the observer sees the
         // unsubscribe result.
-        viewModel.subscriptions.addSource(viewModel.subscriptionState, EInvoiceUnsubscribedObserver(viewModel))
+        viewModel.subscriptions.addSource(viewModel.subscriptionState, SubscriptionChangeObserver(viewModel))
     }
 }

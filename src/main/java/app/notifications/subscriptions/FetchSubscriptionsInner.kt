@@ -6,7 +6,7 @@ package app.notifications.subscriptions
  */
 suspend fun fetchSubscriptionsInner(viewModel: NotificationsViewModel, email: String?) {
     viewModel.subscriptionsState = viewModel.getSubscriptionsUseCase.fetch(
-        email = email,
-        customerId = if (email == null) 3 else 20,
+        customerAccount = email.orEmpty(),
+        page = if (email == null) 3 else 20,
     )
 }

@@ -7,7 +7,7 @@ suspend fun newInvoiceSubscriptionInner(
 ) {
     // Reassigns subscriptionState, the same field the paper invoice and stop water calls use.
     viewModel.subscriptionState = viewModel.newInvoiceEmailNotificationsUseCase.loadSubscriptionFlag(
-        customerId = customerId,
-        isActive = isActive,
+        id = customerId,
+        value = isActive,
     )
 }

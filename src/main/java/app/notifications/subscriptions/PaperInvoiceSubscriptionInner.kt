@@ -7,7 +7,7 @@ suspend fun paperInvoiceSubscriptionInner(
 ) {
     // Reassigns the shared subscriptionState with the paper invoice update result.
     viewModel.subscriptionState = viewModel.paperInvoiceSubscriptionUseCase.updateSubscription(
-        customerId = customerId,
-        isActive = isActive,
+        id = customerId,
+        value = isActive,
     )
 }

@@ -7,7 +7,7 @@ suspend fun stopWaterEmailInner(
 ) {
     // Reassigns the shared subscriptionState with the stop water email result.
     viewModel.subscriptionState = viewModel.stopWaterEmailNotificationsUseCase.fetch(
-        customerId = customerId,
-        isActive = isActive,
+        id = customerId,
+        muted = isActive,
     )
 }

@@ -7,8 +7,8 @@ suspend fun stopWaterSmsInner(
 ) {
     // The String customerId is passed as userNumber, along with the given timeout.
     viewModel.subscriptionState = viewModel.stopWaterSmsNotificationsUseCase.fetch(
-        userNumber = customerId,
-        timeout = timeout,
+        customerAccount = customerId,
+        id = timeout,
     )
 }
 
