@@ -2,6 +2,7 @@ package app.notifications
 
 import bg.renvirex.main.domain.models.NotificationModel
 import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NotificationFlowCollector(
     private val upstream: FlowCollector<Any?>,
-    emailNotificationsObserver: EmailNotificationsObserver,
+    emailNotificationsObserver: NotificationsFlow,
 ) : FlowCollector<Any?> {
-    override suspend fun a(value: Any?) {
-        val res = (value as PagingData<NotificationModel>).a(NotificationModel())
-        upstream.a(res)
+    override suspend fun emit(value: Any?) {
+        val res = (value as PagingData<NotificationModel>).insertHeaderItem(item = NotificationModel())
+        upstream.emit(res)
     }
 }

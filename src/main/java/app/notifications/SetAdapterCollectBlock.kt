@@ -1,7 +1,7 @@
 package app.notifications
 
 import bg.renvirex.main.notifications.NotificationsFragment
-import l.c.a.c.a
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the adapter's load states
@@ -10,6 +10,6 @@ class SetAdapterCollectBlock(private val adapter: NotificationsAdapter, private 
     /* `invoke` is a special function that allows a class to be called like a function */
     suspend operator fun invoke() {
         // Load states go to a collector that holds both the fragment and the adapter.
-        a.I(adapter.loadStateFlow, NotificationsLoadStateCollector(fragment, adapter))
+        adapter.loadStateFlow.collectLatest(NotificationsLoadStateCollector(fragment, adapter, null) as suspend (androidx.paging.CombinedLoadStates) -> Unit)
     }
 }

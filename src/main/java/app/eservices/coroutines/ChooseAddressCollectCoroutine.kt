@@ -1,11 +1,11 @@
 package app.eservices.coroutines
 
 import bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment
-import l.c.a.c.a
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collection suspends here until the adapter holder's flow completes.
  */
 suspend fun ChooseAddressFragment.collectSetAdapter(adapterHolder: ChooseAddressAdapter) {
-    a.I(adapterHolder.flow, ChooseAddressSetAdapterCollector(this))
+    adapterHolder.loadStateFlow.collectLatest(ChooseAddressSetAdapterCollector(this, null) as suspend (androidx.paging.CombinedLoadStates) -> Unit)
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun ChooseFreeTimeSlotFragment.setAdapter(adapter: ChooseTimeAdapter) {
     // collectLatest drops stale load-state handling when a new state arrives.
-    adapter.loadStateFlow.collectLatest(FreeTimeSlotLoadStateCollector(this@setAdapter, adapter))
+    adapter.loadStateFlow.collectLatest(FreeTimeSlotLoadStateCollector(this@setAdapter, adapter, null) as suspend (androidx.paging.CombinedLoadStates) -> Unit)
 }

@@ -4,5 +4,5 @@ package app.eservices.coroutines
  * Replaces the live data reference, so callers must re-attach observers afterwards.
  */
 suspend fun PersonalDataViewModel.getUserDataLiveData() {
-    userProfileLiveData = userProfileUseCase.getUserProfile()
+    userProfileLiveData = userProfileDataUseCase.getUserProfile()
 }
