@@ -9,13 +9,13 @@ import bg.renvirex.main.domain.models.UserProfileDataModel
  * Any LiveData that has no value yet is sent as a default-constructed model, so the request never
  * receives null.
  */
-internal suspend fun RequestServiceViewModel.createRequest(requestType: Int, isForFreeTime: Boolean) {
-    eServices = requestEServiceUseCase.sendServiceRequest(
-        fullAddress = addressLiveData.value ?: FullAddressModel(),
-        userProfileDataModel = userProfileLiveData.value ?: UserProfileDataModel(),
-        eServiceModel = selectedEServiceLiveData.value ?: EServiceModel(),
-        freeHours = freeHoursLiveData.value ?: FreeHoursModel(),
-        requestType = requestType,
-        isForFreeTime = isForFreeTime
+internal suspend fun RequestEServiceViewModel.createRequest(requestType: Int, isForFreeTime: Boolean) {
+    eServicesResponse = requestEServiceUseCase.sendServiceRequest(
+        serviceAddress = selectedAddress.value ?: FullAddressModel(),
+        user = userProfileData.value ?: UserProfileDataModel(),
+        service = selectedEService.value ?: EServiceModel(),
+        date = selectedFreeHours.value ?: FreeHoursModel(),
+        count = requestType,
+        notify = isForFreeTime
     )
 }

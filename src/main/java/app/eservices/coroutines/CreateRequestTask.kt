@@ -4,13 +4,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun RequestServiceViewModel.createRequestForEService(requestType: Int, isForFreeTime: Boolean) =
+fun RequestEServiceViewModel.createRequestForEService(requestType: Int, isForFreeTime: Boolean) =
     viewModelScope.launch {
         // The source is removed before createRequest replaces eServices, so the stale value stops
         // feeding dataLoadedEvent.
-        dataLoadedEvent.removeSource(eServices)
-        withContext(ioDispatcher) {
+        dataLoadedEvent.removeSource(eServicesResponse)
+        withContext(dispatchers.io) {
             createRequest(requestType, isForFreeTime)
         }
-        dataLoadedEvent.addSource(eServices, PagingStateObserver(this@createRequestForEService))
+        dataLoadedEvent.addSource(eServicesResponse, PagingStateObserver(this@createRequestForEService))
     }

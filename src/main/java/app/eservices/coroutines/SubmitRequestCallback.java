@@ -2,7 +2,7 @@ package app.eservices.coroutines;
 
 import bg.renvirex.main.myProfile.services.eServices.RequestEServiceDetailsFragment;
 
-import app.ui.binding.FragmentRequestServiceDetailsBinding;
+import app.ui.binding.ReadingFormBindingBase;
 import app.ui.dialog.DialogActionListener;
 
 /**
@@ -22,11 +22,11 @@ public final class SubmitRequestCallback implements DialogActionListener {
         Integer num = this.fragment.getViewModel().servicesCount.getValue();
         // A count that was never set is sent as zero.
         int count = num != null ? num.intValue() : 0;
-        boolean checked = ((FragmentRequestServiceDetailsBinding) this.fragment.getBinding()).checkBox.isChecked();
+        boolean checked = ((ReadingFormBindingBase) this.fragment.getBinding()).checkBox.isChecked();
         // Both values are read before the launch, so edits made while the job runs do not change
         // this request.
-        l.c.a.c.a.r1(i.h.b.h_2.r(attemptRequest), null, null,
-                new AttemptRequestJob(attemptRequest, count, checked, null), 3, null);
+        CreateRequestTaskKt.createRequestForEService(attemptRequest, count, checked);
+
     }
 
     @Override
