@@ -22,7 +22,7 @@ public final class SubmitRequestCallback implements DialogActionListener {
         Integer num = this.fragment.getViewModel().servicesCount.getValue();
         // A count that was never set is sent as zero.
         int count = num != null ? num.intValue() : 0;
-        boolean checked = ((ReadingFormBindingBase) this.fragment.getBinding()).checkBox.isChecked();
+        boolean checked = ((ReadingFormBindingBase) this.fragment.getBinding()).agreeCheckBox.isChecked();
         // Both values are read before the launch, so edits made while the job runs do not change
         // this request.
         CreateRequestTaskKt.createRequestForEService(attemptRequest, count, checked);
