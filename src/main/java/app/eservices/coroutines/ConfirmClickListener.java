@@ -19,6 +19,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         RequestEServiceDetailsFragment fragment = this.fragment;
         // Navigation goes through the shared view model, so every step of the flow handles it in
         // one place.
-        fragment.getDataViewModel().navigate(new ConfirmRequestAction(true));
+        fragment.getDataViewModel().navigate(new ActionRequestServiceToEServices(true));
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorsObserver2 implements Observer {
     public final void onChanged(Object obj) {
         RequestEServiceDetailsFragment fragment = this.fragment;
         List<ErrorModel> errors = (List<ErrorModel>) obj;
-        RequestEServiceDetailsViewModel viewModel = fragment.getViewModel();
+        RequestEServiceViewModel2 viewModel = fragment.getViewModel();
         for (ErrorModel error : errors) {
             String field = error.getField();
             if (field != null) {
@@ -35,7 +35,7 @@ public final class ErrorsObserver2 implements Observer {
                         viewModel.timeSlotError.setValue(error.getMessage());
                         break;
                     case "e_services_count":
-                        viewModel.countError.setValue(error.getMessage());
+                        viewModel.navigationEvent2.setValue(error.getMessage());
                         break;
                     default:
                         break;

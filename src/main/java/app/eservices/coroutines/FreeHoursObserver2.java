@@ -20,8 +20,8 @@ public final class FreeHoursObserver2 implements Observer {
     public final void onChanged(Object obj) {
         RequestEServiceDetailsFragment fragment = this.fragment;
         FreeHoursModel model = (FreeHoursModel) obj;
-        RequestEServiceDetailsViewModel viewModel = fragment.getViewModel();
+        RequestEServiceViewModel2 viewModel = fragment.getViewModel();
         viewModel.timeSlotError.setValue(null);
-        viewModel.selectedHour.setValue(model);
+        viewModel.selectedFreeHours.setValue(model);
     }
 }

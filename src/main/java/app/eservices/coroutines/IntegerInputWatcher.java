@@ -29,12 +29,12 @@ public final class IntegerInputWatcher implements TextWatcher {
         // only whole numbers update the count
         if (n.v.h_2.H(String.valueOf(s)) != null) {
             int parseInt = Integer.parseInt(String.valueOf(s));
-            Integer num = this.fragment.getViewModel().servicesCount.getValue();
+            Integer num = this.fragment.getViewModel().selectedPage.getValue();
             // Skipping equal values stops the same number from being posted again and looping back
             // through observers.
             if (num == null || parseInt != num.intValue()) {
-                RequestEServiceDetailsViewModel viewModel = this.fragment.getViewModel();
-                viewModel.servicesCount.setValue(Integer.parseInt(String.valueOf(s)));
+                RequestEServiceViewModel2 viewModel = this.fragment.getViewModel();
+                viewModel.selectedPage.setValue(Integer.parseInt(String.valueOf(s)));
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SubmitEServiceClickListener implements View.OnClickListener {
                         || (neighborhoodCode = neighborhood.getCode()) == null) {
                     neighborhoodCode = "";
                 }
-                dataViewModel.navigate(new ChooseTimeSlotAction(serviceCode, neighborhoodCode));
+                dataViewModel.navigate(new ActionRequestServiceToFreeTimeSlots(serviceCode, neighborhoodCode));
             }
         }
     }

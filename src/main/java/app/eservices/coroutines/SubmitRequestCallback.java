@@ -19,7 +19,7 @@ public final class SubmitRequestCallback implements DialogActionListener {
     @Override
     public void onPositive() {
         RequestEServiceViewModel attemptRequest = this.fragment.getDataViewModel();
-        Integer num = this.fragment.getViewModel().servicesCount.getValue();
+        Integer num = this.fragment.getViewModel().selectedPage.getValue();
         // A count that was never set is sent as zero.
         int count = num != null ? num.intValue() : 0;
         boolean checked = ((ReadingFormBindingBase) this.fragment.getBinding()).agreeCheckBox.isChecked();
