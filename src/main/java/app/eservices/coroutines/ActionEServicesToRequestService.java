@@ -20,12 +20,12 @@ public final class ActionEServicesToRequestService implements androidx.navigatio
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_e_services_to_request_service;
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         Object object = this.serviceModel;
         // Parcelable is checked first, so a model that is both Parcelable and Serializable is

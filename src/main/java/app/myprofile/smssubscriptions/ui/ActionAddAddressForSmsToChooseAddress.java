@@ -16,14 +16,14 @@ public final class ActionAddAddressForSmsToChooseAddress implements androidx.nav
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isAvailableAddressesForSmsNotifications", this.isAvailableAddressesForSmsNotifications);
         return bundle;
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_add_address_for_sms_to_choose_address;
     }
 
