@@ -8,8 +8,8 @@ class AdapterFlowCollector(private val fragment: SmsNotificationsForWaterOutageF
     suspend fun run() {
         // collectLatest cancels the handling of the previous load states when new ones arrive, so
         // only the newest states are acted on.
-        fragment.adapter.loadStateFlow.collectLatest { loadStates ->
-            OutageStatusCollector(fragment).emit(loadStates)
-        }
+        fragment.adapter.loadStateFlow.collectLatest(OutageStatusCollector(fragment, null) as suspend (androidx.paging.CombinedLoadStates) -> Unit)
+
+
     }
 }

@@ -5,9 +5,9 @@ import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNot
 class WaterStopsFlowCollector(private val fragment: SmsNotificationsForWaterOutageFragment) {
 
     suspend fun run() {
-        val outageState = fragment.outageViewModel.outageState
+        val outageState = fragment.outageViewModel.subscriptionsFlow
         // Collection never returns while the state flow stays active; each value goes to
         // AdapterFlowCollector2.
-        outageState.collect(AdapterFlowCollector2(fragment))
+        outageState.collect(OutagePagingDataCollector(fragment))
     }
 }
