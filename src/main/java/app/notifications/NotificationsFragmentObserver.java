@@ -25,6 +25,6 @@ public final class NotificationsFragmentObserver implements Observer {
         Boolean bool = (Boolean) obj;
         int i = NotificationsFragment.DEFAULT_INT;
         j_2.f(fragment, "this$0");
-        l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel) fragment.sharedViewModel.getValue());
+        l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     } 
 }

@@ -23,6 +23,6 @@ public final class NotificationsSettingsObserver implements Observer {
         j_2.f(notificationsSettingsFragment, "this$0");
         // Passes each emitted value, cast to Boolean and tagged "it", to a.A with the shared
         // VerifyEmailViewModel. The cast fails for any other type.
-        l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel) notificationsSettingsFragment.sharedViewModel.getValue());
+        l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel) notificationsSettingsFragment.getSharedViewModel());
     } 
 }

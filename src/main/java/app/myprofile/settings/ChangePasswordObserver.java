@@ -19,7 +19,7 @@ public final class ChangePasswordObserver implements Observer {
         Boolean flag = (Boolean) o;
         int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
         Intrinsics.f(fragment, "this$0");
-        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.sharedViewModel.getValue());
+        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     }
 
     public ChangePasswordObserver(ChangePasswordFragment fragment) {

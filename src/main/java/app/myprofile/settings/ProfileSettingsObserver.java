@@ -18,7 +18,7 @@ public final class ProfileSettingsObserver implements Observer {
         Boolean flag = (Boolean) o;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
         Intrinsics.f(fragment, "this$0");
-        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.sharedViewModel.getValue());
+        l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     }
 
     public ProfileSettingsObserver(ProfileSettingsFragment fragment) {
