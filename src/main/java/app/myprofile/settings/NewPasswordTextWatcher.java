@@ -1,0 +1,30 @@
+package app.myprofile.settings;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
+
+/**
+ * Validates the new password field after each edit.
+ */
+public final class NewPasswordTextWatcher implements TextWatcher {
+    public final ChangePasswordFragment fragment;
+
+    public NewPasswordTextWatcher(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        fragment.getViewModel().validateNewPassword();
+    }
+}
