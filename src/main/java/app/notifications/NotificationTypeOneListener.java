@@ -28,7 +28,7 @@ public final class NotificationTypeOneListener implements CompoundButton.OnCheck
         if (pushNotificationSubscriptionModel != null ? !j_2.a(Boolean.valueOf(checked), pushNotificationSubscriptionModel.getInvoicePaymentDeadline()) : true) {
             // This switch's value goes in the second argument. The other two arguments are read
             // from the current checkbox states.
-            notificationsSettingsFragment.getViewModel().updateSettings(((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).newInvoiceCheckBox.isChecked(), checked, ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).invoiceCheckBox.isChecked());
+            notificationsSettingsFragment.getViewModel().updateSettings(((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).selfReportCheckBox.isChecked(), checked, ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).newInvoiceCheckBox.isChecked());
         }
     } 
 }

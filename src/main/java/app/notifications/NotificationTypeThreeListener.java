@@ -27,7 +27,7 @@ public final class NotificationTypeThreeListener implements CompoundButton.OnChe
         if (pushNotificationSubscriptionModel != null ? !j_2.a(Boolean.valueOf(checked), pushNotificationSubscriptionModel.getNewInvoice()) : true) {
             // This switch's value goes in the third argument. The other two arguments come from
             // the current checkbox states.
-            notificationsSettingsFragment.getViewModel().updateSettings(((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).newInvoiceCheckBox.isChecked(), ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).selfReportCheckBox.isChecked(), checked);
+            notificationsSettingsFragment.getViewModel().updateSettings(((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).selfReportCheckBox.isChecked(), ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).invoiceCheckBox.isChecked(), checked);
         }
     } 
 }

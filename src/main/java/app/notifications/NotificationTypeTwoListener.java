@@ -27,7 +27,7 @@ public final class NotificationTypeTwoListener implements CompoundButton.OnCheck
         if (pushNotificationSubscriptionModel != null ? !j_2.a(Boolean.valueOf(checked), pushNotificationSubscriptionModel.getReadingSchedule()) : true) {
             // This switch's value goes in the first argument. The other two arguments come from
             // the current checkbox states.
-            notificationsSettingsFragment.getViewModel().updateSettings(checked, ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).selfReportCheckBox.isChecked(), ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).invoiceCheckBox.isChecked());
+            notificationsSettingsFragment.getViewModel().updateSettings(checked, ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).invoiceCheckBox.isChecked(), ((AbstractNotificationSettingsBinding) notificationsSettingsFragment.getBinding()).newInvoiceCheckBox.isChecked());
         }
     } 
 }
