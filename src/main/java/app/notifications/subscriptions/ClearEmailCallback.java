@@ -27,7 +27,7 @@ public final class ClearEmailCallback implements DialogActionListener {
         } else {
             accountId = 0L;
         }
-        viewModel.updateNotificationEmail(null, accountId);
+        viewModel.updatePhoneNumber(null, accountId);
     }
 
     @Override

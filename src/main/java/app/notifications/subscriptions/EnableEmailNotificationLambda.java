@@ -22,7 +22,7 @@ public final class EnableEmailNotificationLambda extends Lambda implements Funct
         Number id = account.getId();
         // With no account id, nothing is sent.
         if (id != null) {
-            fragment.getViewModel().setEmailNotification(id.longValue(), true);
+            fragment.getViewModel().setNotificationsEnabled(id.longValue(), true);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RefuseEmailDialogObserver implements Observer<CustomerSubscri
                 String message = fragment.getString(R.string.to_request_the_refusal_for_receiving_email_notifications);
                 String positiveButton = fragment.getString(R.string.okay);
                 String negativeButton = fragment.getString(R.string.refuse);
-                RefuseEmailNotificationsLambda listener = new RefuseEmailNotificationsLambda(customerAccount, fragment);
+                DisableEmailCallback listener = new DisableEmailCallback(customerAccount, fragment);
                 n.q.b.j_2.e(context, "requireContext()");
                 n.q.b.j_2.e(message, "getString(R.string.to_re\u2026ving_email_notifications)");
                 // The mask 3850 tells the dialog which optional arguments to default.

@@ -22,7 +22,7 @@ public final class SaveEmailLambda extends Lambda implements Function1<String, U
         NotificationsViewModel viewModel = fragment.getViewModel();
         Long id = model.getId();
         // A missing account id is sent as 0 rather than skipping the update.
-        viewModel.updateNotificationEmail(email, id != null ? id.longValue() : 0L);
+        viewModel.updatePhoneNumber(email, id != null ? id.longValue() : 0L);
         return Unit.INSTANCE;
     }
 }

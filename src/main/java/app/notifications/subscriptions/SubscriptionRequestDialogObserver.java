@@ -29,7 +29,7 @@ public final class SubscriptionRequestDialogObserver implements Observer<Custome
                 String negativeButton = fragment.getString(R.string.refuse);
                 String positiveButton = fragment.getString(R.string.request);
                 String message = fragment.getString(R.string.new_invoice_email_notification_subscribe_message, customerAccount.getCustomerAccountName(), customerAccount.getAddress(), customerAccount.getCustomerAccountNumber());
-                SubscribeEInvoiceLambda listener = new SubscribeEInvoiceLambda(fragment, customerSubscriptionModel);
+                EnableNotificationsCallback listener = new EnableNotificationsCallback(fragment, customerSubscriptionModel);
                 n.q.b.j_2.e(context, "requireContext()");
                 n.q.b.j_2.e(message, "getString(R.string.new_i\u2026nt.customerAccountNumber)");
                 // The listener receives the whole subscription; 3850 tells the dialog which
