@@ -31,7 +31,7 @@ public final class DeleteProfileObserver implements Observer {
         // Only TRUE acts. Null and FALSE are ignored.
         if (Intrinsics.areEqual(deleted, Boolean.TRUE)) {
             String message = profileFragment.getString(R.string.you_deleted_your_profile_successfully);
-            CommonUtilsKt.showSnackbar(profileFragment, message, -1, null, 4);
+            CommonUtilsKt.showSnackbar(profileFragment, message, -1, null);
             Context context = profileFragment.requireContext();
             // Secure storage is cleared before sign-in starts, so that screen never sees the old
             // session.

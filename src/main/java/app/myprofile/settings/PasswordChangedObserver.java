@@ -31,7 +31,7 @@ public final class PasswordChangedObserver implements Observer {
             String message = fragment.getString(R.string.password_has_changed_successful);
             Intrinsics.e(message, "getString(R.string.passw\u2026d_has_changed_successful)");
             // -1 is Snackbar.LENGTH_SHORT.
-            CommonUtilsKt.showSnackbar(fragment, message, -1, null, 4);
+            CommonUtilsKt.showSnackbar(fragment, message, -1, null);
             fragment.getViewModel().updateRegionAndNeighborhood(model);
             Intrinsics.g(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);

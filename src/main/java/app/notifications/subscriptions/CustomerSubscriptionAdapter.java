@@ -11,7 +11,7 @@ import bg.renvirex.main.domain.models.CustomerSubscriptionModel;
 
 import app.ui.binding.AbstractButtonBinding;
 import app.ui.binding.CustomerSubscriptionItemBinding;
-import app.core.features.binding.NotificationsHeaderBinding;
+import app.ui.binding.FooterBinding;
 import app.ui.util.CommonUtilsKt;
 import app.ui.base.BaseMultiTypeAdapter;
 import app.ui.base.BindableViewHolder;
@@ -104,7 +104,7 @@ public final class CustomerSubscriptionAdapter extends BaseMultiTypeAdapter {
             // The header only needs the view model, and has no data item of its own.
             BindingViewHolder headerHolder = (NeighborhoodViewHolder) holder;
             final NotificationsViewModel viewModel = this.viewModel;
-            NotificationsHeaderBinding headerBinding = (NotificationsHeaderBinding) headerHolder.binding;
+            FooterBinding headerBinding = (FooterBinding) headerHolder.binding;
             if (headerBinding != null) {
                 headerBinding.setViewModel(viewModel);
             }
@@ -124,7 +124,7 @@ public final class CustomerSubscriptionAdapter extends BaseMultiTypeAdapter {
                     String here = footerHolder.itemView.getContext().getString(R.string.here);
                     // Only the "here" part of the label becomes a link, and a click is forwarded
                     // to the view model.
-                    CommonUtilsKt.setClickablePart(labelView, here, null, new HereLinkClickListener(viewModel), 2);
+                    CommonUtilsKt.setClickablePart(labelView, here, null, new HereLinkClickListener(viewModel));
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class NotificationEmailObserver implements Observer<CustomerSubscri
                 // model built with the all-defaults mask 8191.
                 customerAccount = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
             }
-            String str = fragment.getViewModel().notificationEmail.getValue();
+            String str = fragment.getViewModel().phoneNumberLiveData.getValue();
             String email;
             // A null notification email becomes an empty string so the dialog never receives null.
             if (str == null) {

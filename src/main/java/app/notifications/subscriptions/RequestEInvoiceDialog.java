@@ -97,7 +97,7 @@ public final class RequestEInvoiceDialog extends Dialog {
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.here)");
         // Makes the "here" part of the note clickable. The final 2 is the defaults mask for the
         // omitted argument.
-        CommonUtilsKt.setClickablePart(noteTxt, string, null, new DismissAndCallbackLambda(this), 2);
+        CommonUtilsKt.setClickablePart(noteTxt, string, null, new DismissAndCallbackLambda(this));
         ((MaterialButton) this.findViewById(R.id.cancelBtn)).setOnClickListener(new DismissClickListener(this));
         ((MaterialButton) this.findViewById(R.id.requestBtn)).setOnClickListener(new RequestClickListener(this));
     }

@@ -20,7 +20,7 @@ public final class ShowMessageLambda extends Lambda implements Function1<String,
 
     @Override
     public Unit invoke(String message){
-        CommonUtilsKt.showMessage(fragment, message, -1, null, 4);
+        CommonUtilsKt.showSnackbar(fragment, message, -1, null);
         return Unit.INSTANCE;
     }
 }
