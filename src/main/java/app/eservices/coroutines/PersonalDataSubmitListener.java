@@ -103,13 +103,13 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
             FullAddressModel fullAddress = fragment.getViewModel().fullAddress.getValue();
             if (fullAddress == null) {
                 fullAddress = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null,
-                        null, 4095);
+                        null);
             }
             dataViewModel.fullAddressInput.setValue(fullAddress);
             RequestEServiceViewModel profileViewModel = fragment.getDataViewModel();
             UserProfileDataModel profile = fragment.getViewModel().userProfileData.getValue();
             if (profile == null) {
-                profile = new UserProfileDataModel(null, null, null, null, null, null, 63);
+                profile = new UserProfileDataModel();
             }
             profileViewModel.userProfileData.setValue(profile);
             // Setting this flag last means observers see the address and profile already in place

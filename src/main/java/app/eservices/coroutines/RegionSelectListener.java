@@ -29,7 +29,7 @@ public final class RegionSelectListener implements PopupItemListener {
         // The popup position indexes the view model's region list, so both lists must be in the
         // same order.
         if (regions != null && (regionModel = regions.get(position)) != null) {
-            pickedRegion = RegionModel.copy$default(regionModel, null, null, null, 7);
+            pickedRegion = regionModel.copy(regionModel.getId(), regionModel.getName(), regionModel.getNeighborhoods());
         } else {
             pickedRegion = null;
         }
@@ -37,7 +37,7 @@ public final class RegionSelectListener implements PopupItemListener {
         FullAddressModel fullAddressModel2;
         if (fullAddressModel != null) {
             // A copy is changed, not the live value, so observers see a new object.
-            fullAddressModel2 = FullAddressModel.copy$default(fullAddressModel, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+            fullAddressModel2 = fullAddressModel.copy(fullAddressModel.getFullAddress(), fullAddressModel.getRegion(), fullAddressModel.getNeighborhood(), fullAddressModel.getStreet(), fullAddressModel.getStreetNumber(), fullAddressModel.getBuilding(), fullAddressModel.getEntrance(), fullAddressModel.getFloor(), fullAddressModel.getApartment(), fullAddressModel.getCustomerAccountId(), fullAddressModel.getCustomerAccountName(), fullAddressModel.getSapAddressId());
         } else {
             fullAddressModel2 = null;
         }

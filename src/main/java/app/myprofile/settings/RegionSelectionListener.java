@@ -32,7 +32,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         // list.get(index) throws if the index is outside the loaded regions.
         if (list != null && (model = list.get(index)) != null) {
             // The region is copied so the state list does not share the stored object.
-            model1 = RegionModel.copy(model, null, null, null, 7);
+            model1 = model.copy(model.getId(), model.getName(), model.getNeighborhoods());
         } else {
             model1 = null;
         }
@@ -40,7 +40,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         UserProfileDataModel model3;
         if (model2 != null) {
             // Copying the profile makes the posted value a new object so observers see a change.
-            model3 = UserProfileDataModel.copy(model2, null, null, null, null, null, null, 63);
+            model3 = model2.copy(model2.component1(), model2.getName(), model2.getEmail(), model2.getNotificationsEmail(), model2.getPhoneNumber(), model2.getAddressData());
         } else {
             model3 = null;
         }

@@ -19,7 +19,7 @@ public final class EmailNotificationToggleObserver implements Observer<CustomerS
         if (customerSubscriptionModel != null) {
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // A missing account is replaced by an all-default model so the dialog still opens.
-            CustomerAccountModel customerAccountModel = customerAccount == null ? new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191) : customerAccount;
+            CustomerAccountModel customerAccountModel = customerAccount == null ? new CustomerAccountModel() : customerAccount;
             String email = customerSubscriptionModel.getEInvoiceEmailSubscription();
             // A missing subscribed email becomes an empty string.
             if (email == null)

@@ -22,7 +22,7 @@ public final class NotificationEmailObserver implements Observer<CustomerSubscri
             if (customerAccount == null) {
                 // An account-less subscription still shows the dialog, using an empty account
                 // model built with the all-defaults mask 8191.
-                customerAccount = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+                customerAccount = new CustomerAccountModel();
             }
             String str = fragment.getViewModel().phoneNumberLiveData.getValue();
             String email;

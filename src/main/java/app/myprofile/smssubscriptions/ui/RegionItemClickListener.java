@@ -29,7 +29,7 @@ public final class RegionItemClickListener implements PopupItemListener {
 		if (regions == null || (regionModel = regions.get(position)) == null) {
 			regionModel = null;
 		} else {
-			regionModel = RegionModel.copy(regionModel, null, null, null, 7);
+			regionModel = regionModel.copy(regionModel.getId(), regionModel.getName(), regionModel.getNeighborhoods());
 		}
 		FullAddressModel fullAddress = this_apply.fullAddress.getValue();
 		if (fullAddress == null) {
@@ -37,7 +37,7 @@ public final class RegionItemClickListener implements PopupItemListener {
 		} else {
 			// The address is copied before the region is changed, so the object observers already
 			// hold stays as it was.
-			copy = FullAddressModel.copy(fullAddress, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+			copy = fullAddress.copy(fullAddress.getFullAddress(), fullAddress.getRegion(), fullAddress.getNeighborhood(), fullAddress.getStreet(), fullAddress.getStreetNumber(), fullAddress.getBuilding(), fullAddress.getEntrance(), fullAddress.getFloor(), fullAddress.getApartment(), fullAddress.getCustomerAccountId(), fullAddress.getCustomerAccountName(), fullAddress.getSapAddressId());
 		}
 		if (copy != null) {
 			copy.setRegion(regionModel);
