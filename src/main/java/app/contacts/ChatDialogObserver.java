@@ -12,7 +12,7 @@ import bg.renvirex.main.contacts.ContactsFragment;
 /**
  * Opens the chat web page in a full-screen dialog when the observed value is true.
  */
-public final class ChatDialogObserver implements i.q.x
+public final class ChatDialogObserver implements androidx.lifecycle.Observer
 {
 
 	public final ContactsFragment contactsFragment;
@@ -32,7 +32,7 @@ public final class ChatDialogObserver implements i.q.x
 		// Only an explicit true opens the chat; false and null do nothing.
 		if ( n.q.b.j_2.a( it_, Boolean.TRUE ) )
 		{
-			WebView wv = new WebView( this_.G0() );
+			WebView wv = new WebView( this_.requireContext() );
 
 			WebSettings settings = wv.getSettings();
 			settings.setLoadWithOverviewMode( true );
@@ -50,7 +50,7 @@ public final class ChatDialogObserver implements i.q.x
 
 			Dialog chatDialog;
 
-			Context context = this_.o();
+			Context context = this_.getContext();
 
 			// Without a context the fragment is detached, so no dialog is built and the web view
 			// is discarded.

@@ -45,8 +45,8 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
     public LiveData<ApiResponse<UserProfileDataModel>> userProfileLiveData = new MutableLiveData<>();
     public LiveData<ApiResponse<List<RegionModel>>> regionsLiveData = new MutableLiveData<>();
     public LiveData<ApiResponse<List<UserLatestVisitModel>>> latestVisitsLiveData = new MutableLiveData<>();
-    public LiveData<ApiResponse<n.k_2>> profileResultLiveData = new MutableLiveData<>();
-    public LiveData<ApiResponse<n.k_2>> passwordResultLiveData = new MutableLiveData<>();
+    public LiveData<ApiResponse<kotlin.Unit>> profileResultLiveData = new MutableLiveData<>();
+    public LiveData<ApiResponse<kotlin.Unit>> passwordResultLiveData = new MutableLiveData<>();
     public final MediatorLiveData<UserProfileDataModel> userProfileState = new MediatorLiveData<>();
     public final MediatorLiveData<List<RegionModel>> regionsState = new MediatorLiveData<>();
     public final MediatorLiveData<List<UserLatestVisitModel>> latestVisitsState = new MediatorLiveData<>();
@@ -101,7 +101,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
         UserProfileDataModel value2 = this.userProfileState.getValue();
         // This copy is shallow, so setNeighborhood also changes the address object held by the
         // previous state value.
-        UserProfileDataModel copy$default = value2 != null ? UserProfileDataModel.copy$default(value2, null, null, null, null, null, null, 63) : null;
+        UserProfileDataModel copy$default = value2 != null ? value2.copy(value2.component1(), value2.getName(), value2.getEmail(), value2.getNotificationsEmail(), value2.getPhoneNumber(), value2.getAddressData()) : null;
         if (copy$default != null) {
             addressData2 = copy$default.getAddressData();
         }
@@ -109,7 +109,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             addressData2.setNeighborhood(neighborhoodModel);
         }
         // Republishing the copy notifies observers even when only the nested address changed.
-        this.userProfileState.i(copy$default);
+        this.userProfileState.setValue(copy$default);
     }
 
     /**
@@ -125,34 +125,34 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             if (key != null) {
                 switch (key) {
                     case "address_data.entrance":
-                        this.entranceError.i(errorModel.getMessage());
+                        this.entranceError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.region_id":
-                        this.regionIdError.i(errorModel.getMessage());
+                        this.regionIdError.setValue(errorModel.getMessage());
                         break;
                     case "phone_number":
-                        this.phoneError.i(errorModel.getMessage());
+                        this.phoneError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.building":
-                        this.buildingError.i(errorModel.getMessage());
+                        this.buildingError.setValue(errorModel.getMessage());
                         break;
                     case "name":
-                        this.nameError.i(errorModel.getMessage());
+                        this.nameError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.neighborhood_id":
-                        this.neighborhoodIdError.i(errorModel.getMessage());
+                        this.neighborhoodIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.floor":
-                        this.floorError.i(errorModel.getMessage());
+                        this.floorError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street":
-                        this.streetError.i(errorModel.getMessage());
+                        this.streetError.setValue(errorModel.getMessage());
                         break;
                     case "notifications_email":
-                        this.notificationsEmailError.i(errorModel.getMessage());
+                        this.notificationsEmailError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.apartment":
-                        this.apartmentError.i(errorModel.getMessage());
+                        this.apartmentError.setValue(errorModel.getMessage());
                         break;
                     default:
                         break;
@@ -176,7 +176,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             RegionModel region;
             RegionModel regionCopy;
             if (addressData2 != null && (region = addressData2.getRegion()) != null) {
-                regionCopy = RegionModel.copy$default(region, null, null, null, 7);
+                regionCopy = region.copy(region.getId(), region.getName(), region.getNeighborhoods());
             } else {
                 regionCopy = null;
             }
@@ -184,13 +184,13 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
             if (addressData3 != null) {
                 NeighborhoodModel currentNeighborhood = addressData3.getNeighborhood();
                 if (currentNeighborhood != null) {
-                    neighborhood = NeighborhoodModel.copy$default(currentNeighborhood, null, null, null, null, 15);
+                    neighborhood = currentNeighborhood.copy(currentNeighborhood.getId(), currentNeighborhood.getName(), currentNeighborhood.getRegion(), currentNeighborhood.getSapCode());
                 }
             }
             // Only the region and neighborhood are replaced here. The other address fields come
             // from the original address.
-            copy = AddressDataModel.copy$default(addressData, null, null, null, null, null, null, regionCopy, neighborhood, 63);
+            copy = addressData.copy(addressData.getFullAddress(), addressData.getStreet(), addressData.getBuilding(), addressData.getEntrance(), addressData.getFloor(), addressData.getApartment(), regionCopy, neighborhood);
         }
-        mutableLiveData.i(UserProfileDataModel.copy$default(userProfileDataModel, null, null, null, null, null, copy, 31));
+        mutableLiveData.setValue(userProfileDataModel.copy(userProfileDataModel.component1(), userProfileDataModel.getName(), userProfileDataModel.getEmail(), userProfileDataModel.getNotificationsEmail(), userProfileDataModel.getPhoneNumber(), copy));
     }
 }

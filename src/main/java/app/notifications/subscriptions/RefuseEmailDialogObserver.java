@@ -24,11 +24,11 @@ public final class RefuseEmailDialogObserver implements Observer<CustomerSubscri
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // Nothing is shown without an account, because the listener acts on that account.
             if (customerAccount != null) {
-                Context context = fragment.G0();
-                String message = fragment.C(R.string.to_request_the_refusal_for_receiving_email_notifications);
-                String positiveButton = fragment.C(R.string.okay);
-                String negativeButton = fragment.C(R.string.refuse);
-                RefuseEmailNotificationsLambda listener = new RefuseEmailNotificationsLambda(customerAccount, fragment);
+                Context context = fragment.requireContext();
+                String message = fragment.getString(R.string.to_request_the_refusal_for_receiving_email_notifications);
+                String positiveButton = fragment.getString(R.string.okay);
+                String negativeButton = fragment.getString(R.string.refuse);
+                DisableEmailCallback listener = new DisableEmailCallback(customerAccount, fragment);
                 n.q.b.j_2.e(context, "requireContext()");
                 n.q.b.j_2.e(message, "getString(R.string.to_re\u2026ving_email_notifications)");
                 // The mask 3850 tells the dialog which optional arguments to default.

@@ -26,7 +26,7 @@ import n.q.b.j_2;
  * Dialog listing the reports just created; its button closes it and opens the reports screen for
  * the current account.
  */
-public final class CreatedReportsDialog extends i.n.b.d implements View.OnClickListener {
+public final class CreatedReportsDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
     public AddressesBindingBase binding;
     public final SubmitSelfReportViewModel viewModel;
     public final List<CreatedMeterReportModel> createdReports;
@@ -128,7 +128,7 @@ public final class CreatedReportsDialog extends i.n.b.d implements View.OnClickL
                 // reports screen.
                 V0(false, false);
                 SubmitSelfReportViewModel submitViewModel = this.viewModel;
-                CustomerAccountModel account = submitViewModel.accountData.d();
+                CustomerAccountModel account = submitViewModel.accountData.getValue();
                 if (account == null) {
                     // With no loaded account, navigation still goes ahead with an empty account
                     // model rather than failing.

@@ -12,15 +12,15 @@ import java.util.List;
  * Appends each successful page of customer accounts to the existing list and records paging data
  * from the response meta.
  */
-public final class CustomerAccountsResultObserver implements i.q.x {
+public final class CustomerAccountsResultObserver implements androidx.lifecycle.Observer {
     public final ConsumptionViewModel2 viewModel;
 
     public CustomerAccountsResultObserver(ConsumptionViewModel2 consumptionViewModel2) {
         this.viewModel = consumptionViewModel2;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionViewModel2 viewModel = this.viewModel;
         ApiResponse apiResponse = (ApiResponse) o;
         n.q.b.j_2.e(apiResponse, "it");
@@ -33,14 +33,14 @@ public final class CustomerAccountsResultObserver implements i.q.x {
                 // A new list is built so observers receive a fresh value rather than a mutated
                 // one.
                 ArrayList arrayList = new ArrayList();
-                List currentAccounts = viewModel.customerAccountsData.d();
+                List currentAccounts = viewModel.customerAccountsData.getValue();
                 if (currentAccounts == null) {
                     // No current list counts as empty, so the first page becomes the whole list.
                     currentAccounts = n.m.k_2.g;
                 }
                 arrayList.addAll(currentAccounts);
                 arrayList.addAll(list);
-                viewModel.customerAccountsData.i(arrayList);
+                viewModel.customerAccountsData.setValue(arrayList);
             }
             Meta meta = apiSuccessResponse.meta;
             // Without meta, the next-page marker is cleared and the stored total falls back to 0.
