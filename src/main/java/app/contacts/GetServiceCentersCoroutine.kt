@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 /**
  * Detaching first keeps the mediator from observing two sources after the reference is replaced.
  */
-class GetServiceCentersCoroutine(private val viewModel: ServiceCentersViewModel) {
-    suspend operator fun invoke() {
+class GetServiceCentersCoroutine(private val viewModel: ServiceCentersViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the current source before reloading
         viewModel.serviceCentersData.removeSource(viewModel.serviceCenters)
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
           class CustomerAccountsLoadBlock internal constructor( 
     private val viewModel: CustomerAccountsViewModel,
     private val query: String?
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the old list source before reloading; the query is passed to the observer too.
         viewModel.accountsState.removeSource(viewModel.accounts)
         withContext(viewModel.dispatchers.io) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 class EditCustomerAccountBlock internal constructor( 
     private val viewModel: CustomerAccountsViewModel,
     private val accountModel: CustomerAccountModel
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the previous edit result before it is replaced, so only the newest edit reaches
         // accountsState.
         viewModel.accountsState.removeSource(viewModel.editResult)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class RemoveCustomerAccountBlock internal constructor( 
     private val viewModel: CustomerAccountsViewModel,
     private val accountModel: CustomerAccountModel
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the previous removal result first; the fetch runs on the io dispatcher, and the
         // new observer is attached after it returns.
         viewModel.accountsState.removeSource(viewModel.removeResult)

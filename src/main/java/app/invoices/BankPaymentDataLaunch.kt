@@ -6,9 +6,9 @@ class BankPaymentDataLaunch(
     private val viewModel: InvoicesAndPaymentsViewModel,
     private val customerId: Long,
     private val amount: Double
-) {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The previous bank payment source is detached before replacement, so a stale result
         // cannot trigger ResourceObserver.
         viewModel.accountsSource.removeSource(viewModel.bankPaymentData)

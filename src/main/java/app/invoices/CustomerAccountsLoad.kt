@@ -4,9 +4,9 @@ import kotlinx.coroutines.withContext
 
 internal class CustomerAccountsLoad(
     private val viewModel: InvoicesAndPaymentsViewModel,
-) {
+ completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old LiveData is detached before the field is replaced, so the mediator never keeps
         // observing a stale source.
         viewModel.accountsSource.removeSource(viewModel.customerAccounts)

@@ -10,8 +10,8 @@ class InvoicesLoadBlock internal constructor(
     private val viewModel: PaymentViewModel,
     private val customerId: Long,
     private val forceRefresh: Boolean
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Remove the old result before it is replaced, otherwise stale emissions would keep
         // reaching the invoices mediator.
         viewModel.invoices.removeSource(viewModel.invoicesResult)

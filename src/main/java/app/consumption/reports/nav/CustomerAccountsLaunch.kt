@@ -2,9 +2,9 @@ package app.consumption.reports.nav
 
 import kotlinx.coroutines.withContext
 
-class CustomerAccountsLaunch(private val viewModel: ConsumptionAndReportsViewModel) {
+class CustomerAccountsLaunch(private val viewModel: ConsumptionAndReportsViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old LiveData is detached before its reference is replaced, so only the new one feeds
         // customerAccountsData.
         viewModel.customerAccountsData.removeSource(viewModel.customerAccountsLiveData)

@@ -2,9 +2,9 @@ package app.consumption.reports.nav
 
 import kotlinx.coroutines.withContext
 
-class MetersLaunch(private val viewModel: ConsumptionAndReportsViewModel) {
+class MetersLaunch(private val viewModel: ConsumptionAndReportsViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detached before the fetch swaps the reference, then the new one is attached with a fresh
         // observer.
         viewModel.metersMetaData.removeSource(viewModel.metersMetaLiveData)
