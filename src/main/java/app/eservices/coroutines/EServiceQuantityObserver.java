@@ -9,7 +9,7 @@ import n.q.b.j_2;
  * Observer for the quantity; it recomputes the amount as quantity times the price of the selected
  * service.
  */
-public final class EServiceQuantityObserver implements i.q.x {
+public final class EServiceQuantityObserver implements androidx.lifecycle.Observer {
     public final RequestEServiceDetailsFragment fragment;
 
     public EServiceQuantityObserver(RequestEServiceDetailsFragment requestEServiceDetailsFragment) {
@@ -17,7 +17,7 @@ public final class EServiceQuantityObserver implements i.q.x {
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         double d;
         Double price;
         RequestEServiceDetailsFragment requestEServiceDetailsFragment = this.fragment;
@@ -27,7 +27,7 @@ public final class EServiceQuantityObserver implements i.q.x {
         // A null quantity leaves the amount unchanged.
         if (num != null) {
             int intValue = num.intValue();
-            EServiceModel eServiceModel = requestEServiceDetailsFragment.getRequestViewModel().selectedEService.d();
+            EServiceModel eServiceModel = requestEServiceDetailsFragment.getRequestViewModel().selectedEService.getValue();
             // With no selected service or no price, the amount becomes 0 whatever the quantity is.
             if (eServiceModel != null && (price = eServiceModel.getPrice()) != null) {
                 d = price;
@@ -35,7 +35,7 @@ public final class EServiceQuantityObserver implements i.q.x {
                 d = 0.0d;
             }
             // Example: a quantity of 4 at a price of 1.5 gives 6.0.
-            requestEServiceDetailsFragment.getRequestViewModel().selectedAmount.i(d * ((double) intValue));
+            requestEServiceDetailsFragment.getRequestViewModel().selectedAmount.setValue(d * ((double) intValue));
         }
     }
 }

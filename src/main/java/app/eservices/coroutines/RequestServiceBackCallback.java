@@ -8,7 +8,7 @@ import app.ui.binding.PagerBindingBase;
  * Back handler for the pager: on the first page it leaves the screen, on any other page it returns
  * to page 0.
  */
-public final class RequestServiceBackCallback extends i.a.d {
+public final class RequestServiceBackCallback extends androidx.activity.OnBackPressedCallback {
     public final RequestServiceFragment fragment;
 
     public RequestServiceBackCallback(RequestServiceFragment requestServiceFragment) {
@@ -17,12 +17,12 @@ public final class RequestServiceBackCallback extends i.a.d {
     }
 
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         if (((PagerBindingBase) this.fragment.getBinding()).viewPager.getCurrentItem() == 0) {
             // The callback is disabled first, so onBackPressed goes to the next handler and does
             // not loop back here.
-            this.a = false;
-            this.fragment.F0().onBackPressed();
+            setEnabled(false);
+            this.fragment.requireActivity().onBackPressed();
 
         } else {
             ((PagerBindingBase) this.fragment.getBinding()).viewPager.setCurrentItem(0);

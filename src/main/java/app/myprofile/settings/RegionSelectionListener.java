@@ -25,7 +25,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         Intrinsics.f(item, "item");
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        ProfileSettingsViewModel viewModel = fragment.getViewModel();
         List<RegionModel> list = viewModel.regionsState.getValue();
         RegionModel model;
         RegionModel model1;
@@ -54,8 +54,8 @@ public final class RegionSelectionListener implements PopupItemListener {
         if (model4 != null) {
             model4.setRegion(model1);
         }
-        viewModel.userProfileState.i(model3);
+        viewModel.userProfileState.setValue(model3);
         // A new region invalidates the previously selected neighborhood
-        this.fragment.getViewModel8().selectNeighborhood(null);
+        this.fragment.getViewModel().selectNeighborhood(null);
     }
 }

@@ -71,7 +71,7 @@ public final class AddAddressViewModel extends BaseViewModel {
         subscriptionLiveData = new MutableLiveData<>();
         // Starts with an all-null address so observers get a value straight away and fields can be
         // filled one at a time.
-        FullAddressModel emptyModel = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+        FullAddressModel emptyModel = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null, null);
         fullAddress = new MutableLiveData<>(emptyModel);
         regions = new MediatorLiveData<>();
         customerAccountIdError = new SingleEventLiveData<>();
@@ -93,7 +93,7 @@ public final class AddAddressViewModel extends BaseViewModel {
         errorMessageIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
         // Starts the initial loading as soon as the view model is created, in the view model's own
         // scope.
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new AddAddressInitCoroutine(this, null), 3, null);
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new RegionsObserver2(this, null), 3, null);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class AddAddressViewModel extends BaseViewModel {
     @Override
     public void showErrors(List<ErrorModel> errors) {
         // Raised for any non-empty error list, even when no key below matches.
-        hasErrors.i(!errors.isEmpty());
+        hasErrors.setValue(!errors.isEmpty());
         for (ErrorModel errorModel : errors) {
             String key = errorModel.getKey();
             if (key != null) {
@@ -119,34 +119,34 @@ public final class AddAddressViewModel extends BaseViewModel {
                     // Each field error goes to its own event so the matching input can show it; a
                     // null message is passed through unchanged.
                     case "customer_account_id":
-                        customerAccountIdError.i(errorModel.getMessage());
+                        customerAccountIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.region_id":
-                        regionIdError.i(errorModel.getMessage());
+                        regionIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.neighborhood_id":
-                        neighborhoodIdError.i(errorModel.getMessage());
+                        neighborhoodIdError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street":
-                        streetError.i(errorModel.getMessage());
+                        streetError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.street_number":
-                        streetNumberError.i(errorModel.getMessage());
+                        streetNumberError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.building":
-                        buildingError.i(errorModel.getMessage());
+                        buildingError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.entrance":
-                        entranceError.i(errorModel.getMessage());
+                        entranceError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.floor":
-                        floorError.i(errorModel.getMessage());
+                        floorError.setValue(errorModel.getMessage());
                         break;
                     case "address_data.apartment":
-                        apartmentError.i(errorModel.getMessage());
+                        apartmentError.setValue(errorModel.getMessage());
                         break;
                     case "phone_number":
-                        phoneNumberError.i(errorModel.getMessage());
+                        phoneNumberError.setValue(errorModel.getMessage());
                         break;
                     // A missing agreement is shown as a fixed prompt instead of the server's
                     // message.
@@ -182,14 +182,14 @@ public final class AddAddressViewModel extends BaseViewModel {
         if (value != null) {
             // The address is copied instead of mutated, so observers get a new object and see the
             // change.
-            freeze = FullAddressModel.copy(value, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+            freeze = value.copy(value.getFullAddress(), value.getRegion(), value.getNeighborhood(), value.getStreet(), value.getStreetNumber(), value.getBuilding(), value.getEntrance(), value.getFloor(), value.getApartment(), value.getCustomerAccountId(), value.getCustomerAccountName(), value.getSapAddressId());
         }
         if (freeze != null) {
             freeze.setNeighborhood(model);
         }
         // Posting null is possible only when the form has no address value.
-        this.fullAddress.i(freeze);
+        this.fullAddress.setValue(freeze);
         // Choosing a neighborhood clears any earlier neighborhood error.
-        this.neighborhoodIdError.i(null);
+        this.neighborhoodIdError.setValue(null);
     }
 }

@@ -1,6 +1,7 @@
 package app.myprofile.smssubscriptions.ui
 
 import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
 import bg.renvirex.main.domain.models.WaterStopsSubscriptionModel
 
 class MappingFlowCollector(
@@ -12,6 +13,6 @@ class MappingFlowCollector(
     override suspend fun emit(value: PagingData<WaterStopsSubscriptionModel>) {
         // Every emitted page set gets one extra default model, so consumers see at least one item
         // even when the page set is empty.
-        upstream.emit(value.a(WaterStopsSubscriptionModel()))
+        upstream.emit(value.insertHeaderItem(item = WaterStopsSubscriptionModel()))
     }
 }
