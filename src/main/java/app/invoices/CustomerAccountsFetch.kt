@@ -7,11 +7,11 @@ internal class CustomerAccountsFetch(
     suspend operator fun invoke() {
         val searchNumber = viewModel.lastAmount
         viewModel.customerAccounts = viewModel.getCustomerAccountsUseCase.fetchCustomerAccounts(
-            showAll = true,
-            paymentTerms = true,
-            searchInvoiceNumber = searchNumber,
+            isRecursive = true,
+            ignoreCache = true,
+            searchText = searchNumber,
             // Smaller page when no invoice number is searched
-            pageSize = if (searchNumber == null) {
+            pageNumber = if (searchNumber == null) {
                 3
             } else 20,
         )

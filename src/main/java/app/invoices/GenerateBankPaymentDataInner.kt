@@ -3,7 +3,7 @@ package app.invoices
 import bg.renvirex.main.domain.models.InvoiceModel
 
 class GenerateBankPaymentDataInner(
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: PaymentViewModel,
     private val paymentSum: Double,
     private val invoices: List<InvoiceModel>,
 ) {

@@ -4,7 +4,7 @@ import bg.renvirex.main.domain.models.InvoiceModel
 import kotlinx.coroutines.withContext
 
 class GenerateBoricaPaymentData(
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: PaymentViewModel,
     private val paymentSum: Double,
     private val invoices: List<InvoiceModel>,
 ) {

@@ -37,6 +37,6 @@ public final class ProfileViewModel extends BaseViewModel {
         this.getCustomerAccountsMetaUseCase = getCustomerAccountsMetaUseCase;
         // The accounts metadata load starts as soon as the view model is built, in the view
         // model's own scope, so it is cancelled when the view model is cleared.
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new AccountsMetaTask(this, null), 3, null);
+        AccountsMetaTaskKt.getCustomerAccountsMeta(this);
     }
 }

@@ -33,6 +33,6 @@ public final class BalanceViewModel extends BaseViewModel {
         booleanEvent = new SingleEventLiveData<>();
 
         // loads balance and amount
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new LoadBalanceCoroutine(this, null), 3, null);
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new ProfileBalanceCoroutine(this, null), 3, null);
     }
 }

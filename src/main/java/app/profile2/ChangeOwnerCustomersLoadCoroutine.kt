@@ -2,8 +2,8 @@ package app.profile2
 
 import kotlinx.coroutines.withContext
 
-class ChangeOwnerCustomersLoadCoroutine(private val viewModel: ChangeOwnerViewModel) {
-    suspend fun run() {
+class ChangeOwnerCustomersLoadCoroutine(private val viewModel: ChangeOwnerViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach first, because the fetch reassigns customersResult and the old source would stay
         // attached otherwise.
         viewModel.questionSections.removeSource(viewModel.customersResult)

@@ -6,6 +6,6 @@ class ChangeOwnerQuestionsCoroutine(private val viewModel: ChangeOwnerViewModel)
     suspend fun run() {
         // Requests only the change-ownership FAQ category by its id.
         viewModel.faqQuestionsResult =
-            viewModel.faqQuestionsUseCase.loadFaqSections(CategoryTypeEnum.CHANGE_OWNERSHIP.id)
+            viewModel.getFaqQuestionsUseCase.loadFaqSections(CategoryTypeEnum.CHANGE_OWNERSHIP.id)
     }
 }

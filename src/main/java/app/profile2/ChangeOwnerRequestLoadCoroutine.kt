@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 class ChangeOwnerRequestLoadCoroutine(
     private val viewModel: ChangeOwnerViewModel,
     private val model: ChangeOwnerModel
-) {
-    suspend fun run() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old ticket source must go before reassignment; otherwise it stays attached beside
         // the new one.
         viewModel.changeOwnerModel.removeSource(viewModel.ticketResult)

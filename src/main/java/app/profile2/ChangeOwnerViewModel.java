@@ -74,12 +74,12 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
         changeOwnerModel.setValue(model);
 
         // FAQ questions always load on the main dispatcher.
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new LoadFaqQuestionsCoroutine(this, null), 2,
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new ChangeOwnerQuestionsLoadCoroutine(this, null), 2,
                 null);
         // customers are only loaded for a user with an e-mail
         if (userModel.getEmail() != null) {
             // Without an e-mail, customers and hasCustomers keep their initial values.
-            l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new LoadCustomersCoroutine(this, null), 2,
+            l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new ChangeOwnerCustomersLoadCoroutine(this, null), 2,
                     null);
         }
     }

@@ -13,18 +13,18 @@ class ReportsFetchCoroutine(private val viewModel: ReportsViewModel) {
         // loaded.
         val liveData = if (viewModel.isRefreshing) {
             viewModel.getUserReportsUseCase.loadReadings(
-                customerID = customerID,
-                visible = true,
+                customerAccountId = customerID,
+                refresh = true,
                 pageSize = size,
-                pageToken = pageToken,
+                refId = pageToken,
                 4
             )
         } else {
             viewModel.getReportsUseCase.loadReadingHistory(
-                customerID = customerID,
-                visible = true,
+                customerAccountId = customerID,
+                refresh = true,
                 pageSize = size,
-                pageToken = pageToken,
+                refId = pageToken,
                 4
             )
         }

@@ -1,6 +1,6 @@
 package app.consumption.reports.nav
 
-class CustomerAccountsFetch(private val viewModel: ConsumptionAndReportsViewModel) {
+class CustomerAccountsFetch(private val viewModel: ConsumptionViewModel2) {
 
     /**
      * Without a selected account only 3 accounts are requested, with one 20.
@@ -8,8 +8,8 @@ class CustomerAccountsFetch(private val viewModel: ConsumptionAndReportsViewMode
     suspend operator fun invoke() {
         viewModel.customerAccountsLiveData = viewModel.customerAccountsUseCase.fetchCustomerAccounts(
             true, true, true, true,
-            deviceToken = viewModel.selectedAccount,
-            pageSize = if (viewModel.selectedAccount == null) 3 else 20
+            searchText = viewModel.selectedAccount,
+            pageNumber = if (viewModel.selectedAccount == null) 3 else 20
         )
     }
 }

@@ -2,7 +2,7 @@ package app.consumption.reports.nav
 
 import kotlinx.coroutines.withContext
 
-class CustomerAccountsLaunch(private val viewModel: ConsumptionAndReportsViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class CustomerAccountsLaunch(private val viewModel: ConsumptionViewModel2, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old LiveData is detached before its reference is replaced, so only the new one feeds

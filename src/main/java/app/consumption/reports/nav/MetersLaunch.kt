@@ -2,7 +2,7 @@ package app.consumption.reports.nav
 
 import kotlinx.coroutines.withContext
 
-class MetersLaunch(private val viewModel: ConsumptionAndReportsViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class MetersLaunch(private val viewModel: ConsumptionViewModel2, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detached before the fetch swaps the reference, then the new one is attached with a fresh
