@@ -10,7 +10,7 @@ class BoricaPaymentDataFetch(
 
         // Requests a payment for the full amount with an empty item list.
         viewModel.boricaPaymentData = viewModel.generateBoricaPaymentDataUseCase.requestBoricaPayment(
-            customerId = customerId, amount = amount, emptyList()
+            customerAccountId = customerId, amount = amount, emptyList()
         )
     }
 }

@@ -18,7 +18,7 @@ class BoricaPaymentDataLaunch(
         }
         viewModel.accountsSource.addSource(
             viewModel.boricaPaymentData,
-            NavigationObserver(viewModel)
+            ViewModelResultObserver(viewModel)
         )
     }
 }

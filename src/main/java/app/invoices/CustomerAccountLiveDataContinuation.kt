@@ -15,8 +15,8 @@ class CustomerAccountLiveDataContinuation internal constructor(
      */
     suspend operator fun invoke() {
         viewModel.customerAccountResult = viewModel.getCustomerAccountUseCase.fetchCustomerAccount(
-            accountId = accountId,
-            forceReload = true
+            id = accountId,
+            isDataFresh = true
         )
     }
 }

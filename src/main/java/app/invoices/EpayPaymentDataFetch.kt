@@ -8,7 +8,7 @@ class EpayPaymentDataFetch(
     suspend operator fun invoke() {
         val obj =
             viewModel.generateEpayPaymentDataUseCase.requestEpayPayment(
-                customerId = customerId, amount = amount, emptyList()
+                customerAccountId = customerId, amount = amount, emptyList()
             )
 
         // Stored only after the request returns; the launcher attaches the observer afterwards.

@@ -17,7 +17,7 @@ class EpayPaymentDataLaunch(
         }
         viewModel.accountsSource.addSource(
             viewModel.epayPaymentData,
-            EpayPaymentObserver(viewModel)
+            ViewModelErrorObserver(viewModel)
         )
     }
 }

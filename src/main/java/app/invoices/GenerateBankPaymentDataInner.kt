@@ -15,8 +15,8 @@ class GenerateBankPaymentDataInner(
         viewModel.bankPaymentResult =
             viewModel.generateBankPaymentDataUseCase.requestBankPayment(
                 customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
-                sum = paymentSum,
-                invoices = invoices,
+                amount = paymentSum,
+                list = invoices,
             )
     }
 }

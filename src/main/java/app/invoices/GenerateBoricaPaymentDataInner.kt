@@ -15,8 +15,8 @@ class GenerateBoricaPaymentDataInner(
         viewModel.boricaPaymentResult =
             viewModel.generateBoricaPaymentDataUseCase.requestBoricaPayment(
                 customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
-                sum = paymentSum,
-                invoices = invoices,
+                amount = paymentSum,
+                list = invoices,
             )
     }
 }

@@ -15,8 +15,8 @@ class GenerateEpayPaymentDataInner(
         viewModel.epayPaymentResult =
             viewModel.generatePaymentDataUseCase.requestEpayPayment(
                 customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
-                sum = paymentSum,
-                invoices = invoices,
+                amount = paymentSum,
+                list = invoices,
             )
     }
 }

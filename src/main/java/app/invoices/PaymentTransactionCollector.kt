@@ -1,16 +1,17 @@
 package app.invoices
 
 import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel
-import i.t.z2
+import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PaymentTransactionCollector(
-    private val downstream: FlowCollector<z2<PaymentTransactionModel>>,
-) : FlowCollector<z2<PaymentTransactionModel>> {
+    private val downstream: FlowCollector<PagingData<PaymentTransactionModel>>,
+) : FlowCollector<PagingData<PaymentTransactionModel>> {
 
     // Passes each value on, transformed with an empty transaction model
-    override suspend fun emit(value: z2<PaymentTransactionModel>) {
-        value.a(
+    override suspend fun emit(value: PagingData<PaymentTransactionModel>) {
+        value.insertHeaderItem(item =
             PaymentTransactionModel()
         ).also { downstream.emit(it) }
     }
