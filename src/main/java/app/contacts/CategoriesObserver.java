@@ -30,7 +30,7 @@ public final class CategoriesObserver implements androidx.lifecycle.Observer
 	 * @param it the list of categories.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 		List< CategoryModel > categories = ( List< CategoryModel > ) it;

@@ -23,7 +23,7 @@ public final class ChatDialogObserver implements androidx.lifecycle.Observer
 	 * @param it whether the chat has to be opened.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final ContactsFragment this_ = contactsFragment;
 		Boolean it_ = ( ( Boolean ) it );

@@ -3,7 +3,7 @@ package app.contacts
 /**
  * Replaces customersLiveData; the caller handles observer re-attachment.
  */
-class CustomersLiveDataCoroutine(private val viewModel: QuestionsViewModel) {
+class CustomersLiveDataCoroutine(private val viewModel: CreateTicketViewModel) {
     suspend operator fun invoke() {
         viewModel.customersLiveData = viewModel.customersUseCase.fetchCustomers()
     }

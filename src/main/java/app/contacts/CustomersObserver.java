@@ -35,7 +35,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 	 * @param it the list of customers.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 

@@ -19,7 +19,7 @@ public final class DialObserver implements androidx.lifecycle.Observer
 	 * @param it the number for dialing
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final ContactsFragment this_ = contactsFragment;
 		String it_ = ( ( String ) it );

@@ -24,7 +24,7 @@ public final class ListResultObserver implements androidx.lifecycle.Observer
 	 * Observes result of geting customer list and handle the events.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CustomerModel > > response = ( ApiResponse< List< CustomerModel > > ) it;

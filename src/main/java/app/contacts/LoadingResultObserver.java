@@ -20,7 +20,7 @@ public final class LoadingResultObserver implements androidx.lifecycle.Observer
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CategoryModel > > response = ( ApiResponse< List< CategoryModel > > ) it;

@@ -25,7 +25,7 @@ public final class MarkersObserver implements androidx.lifecycle.Observer
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final MapsFragment this_ = mapsFragment;
 		List< PaymentPlaceModel > paymentPlaces = ( List< PaymentPlaceModel > ) it;

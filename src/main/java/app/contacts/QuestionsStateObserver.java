@@ -21,7 +21,7 @@ public final class QuestionsStateObserver implements androidx.lifecycle.Observer
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 		Boolean hasFiles = ( Boolean ) it;

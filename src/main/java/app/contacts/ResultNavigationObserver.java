@@ -25,7 +25,7 @@ public final class ResultNavigationObserver implements androidx.lifecycle.Observ
 	 * Observes result of geting the categories and handles the events.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CategoryModel > > response = ( ApiResponse< List< CategoryModel > > ) it;

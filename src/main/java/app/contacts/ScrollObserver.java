@@ -20,7 +20,7 @@ public final class ScrollObserver implements androidx.lifecycle.Observer
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 		Boolean scrollDown = ( Boolean ) it;
@@ -39,7 +39,7 @@ public final class ScrollObserver implements androidx.lifecycle.Observer
 			int y = end - scrollView.getScrollY();
 
 			// Smoothly scrolls by the difference from the current position over 250 ms.
-			scrollView.B( x, y, 250, false );
+			scrollView.smoothScrollBy( x, y, 250 );
 		}
 	}
 }

@@ -2,8 +2,8 @@ package app.contacts
 
 import kotlinx.coroutines.withContext
 
-class TicketCategoriesCoroutine(private val viewModel: QuestionsViewModel) {
-    suspend operator fun invoke() {
+class TicketCategoriesCoroutine(private val viewModel: CreateTicketViewModel, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old source is removed first so the mediator drops its result before the reload.
         viewModel.categoriesData.removeSource(viewModel.categoriesLiveData)
         withContext(viewModel.dispatchers.io) { TicketCategoriesLiveDataCoroutine(viewModel).invoke() }

@@ -19,7 +19,7 @@ public final class UnitResultObserver implements androidx.lifecycle.Observer
 	 * Observes result of geting question units list.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		CreateTicketViewModel questionUnits = viewModel;
 
