@@ -6,6 +6,8 @@ set -euo pipefail
 target=$1 framework=$2
 cd "$(dirname "$0")/.."
 out=$target/aar gen=$target/generated-sources/r
+# Compiled output starts empty each build, so no class of a file that is now left out lingers.
+rm -rf "$target/classes" "$target/kotlin-classes" "$gen"
 mkdir -p "$out" "$gen" "$target/classes" "$target/test-classes" "$target/symbols"
 res_args=()
 for aar in "$target"/aars/*.aar; do
@@ -14,9 +16,6 @@ for aar in "$target"/aars/*.aar; do
   case $name in androidx.test*) classes=$target/test-classes ;; esac
   if [ ! -d "$dir" ]; then
     unzip -q -o "$aar" -d "$dir"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
-    done
     if [ -d "$dir/res" ]; then
       { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
       find "$dir/res" -name '*.xml' -path '*values*' | xargs -r perl -0pi -e \
@@ -24,12 +23,15 @@ for aar in "$target"/aars/*.aar; do
       find "$dir/res" -path '*layout*' -name '*.xml' | xargs -r sed -i 's#"@id/#"@+id/#g'
     fi
   fi
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+  done
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
 done
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
-  "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$gen" --output-text-symbols "$target/symbols" \
+  "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$gen" --extra-packages com.galrabex.uimanager --output-text-symbols "$target/symbols" \
   -F "$target/resources.ap_"
 # One R per library package, its fields taken from the app's R.txt.
 for dir in "$out"/*/; do
