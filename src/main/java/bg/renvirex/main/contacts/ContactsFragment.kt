@@ -19,13 +19,13 @@ class ContactsFragment: BaseBindingFragment<BaseCustomerInfoBinding>(R.layout.fr
 
     override fun getScreenName(): String = "ContactsScreen"
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
     }
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            searchQuery.observe(viewLifecycleOwner, DialObserver(this@ContactsFragment))
+            callPhone.observe(viewLifecycleOwner, DialObserver(this@ContactsFragment))
             expanded.observe(viewLifecycleOwner, ChatDialogObserver(this@ContactsFragment))
         }
         binding.apply {

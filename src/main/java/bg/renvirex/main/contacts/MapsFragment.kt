@@ -41,7 +41,7 @@ class MapsFragment : BaseBindingFragment<BindingBase>(R.layout.fragment_maps),
     private val titleViewModelLazy: Lazy<SupportViewModel> =
         lazy(LazyThreadSafetyMode.NONE, SupportStateViewModelProvider(this, null, null))
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
     }
 

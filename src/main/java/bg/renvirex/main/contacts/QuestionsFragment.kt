@@ -58,7 +58,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return ticketViewModelLazy.value
     }
 

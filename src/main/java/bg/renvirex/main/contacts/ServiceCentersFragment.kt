@@ -22,7 +22,7 @@ class ServiceCentersFragment: BaseBindingFragment<TariffListBinding>(R.layout.fr
     private val secondaryViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, SupportFragmentViewModelProvider(this, null, null))
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
     }
 

@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_home), View.OnClickListener {
 
-    private val viewModel: ProfileViewModel by viewModel()
+    override val viewModel: ProfileViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getScreenName() = "HomeScreen"
@@ -49,7 +49,7 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
         }
     }
 
-    override fun getViewModel(): ProfileViewModel = viewModel
+    override fun getViewModelInstance(): ProfileViewModel = viewModel
 
     /**
      * Each detailsCardView is looked up again inside its own item, so the same id in three

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment_my_profile) {
 
-    private val viewModel: ProfileSecondaryViewModel by sharedViewModel()
+    override val viewModel: ProfileSecondaryViewModel by sharedViewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     // Positions of the tabs shown before the current one
@@ -105,7 +105,7 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
         }
     }
 
-    override fun getViewModel(): ProfileSecondaryViewModel = viewModel
+    override fun getViewModelInstance(): ProfileSecondaryViewModel = viewModel
 
     override fun onPause() {
         super.onPause()

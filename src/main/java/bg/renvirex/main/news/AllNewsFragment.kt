@@ -38,8 +38,8 @@ class AllNewsFragment : BaseBindingFragment<AbstractRecyclerBinding>(R.layout.fr
     override val viewModel: BaseViewModel
         get() = newsViewModel
 
-    override val screenName: String
-        get() = if (isVideo) "VideoNewsScreen" else "AllNewsScreen"
+    override fun getScreenName(): String
+        = if (isVideo) "VideoNewsScreen" else "AllNewsScreen"
 
     companion object {
         const val DEFAULT_VALUE = 0

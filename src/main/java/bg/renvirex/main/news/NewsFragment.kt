@@ -75,8 +75,8 @@ class NewsFragment : BaseBindingFragment<ViewPagerTabsBinding>(R.layout.fragment
         }
     }
 
-    override val screenName: String
-        get() = "NewsScreen"
+    override fun getScreenName(): String
+        = "NewsScreen"
 
     companion object {
         /**

@@ -107,8 +107,8 @@ class WebViewFragment : BaseBindingFragment<WebContentBinding>(R.layout.fragment
      * The bank case uses a localized button label as the name; a bank-only payment model yields
      * the empty name.
      */
-    override val screenName: String
-        get() = if (hasBankUrl) {
+    override fun getScreenName(): String
+        = if (hasBankUrl) {
             getString(R.string.payment_popup_view_bank_confirm_button)
         } else if (paymentViewModel.epayPaymentDataModel == null && paymentViewModel.boricaPaymentDataModel == null) {
             ""

@@ -26,7 +26,7 @@ class NotificationsFragment : BaseBindingFragment<ListContainerBinding>(R.layout
      * LazyThreadSafetyMode.NONE skips locking, so this must only be first read on the main thread.
      */
     val notificationsViewModel: NotificationsViewModel by lazy(LazyThreadSafetyMode.NONE, NotificationsViewModelLazy(this, null, null))
-    private val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, PushSettingsViewModelLazy(this, null, null))
+    val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, PushSettingsViewModelLazy(this, null, null))
 
     override val viewModel: BaseViewModel
         get() = notificationsViewModel
@@ -49,8 +49,8 @@ class NotificationsFragment : BaseBindingFragment<ListContainerBinding>(R.layout
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "NotificationsScreen"
+    override fun getScreenName(): String
+        = "NotificationsScreen"
 
     companion object {
         const val DEFAULT_INT = 0

@@ -24,7 +24,7 @@ class NotificationsSettingsFragment : BaseBindingFragment<AbstractNotificationSe
      */
     val subscriptionViewModel: PushNotificationSubscriptionViewModel by lazy(LazyThreadSafetyMode.NONE, PushSettingsVmLazy(this, null, null))
 
-    private val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, NotificationsProfileVmLazy(this, null, null))
+    val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, NotificationsProfileVmLazy(this, null, null))
 
     override val viewModel: BaseViewModel
         get() = subscriptionViewModel
@@ -50,8 +50,8 @@ class NotificationsSettingsFragment : BaseBindingFragment<AbstractNotificationSe
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "NotificationSettingsScreen"
+    override fun getScreenName(): String
+        = "NotificationSettingsScreen"
 
     companion object {
         const val DEFAULT_INT = 0

@@ -116,6 +116,6 @@ class ChangeOwnerFragment : BaseBindingFragment<ChangeOwnerBinding>(R.layout.fra
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "ChangeOwnershipScreen"
+    override fun getScreenName(): String
+        = "ChangeOwnershipScreen"
 }

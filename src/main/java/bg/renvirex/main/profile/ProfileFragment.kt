@@ -68,8 +68,8 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "LandingPageScreen"
+    override fun getScreenName(): String
+        = "LandingPageScreen"
 
     companion object {
         const val DEFAULT_INT = 0

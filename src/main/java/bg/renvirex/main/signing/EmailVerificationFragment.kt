@@ -37,8 +37,8 @@ class EmailVerificationFragment :
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "EmailVerificationScreen"
+    override fun getScreenName(): String
+        = "EmailVerificationScreen"
 
     companion object {
         const val DEFAULT_INT = 0

@@ -9,7 +9,7 @@ import bg.renvirex.app.R
 import bg.renvirex.main.MainActivity
 import bg.renvirex.main.domain.models.UserModel
 import app.ui.base.BaseActivity
-import app.ui.binding.ItemBinding
+import app.ui.binding.ActivitySigningBinding
 import app.security.prefs.SecurePrefs
 import app.ui.util.showSnackbar
 import app.ui.handlers.SigningContext
@@ -27,12 +27,12 @@ class SigningActivity : BaseActivity(), SigningListener {
 
     val viewModel: SigningViewModel by lazy(LazyThreadSafetyMode.NONE, SigningViewModelLazy(this, null, null))
     private lateinit var navController: NavController
-    private lateinit var binding: ItemBinding
+    private lateinit var binding: ActivitySigningBinding
     @JvmField var linkHandled: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = androidx.databinding.DataBindingUtil.inflate<ItemBinding>(layoutInflater, R.layout.activity_signing, null, false).apply {
+        binding = ActivitySigningBinding.inflate(layoutInflater).apply {
             lifecycleOwner = this@SigningActivity
             viewModel = this@SigningActivity.viewModel
         }
@@ -110,11 +110,27 @@ class SigningActivity : BaseActivity(), SigningListener {
                     email = userEmail
                     name = preferences.getString("user_name", "")
                 }
-                startMainActivity(user, null, null)
+                startMainActivity(user, if (linkHandled) viewModel.email else null, if (linkHandled) viewModel.password else null)
             }
         }
     }
 
+    fun startResetPassword(token: String, email: String) {
+        navController.navigate(R.id.resetPasswordFragment, androidx.core.os.bundleOf("token" to token, "email" to email), null, null)
+    }
+
+    fun linkLoaded(signature: String, userId: String, hash: String) {
+        linkHandled = true
+        viewModel.email = signature
+        viewModel.password = hash
+        redirectLoggedInUser()
+    }
+
+    fun invoiceNotificationOpened(accountId: Long) {
+        intent.putExtra("notification_type", "new_invoice")
+        intent.putExtra("customerAccountId", accountId)
+        redirectLoggedInUser()
+    }
 
     companion object {
         const val DEFAULT_INT = 0

@@ -69,6 +69,6 @@ class WelcomeScreenFragment : BaseBindingFragment<LoginFormBinding>(R.layout.fra
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "InitialScreen"
+    override fun getScreenName(): String
+        = "InitialScreen"
 }

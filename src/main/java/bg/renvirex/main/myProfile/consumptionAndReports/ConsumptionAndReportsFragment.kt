@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * view lifecycle, so none outlive the view.
  */
 internal class ConsumptionAndReportsFragment : BaseBindingFragment<RecyclerBinding>(layoutId = R.layout.fragment_consumption_and_reports) {
-    private val viewModel: ConsumptionAndReportsViewModel by viewModel()
+    override val viewModel: ConsumptionAndReportsViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
     private lateinit var adapter: ConsumptionAdapter
 

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows consumption for one customer account, passed in through the navigation arguments.
  */
 internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layoutId = R.layout.fragment_consumption) {
-    private val viewModel: ConsumptionViewModel by viewModel()
+    override val viewModel: ConsumptionViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
     private val argsViewModel by navArgs<ConsumptionFragmentArgs>()
 

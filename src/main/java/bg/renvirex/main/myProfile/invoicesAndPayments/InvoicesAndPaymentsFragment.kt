@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * history.
  */
 class InvoicesAndPaymentsFragment : BaseBindingFragment<ListBinding>(layoutId = R.layout.fragment_invoices_and_payments) {
-    private val viewModel: InvoicesAndPaymentsViewModel by viewModel()
+    override val viewModel: InvoicesAndPaymentsViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel

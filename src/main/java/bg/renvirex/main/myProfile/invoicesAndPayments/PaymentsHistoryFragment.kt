@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Paged payment history, with a progress footer while pages load.
  */
 internal class PaymentsHistoryFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_payments_history) {
-    private val viewModel: InvoicesPagingViewModel by viewModel()
+    override val viewModel: InvoicesPagingViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel

@@ -7,7 +7,7 @@ import app.myprofile.settings.ChangePasswordViewModel
 import app.myprofile.settings.NewPasswordFieldBinder
 import app.myprofile.settings.PasswordFieldBinder
 import app.myprofile.settings.ProfileUpdateObserver
-import app.myprofile.settings.ProfileViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ChangePasswordFormBinding
 import bg.renvirex.app.R
@@ -27,7 +27,7 @@ class ChangePasswordFragment :
      * Activity-scoped, so profile data changed here is visible to the settings screen still on the
      * back stack.
      */
-    private val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    val sharedViewModel by sharedViewModel<VerifyEmailViewModel>()
 
     override fun setupObservers() {
         viewModel.userProfileState.observe(

@@ -14,7 +14,7 @@ import app.myprofile.settings.ProfileSettingsActionListener
 import app.myprofile.settings.ProfileSettingsLazyAction
 import app.myprofile.settings.ProfileSettingsObserver
 import app.myprofile.settings.ProfileSettingsViewModel
-import app.myprofile.settings.ProfileViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.myprofile.settings.RegionSelectionListener
 import app.myprofile.settings.RegionsLoadObserver
 import app.ui.base.BaseBindingFragment
@@ -34,10 +34,10 @@ class ProfileSettingsFragment :
     }
 
     override val viewModel by viewModel<ProfileSettingsViewModel>()
-    private val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    val sharedViewModel by sharedViewModel<VerifyEmailViewModel>()
 
-    private lateinit var regionsPopupWindowHelper: PopupWindowHelper
-    private lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
+    lateinit var regionsPopupWindowHelper: PopupWindowHelper
+    lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
 
     override fun setupObservers() {
         binding.latestVisitsList.setAdapter(LatestVisitAdapter(viewModel))

@@ -26,14 +26,14 @@ import org.koin.core.parameter.parametersOf
  */
 class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layout.fragment_choose_address) {
     // The view model is created with the SMS-notification flag from the navigation arguments
-    private val viewModel: FullAddressesViewModel by viewModel {
+    override val viewModel: FullAddressesViewModel by viewModel {
         // The argument delegate is read lazily here, so it is only resolved when the view model is
         // first created, after the fragment has its arguments.
         parametersOf(stateViewModel.forSMSNotifications)
     }
     private val addressViewModel: LazyProfileViewModel by sharedViewModel()
     private val stateViewModel: ChooseAddressFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return this.viewModel
     }
 

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ChooseFreeTimeSlotFragment :
     BaseBindingFragment<RecyclerBindingBase>(R.layout.fragment_choose_free_time_slot) {
 
-    private val viewModel: FreeTimeSlotsViewModel by viewModel()
+    override val viewModel: FreeTimeSlotsViewModel by viewModel()
 
     override fun getScreenName(): String {
         return "Time Slot Selection Screen"
@@ -34,7 +34,7 @@ class ChooseFreeTimeSlotFragment :
 
     private val secondaryViewModel: RequestEServiceViewModel by sharedViewModel()
     private val stateViewModel: ChooseFreeTimeSlotFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return this.viewModel
     }
 

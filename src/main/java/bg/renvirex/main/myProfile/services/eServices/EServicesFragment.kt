@@ -24,13 +24,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class EServicesFragment : BaseBindingFragment<RecyclerBaseBinding>(R.layout.fragment_e_services) {
 
-    private val viewModel: EServicesViewModel by viewModel()
+    override val viewModel: EServicesViewModel by viewModel()
     /**
      * Shared with the activity so the request flow screens see the same request state.
      */
     private val secondaryViewModel: RequestEServiceViewModel by sharedViewModel()
     private val stateViewModel: EServicesFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModel
     }
 

@@ -37,14 +37,14 @@ class PersonalDataServiceStepFragment :
      */
     private lateinit var launcherFirst: ChoicePopup
     private lateinit var launcherSecond: ChoicePopup
-    private val viewModel: PersonalDataViewModel by viewModel()
+    override val viewModel: PersonalDataViewModel by viewModel()
     /**
      * Shared with the host request flow, which also fills the full address and reports errors
      * through it.
      */
     private val dataViewModel: RequestEServiceViewModel by sharedViewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModel
     }
 

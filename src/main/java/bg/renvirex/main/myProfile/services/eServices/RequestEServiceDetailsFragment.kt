@@ -25,14 +25,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RequestEServiceDetailsFragment :
     BaseBindingFragment<ReadingFormBindingBase>(R.layout.fragment_request_e_service_details) {
 
-    private val viewModel: RequestEServiceViewModel2 by viewModel()
+    override val viewModel: RequestEServiceViewModel2 by viewModel()
     private val dataViewModel: RequestEServiceViewModel by sharedViewModel()
 
     override fun getScreenName(): String {
         return "RequestServiceStep2Screen"
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return this.viewModel
     }
 

@@ -58,14 +58,14 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
      * Shared with the activity, so the child pages obtain the same instance through
      * sharedViewModel.
      */
-    private val viewModel: RequestEServiceViewModel by sharedViewModel()
+    override val viewModel: RequestEServiceViewModel by sharedViewModel()
     /**
      * A separate, fragment-scoped instance of the same type; the screen returns the shared one as
      * its view model.
      */
-    private val dataViewModel: RequestEServiceViewModel by viewModel()
+    val dataViewModel: RequestEServiceViewModel by viewModel()
     private val argsViewModel: RequestServiceFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModel
     }
 

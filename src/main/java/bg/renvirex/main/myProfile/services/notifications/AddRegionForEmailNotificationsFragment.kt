@@ -64,6 +64,6 @@ class AddRegionForEmailNotificationsFragment :
         binding.addressList.isNestedScrollingEnabled = false
     }
 
-    override val screenName: String
-        get() = "EmailNotificationsScreen"
+    override fun getScreenName(): String
+        = "EmailNotificationsScreen"
 }

@@ -172,6 +172,6 @@ class MyNotificationsFragment :
         ).show()
     }
 
-    override val screenName: String
-        get() = "MyNotificationsScreen"
+    override fun getScreenName(): String
+        = "MyNotificationsScreen"
 }

@@ -62,8 +62,8 @@ class AddAddressForSmsSubscriptionFragment :
     override val viewModel: BaseViewModel
         get() = addressViewModel
 
-    override val screenName: String
-        get() = "AddSMSNotificationAddressScreen"
+    override fun getScreenName(): String
+        = "AddSMSNotificationAddressScreen"
 
     companion object {
         const val DEFAULT_VALUE = 0

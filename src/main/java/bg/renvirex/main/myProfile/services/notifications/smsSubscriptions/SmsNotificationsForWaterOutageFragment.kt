@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SmsNotificationsForWaterOutageFragment :
     BaseBindingFragment<RecyclerViewBinding>(R.layout.fragment_sms_notifications_for_water_outage) {
 
-    private val outageViewModel: SmsSubscriptionsViewModel by viewModel()
-    private lateinit var adapter: WaterStopsAdapter
+    val outageViewModel: SmsSubscriptionsViewModel by viewModel()
+    lateinit var adapter: WaterStopsAdapter
 
     override fun setupObservers() {
 
@@ -62,8 +62,8 @@ class SmsNotificationsForWaterOutageFragment :
     override val viewModel: BaseViewModel
         get() = outageViewModel
 
-    override val screenName: String
-        get() = "SMSNotificationsScreen"
+    override fun getScreenName(): String
+        = "SMSNotificationsScreen"
 
     companion object {
         const val DEFAULT_VALUE = 0
