@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode
 class EmailVerificationFragment :
     BaseBindingFragment<AbstractTextBinding>(R.layout.fragment_email_verification) {
 
-    private val secondaryViewModel by lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this, null, null))
+    @JvmField val secondaryViewModel = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this, null, null))
     /**
      * Read on first access from setupObservers, on the main thread, as NONE requires.
      */

@@ -24,7 +24,7 @@ class ForgotPasswordFragment : BaseBindingFragment<DialogFormBinding>(R.layout.f
     /**
      * Instantiate shared between the screens view model
      */
-    private val signingViewModel: SigningViewModel by sharedViewModel()
+    @JvmField val sharedViewModel = sharedViewModel<SigningViewModel>()
 
     override val viewModel
         get() = forgotPasswordViewModel
@@ -52,4 +52,8 @@ class ForgotPasswordFragment : BaseBindingFragment<DialogFormBinding>(R.layout.f
     }
 
     override fun getScreenName() = "ForgotPINScreen"
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -26,7 +26,7 @@ class ResetPasswordFragment : BaseBindingFragment<InputLayoutsBinding>(R.layout.
     /**
      * Instantiate shared between the screens view model
      */
-    private val signingViewModel: SigningViewModel by sharedViewModel()
+    @JvmField val secondaryViewModel = sharedViewModel<SigningViewModel>()
 
     private val args: ResetPasswordFragmentArgs by navArgs()
 
@@ -54,4 +54,7 @@ class ResetPasswordFragment : BaseBindingFragment<InputLayoutsBinding>(R.layout.
 
     override fun getScreenName() = "ResetPasswordConfirmationScreen"
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -19,12 +19,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class LoginFragment : BaseBindingFragment<CustomInputFormBinding>(R.layout.fragment_login), View.OnClickListener {
 
-    private val loginViewModel: LoginViewModel by viewModel()
+    val loginViewModel: LoginViewModel by viewModel()
 
     /**
      * Instantiate shared between the screens view model
      */
-    private val signingViewModel: SigningViewModel by sharedViewModel()
+    val secondaryViewModel: SigningViewModel by sharedViewModel()
 
     override val viewModel
         get() = loginViewModel
@@ -56,4 +56,7 @@ class LoginFragment : BaseBindingFragment<CustomInputFormBinding>(R.layout.fragm
 
     override fun getScreenName() = "LoginScreen"
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

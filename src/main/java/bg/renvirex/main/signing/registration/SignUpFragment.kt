@@ -28,14 +28,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SignUpFragment : BaseBindingFragment<FormBinding3>(R.layout.fragment_sign_up) {
 
-    private val signUpViewModel: SignUpViewModel by viewModel()
+    val signUpViewModel: SignUpViewModel by viewModel()
 
     /**
      * Instantiate shared between the screens view model
      */
-    private val loginViewModel: LoginViewModel by sharedViewModel<LoginViewModel>()
+    val loginViewModel: LoginViewModel by sharedViewModel<LoginViewModel>()
 
-    private val pinViewModel: SigningViewModel by sharedViewModel()
+    val pinViewModel: SigningViewModel by sharedViewModel()
 
     override val viewModel: SignUpViewModel
         get() = signUpViewModel
@@ -85,4 +85,8 @@ class SignUpFragment : BaseBindingFragment<FormBinding3>(R.layout.fragment_sign_
     }
 
     override fun getScreenName() = "RegistrationScreen"
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

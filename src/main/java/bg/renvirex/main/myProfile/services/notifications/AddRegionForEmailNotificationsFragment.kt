@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.NeighborhoodModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.AccountFormBinding
 import app.notifications.subscriptions.AddRegionForEmailNotificationsFragmentArgs
-import app.notifications.subscriptions.AddRegionViewModel
+import app.notifications.subscriptions.AddRegionForEmailNotificationsViewModel
 import app.notifications.subscriptions.EmailNotificationsToggleObserver
 import app.notifications.subscriptions.FocusHintListener
 import app.notifications.subscriptions.NeighborhoodListObserver
@@ -27,7 +27,7 @@ class AddRegionForEmailNotificationsFragment :
 
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelLazy(this, null, null))
 
-    override val viewModel: AddRegionViewModel
+    override val viewModel: AddRegionForEmailNotificationsViewModel
         get() = viewModelLazy.value
 
     private val dependency = lazy(LazyThreadSafetyMode.NONE, ProfileViewModelLazy(this, null, null))
