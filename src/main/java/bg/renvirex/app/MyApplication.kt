@@ -15,16 +15,16 @@ class MyApplication : Application() {
     override fun attachBaseContext(newBase: Context) {
         // The locale from LocaleHelper has to be applied before the base context is attached, so
         // that resources resolved from this point use it.
-        super.attachBaseContext(LocaleHelper.INSTANCE.updateResources(newBase))
+        super.attachBaseContext(LocaleHelper.updateResources(newBase))
     }
 
     override fun getApplicationContext(): Context {
-        return LocaleHelper.INSTANCE.wrapContext(super.getApplicationContext())
+        return LocaleHelper.wrapContext(super.getApplicationContext())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        LocaleHelper.INSTANCE.wrapContext(this)
+        LocaleHelper.wrapContext(this)
     }
 
     override fun onCreate() {
