@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetNewsItemCall extends NetworkBoundResource {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
     public final String newsId;
     public final int index;
 
     public GetNewsItemCall(
-            SubscriptionsRepositoryImpl repository,
+            SubscriptionRepositoryImpl repository,
             String newsId,
             int index
     ) {
@@ -25,6 +25,6 @@ public final class GetNewsItemCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // Both newsId and index are passed through unchanged; this class does not check them.
-        return repository.subscriptionDataSource.subscriptionsService.getNewsItem(newsId, index, continuation);
+        return repository.subscriptionDataSource.subscriptionsService.getSubscriptions(newsId, index, continuation);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetTicketStatusesCall extends NetworkBoundResource {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
 
-    public GetTicketStatusesCall(TicketRepositoryImpl repository) {
+    public GetTicketStatusesCall(TicketDataRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public Object createCall(Continuation continuation) {
         // Each call issues a fresh request to the ticket service.
-        return repository.ticketDataSource.ticketService.getTicketStatuses(continuation);
+        return repository.ticketDataSource.ticketService.getTicketCategories(continuation);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final TicketDTOModel ticketModel;
 
     public SubmitTicketCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             TicketDTOModel ticketModel
     ) {
         this.repository = repository;
@@ -27,9 +27,9 @@ public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel,
     public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
         // Both part lists and the service come from this one data source.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.submitTicket(
-                dataSource.toRequestParts(ticketModel),
-                dataSource.toFileParts(ticketModel.getFiles()),
+        return dataSource.ticketService.createTicket(
+                dataSource.buildTicketFields(ticketModel),
+                dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation
         );
     }
