@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import n.q.b.j_2;
 
@@ -15,7 +15,7 @@ import app.ui.util.CommonUtilsKt;
  * Turns each emitted string resource id into text and shows it as a snackbar anchored to the given
  * view id.
  */
-public final class SnackbarResIdObserver implements x {
+public final class SnackbarResIdObserver implements Observer {
     public final Fragment $this_setupSnackbar;
     public final int $anchorView;
 
@@ -25,13 +25,13 @@ public final class SnackbarResIdObserver implements x {
     }
 
     @Override // i.q.x
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment fragment = this.$this_setupSnackbar;
         int anchorView = this.$anchorView;
         j_2.f(fragment, "$this_setupSnackbar");
         // The context is needed to resolve the resource id; while the fragment is detached the
         // emission is dropped.
-        Context context = fragment.o();
+        Context context = fragment.getContext();
         if (context != null) {
             Integer num = (Integer) obj;
             j_2.e(num, "res");
