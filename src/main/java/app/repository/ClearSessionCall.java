@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.Unit;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 import kotlin.coroutines.Continuation;
@@ -7,17 +8,17 @@ import kotlin.coroutines.Continuation;
 /**
  * Network-only resource that clears the server-side session.
  */
-public final class ClearSessionCall extends NetworkBoundResource<n.k_2, n.k_2> {
+public final class ClearSessionCall extends NetworkBoundResource<Unit, Unit> {
 
-    public final SigningRepositoryImpl repository;
+    public final AuthRepository repository;
 
-    public ClearSessionCall(SigningRepositoryImpl repository) {
+    public ClearSessionCall(AuthRepository repository) {
         this.repository = repository;
     }
 
     @Override
-    public Object createCall(Continuation<? super ResponseModel<n.k_2>> continuation) {
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         // Goes straight to the signing service, bypassing the data source wrapper.
-        return repository.signingDataSource.signingService.clearSession(continuation);
+        return repository.signingDataSource.api.resendVerificationEmail(continuation);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final TicketDTOModel ticketModel;
 
     public CreateTicketCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             TicketDTOModel ticketModel
     ) {
         this.repository = repository;
@@ -28,9 +28,9 @@ public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel,
         // The same data source builds both part lists and owns the service, so they are taken from
         // one reference.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.createTicket(
-                dataSource.toRequestParts(ticketModel),
-                dataSource.toFileParts(ticketModel.getFiles()),
+        return dataSource.ticketService.createChangeOwnershipRequest(
+                dataSource.buildTicketFields(ticketModel),
+                dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation
         );
     }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetNotificationSettingsCall extends NetworkBoundResource {
 
-    public final SubscriptionsRepositoryImpl repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public GetNotificationSettingsCall(SubscriptionsRepositoryImpl repository) {
+    public GetNotificationSettingsCall(SubscriptionRepositoryImpl repository) {
         this.repository = repository;
     }
 
     @Override
     public Object createCall(Continuation continuation) {
         // Each call issues a fresh request.
-        return repository.subscriptionDataSource.subscriptionsService.getNotificationSettings(continuation);
+        return repository.subscriptionDataSource.subscriptionsService.getRegionSubscriptions(continuation);
     }
 }

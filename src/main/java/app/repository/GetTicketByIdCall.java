@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetTicketByIdCall extends NetworkBoundResource {
 
-    public final TicketRepositoryImpl repository;
+    public final TicketDataRepository repository;
     public final int ticketId;
 
     public GetTicketByIdCall(
-            TicketRepositoryImpl repository,
+            TicketDataRepository repository,
             int ticketId
     ) {
         this.repository = repository;
@@ -22,6 +22,6 @@ public final class GetTicketByIdCall extends NetworkBoundResource {
     @Override
     public Object createCall(Continuation continuation) {
         // The id is passed through unchanged; this class does not check it.
-        return repository.ticketDataSource.ticketService.getTicketById(ticketId, continuation);
+        return repository.ticketDataSource.ticketService.getFaqs(ticketId, continuation);
     }
 }

@@ -1,16 +1,18 @@
 package app.repository;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.repository.network.NetworkBoundResource;
 import bg.renvirex.remote.models.ResponseModel;
 
 /**
  * Fetches one subscription by its id through the subscription service, with no local cache step.
  */
-public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n.k_2> {
-    public final SubscriptionsRepositoryImpl repository;
+public final class SubscriptionByIdFetcher extends NetworkBoundResource<Unit, Unit> {
+    public final SubscriptionRepositoryImpl repository;
     public final long subscriptionId;
 
-    public SubscriptionByIdFetcher(SubscriptionsRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
+    public SubscriptionByIdFetcher(SubscriptionRepositoryImpl subscriptionsRepositoryImpl, long subscriptionId) {
         this.repository = subscriptionsRepositoryImpl;
         this.subscriptionId = subscriptionId;
     }
@@ -20,7 +22,7 @@ public final class SubscriptionByIdFetcher extends NetworkBoundResource<n.k_2, n
      * the service answers.
      */
     @Override
-    public Object createCall(n.o.e<? super ResponseModel<n.k_2>> continuation) {
-        return this.repository.subscriptionDataSource.service.getSubscriptionById(this.subscriptionId, continuation);
+    public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
+        return this.repository.subscriptionDataSource.subscriptionsService.deleteWaterStopsSmsSubscription(this.subscriptionId, continuation);
     }
 }
