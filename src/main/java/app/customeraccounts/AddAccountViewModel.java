@@ -39,9 +39,9 @@ public final class AddAccountViewModel extends BaseViewModel {
         MediatorLiveData<CustomerAccountModel> mutableLiveData = new MediatorLiveData<>();
         this.createdAccount = mutableLiveData;
         // A blank account with only default values.
-        CustomerAccountModel customerAccountModel = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+        CustomerAccountModel customerAccountModel = new CustomerAccountModel();
         // A blank customer is attached so the form has a customer to bind to.
-        customerAccountModel.setCustomer(new Customer(null, null, null, 7));
+        customerAccountModel.setCustomer(new Customer());
         mutableLiveData.setValue(customerAccountModel);
     }
 

@@ -29,7 +29,7 @@ public final class PlacesListObserver implements Observer {
             RecyclerView.Adapter adapter = ((ListBindingBase) cyreLioFragment.getBinding()).itemsList.getAdapter();
             if (adapter != null) {
                 // Always position 0, whatever the list holds.
-                adapter.j(0);
+                adapter.notifyItemChanged(0);
             }
         }
     }

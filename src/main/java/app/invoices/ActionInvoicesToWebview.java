@@ -35,7 +35,7 @@ public final class ActionInvoicesToWebview implements NavDirections {
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putString("url", this.url);
         // Each model goes in as Parcelable if it can, else as Serializable; a type that is neither
@@ -55,7 +55,7 @@ public final class ActionInvoicesToWebview implements NavDirections {
      * The action id the navigation controller runs with these arguments.
      */
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_invoices_to_webview;
     }
 

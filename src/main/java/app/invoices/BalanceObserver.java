@@ -20,7 +20,7 @@ public final class BalanceObserver implements Observer<BalanceAndAmountModel> {
     }
 
     @Override
-    public final void c(BalanceAndAmountModel balanceAndAmountModel) {
+    public final void onChanged(BalanceAndAmountModel balanceAndAmountModel) {
         InvoicesAndPaymentsFragment invoicesAndPaymentsFragment = this.fragment;
         j_2.f(invoicesAndPaymentsFragment, "this$0");
         InvoicesAndPaymentsViewModel viewModel = invoicesAndPaymentsFragment.getPaymentsViewModel();

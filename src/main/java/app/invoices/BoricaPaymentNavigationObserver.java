@@ -24,7 +24,7 @@ public final class BoricaPaymentNavigationObserver implements Observer<BoricaPay
     }
 
     @Override
-    public final void c(BoricaPaymentDataModel boricaPaymentDataModel) {
+    public final void onChanged(BoricaPaymentDataModel boricaPaymentDataModel) {
         InvoicesAndPaymentsFragment invoicesAndPaymentsFragment = this.fragment;
         j_2.f(invoicesAndPaymentsFragment, "this$0");
         if (boricaPaymentDataModel != null) {

@@ -17,7 +17,7 @@ public final class BoricaPaymentObserver implements Observer<ApiResponse<? exten
     public final PaymentViewModel viewModel;
 
     @Override
-    public final void c(ApiResponse<? extends BoricaPaymentDataModel> apiResponse) {
+    public final void onChanged(ApiResponse<? extends BoricaPaymentDataModel> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         j_2.e(apiResponse, "it");
         // Runs before the success check, so error and loading states reach the view model too.
@@ -28,7 +28,7 @@ public final class BoricaPaymentObserver implements Observer<ApiResponse<? exten
             if (boricaPaymentDataModel != null) {
                 // The model goes in the third payment slot; the final argument tells the
                 // default-args helper which earlier slots use defaults.
-                PaymentViewModel.startPayment$default(paymentViewModel, null, null, boricaPaymentDataModel, 3);
+                PaymentViewModel.startPayment(paymentViewModel, null, null, boricaPaymentDataModel, 3);
             }
         }
     }

@@ -31,10 +31,10 @@ public final class CustomerAccountsObserver implements Observer {
         if (it instanceof ApiSuccessResponse) {
             // With no next page marker the data replaces the list, as for a first load.
             if (viewModel.lastAmount == null) {
-                ((androidx.lifecycle.MutableLiveData) viewModel.accountsSource).setValue(((ApiSuccessResponse) it).getData());
+                ((androidx.lifecycle.MutableLiveData) viewModel.accountsSource).setValue(((ApiSuccessResponse) it).data);
             } else {
                 // Later pages are appended to the accounts already shown
-                List accounts = (List) ((ApiSuccessResponse) it).getData();
+                List accounts = (List) ((ApiSuccessResponse) it).data;
                 if (accounts != null) {
                     ArrayList list = new ArrayList();
                     List<CustomerAccountModel> it2 = viewModel.accountsSource.getValue();
@@ -47,10 +47,10 @@ public final class CustomerAccountsObserver implements Observer {
                     viewModel.accountsSource.setValue(list);
                 }
             }
-            Meta meta = ((ApiSuccessResponse) it).getMeta();
+            Meta meta = ((ApiSuccessResponse) it).meta;
             // A missing meta leaves lastAmount null, so the next success replaces the list.
             viewModel.lastAmount = meta == null ? null : meta.getNextPage();
-            Meta meta2 = ((ApiSuccessResponse) it).getMeta();
+            Meta meta2 = ((ApiSuccessResponse) it).meta;
             if (meta2 != null) {
                 meta2.getTotal();
             }

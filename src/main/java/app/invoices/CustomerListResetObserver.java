@@ -24,10 +24,10 @@ public final class CustomerListResetObserver implements Observer {
         CustomerAccountModel it = (CustomerAccountModel) obj;
         int DEFAULT_POSITION = InvoicesFragment.DEFAULT_POSITION;
         if (it != null) {
-            RecyclerView.Adapter adapter = ((RecyclerFormBinding) fragment.getBinding()).getList().getAdapter();
+            RecyclerView.Adapter adapter = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
             // Nothing happens while the list has no adapter set.
             if (adapter != null) {
-                adapter.j(0);
+                adapter.notifyItemChanged(0);
             }
         }
     }

@@ -16,7 +16,7 @@ public final class EpayPaymentObserver implements Observer<ApiResponse<? extends
     public final PaymentViewModel viewModel;
 
     @Override
-    public final void c(ApiResponse<? extends EpayPaymentDataModel> apiResponse) {
+    public final void onChanged(ApiResponse<? extends EpayPaymentDataModel> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         j_2.e(apiResponse, "it");
         paymentViewModel.handleResponse(apiResponse);
@@ -26,7 +26,7 @@ public final class EpayPaymentObserver implements Observer<ApiResponse<? extends
             if (epayPaymentDataModel != null) {
                 // The ePay model goes in the second slot; the mask value 4 differs from the Borica
                 // call because a different slot is filled.
-                PaymentViewModel.startPayment$default(paymentViewModel, null, epayPaymentDataModel, null, 4);
+                PaymentViewModel.startPayment(paymentViewModel, null, epayPaymentDataModel, null, 4);
             }
         }
     }

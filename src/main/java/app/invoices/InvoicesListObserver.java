@@ -23,7 +23,7 @@ public final class InvoicesListObserver implements Observer<ApiResponse<? extend
     public final PaymentViewModel viewModel;
 
     @Override
-    public final void c(ApiResponse<? extends List<? extends InvoiceModel>> apiResponse) {
+    public final void onChanged(ApiResponse<? extends List<? extends InvoiceModel>> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         boolean append = this.appendResults;
         List list = n.m.k_2.g;

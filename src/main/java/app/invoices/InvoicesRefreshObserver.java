@@ -17,7 +17,7 @@ public final class InvoicesRefreshObserver implements Observer<Boolean> {
     }
 
     @Override
-    public final void c(Boolean bool) {
+    public final void onChanged(Boolean bool) {
         InvoicesAndPaymentsFragment invoicesAndPaymentsFragment = this.fragment;
         j_2.f(invoicesAndPaymentsFragment, "this$0");
         if (j_2.a(bool, Boolean.TRUE)) {

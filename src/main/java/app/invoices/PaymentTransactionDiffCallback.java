@@ -7,7 +7,7 @@ import bg.renvirex.main.domain.models.paymentModels.PaymentTransactionModel;
  */
 public final class PaymentTransactionDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         PaymentTransactionModel paymentTransactionModel = (PaymentTransactionModel) obj;
         PaymentTransactionModel paymentTransactionModel2 = (PaymentTransactionModel) obj2;
         n.q.b.j_2.f(paymentTransactionModel, "oldItem");
@@ -17,7 +17,7 @@ public final class PaymentTransactionDiffCallback extends androidx.recyclerview.
     }
 
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         PaymentTransactionModel paymentTransactionModel = (PaymentTransactionModel) obj;
         PaymentTransactionModel paymentTransactionModel2 = (PaymentTransactionModel) obj2;
         n.q.b.j_2.f(paymentTransactionModel, "oldItem");

@@ -18,7 +18,7 @@ public final class PaymentTransactionFlow implements Flow<PagingData<PaymentTran
     }
 
     @Override
-    public Object a(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.upstream.a(new PaymentTransactionCollector(collector, this), continuation);
         // Passes suspension through; otherwise reports completion with the unit value.
         if (result == n.o.n.a.COROUTINE_SUSPENDED) return result;

@@ -16,32 +16,32 @@ import n.q.b.j_2;
  * Paging adapter for payment history; an item that is null or has no id is shown as the header
  * (view type 2).
  */
-public final class PaymentsHistoryAdapter extends PagingDataAdapter<PaymentTransactionModel, RecyclerView.b0> {
+public final class PaymentsHistoryAdapter extends PagingDataAdapter<PaymentTransactionModel, RecyclerView.ViewHolder> {
 
     public final InvoicesPagingViewModel viewModel;
 
     public PaymentsHistoryAdapter(InvoicesPagingViewModel viewModel) {
-        super(new PaymentTransactionDiffCallback(), null, null, 6);
+        super(new PaymentTransactionDiffCallback());
         this.viewModel = viewModel;
     }
 
     @Override
-    public int f(int position) {
-        PaymentTransactionModel item = D(position);
+    public int getItemViewType(int position) {
+        PaymentTransactionModel item = getItem(position);
         // A placeholder that has not loaded yet is also null, so it appears as a header until its
         // data arrives.
         return item == null || item.getId() == null ? 2 : 1;
     }
 
     @Override
-    public void r(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         j_2.f(viewHolder, "holder");
         // Uses the same view type test as f, so the cast below matches the holder made in t.
-        if (f(position) == 2) {
+        if (getItemViewType(position) == 2) {
             // The header holder has nothing to bind.
             PaymentsHeaderViewHolder headerViewHolder = (PaymentsHeaderViewHolder) viewHolder;
         } else {
-            PaymentTransactionModel item = D(position);
+            PaymentTransactionModel item = getItem(position);
             // Null placeholders are skipped, and the row keeps its earlier content.
             if (item != null) {
                 ((PaymentTransactionViewHolder) viewHolder).bind(item, viewModel);
@@ -50,7 +50,7 @@ public final class PaymentsHistoryAdapter extends PagingDataAdapter<PaymentTrans
     }
 
     @Override
-    public RecyclerView.b0 t(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         j_2.f(viewGroup, "parent");
         if (viewType == 2) {
             View inflate = LayoutInflater.from(viewGroup.getContext())

@@ -13,7 +13,7 @@ public final class PaymentsHistoryCollector implements kotlinx.coroutines.flow.F
     }
 
     @Override
-    public Object a(Object value,
+    public Object emit(Object value,
                     kotlin.coroutines.Continuation continuation) {
         PagingData pagingData = (PagingData) value;
         Object result = this.adapter.submitData(pagingData, continuation);

@@ -15,7 +15,7 @@ public final class PaymentsListObserver implements Observer<ApiResponse<?>> {
     public final PaymentViewModel viewModel2;
 
     @Override
-    public final void c(ApiResponse<?> apiResponse) {
+    public final void onChanged(ApiResponse<?> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel2;
         j_2.e(apiResponse, "it");
         // Every response, failures included, goes to the common handler first.

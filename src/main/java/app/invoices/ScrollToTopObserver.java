@@ -24,10 +24,10 @@ public final class ScrollToTopObserver implements Observer {
         int DEFAULT_POSITION = InvoicesFragment.DEFAULT_POSITION;
         if (shouldScroll != null) {
             shouldScroll.intValue();
-            RecyclerView.Adapter adapter = ((RecyclerFormBinding) fragment.getBinding()).getList().getAdapter();
+            RecyclerView.Adapter adapter = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
             if (adapter != null) {
                 // Always targets position 0, the header row.
-                adapter.j(0);
+                adapter.notifyItemChanged(0);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ViewModelErrorObserver implements Observer {
         ApiResponse it = (ApiResponse) obj;
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            ((SingleEventLiveData) viewModel.epayPaymentEvent).setValue(((ApiSuccessResponse<? extends Object>) it).getData());
+            ((SingleEventLiveData) viewModel.epayPaymentEvent).setValue(((ApiSuccessResponse<? extends Object>) it).data);
         }
     }
 }

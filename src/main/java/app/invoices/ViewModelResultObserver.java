@@ -23,7 +23,7 @@ public final class ViewModelResultObserver implements Observer {
         ApiResponse it = (ApiResponse) obj;
         viewModel.handleResponse(it);
         if (it instanceof ApiSuccessResponse) {
-            ((SingleEventLiveData) viewModel.boricaPaymentEvent).setValue(((ApiSuccessResponse<? extends Object>) it).getData());
+            ((SingleEventLiveData) viewModel.boricaPaymentEvent).setValue(((ApiSuccessResponse<? extends Object>) it).data);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class NewsAdapter extends PagingDataAdapter {
     }
 
     public NewsAdapter(NewsViewModel newsViewModel) {
-        super(new NewsItemCallback(), null, null, 6);
+        super(new NewsItemCallback());
         Intrinsics.checkNotNullParameter(newsViewModel, "viewModel");
         this.viewModel = newsViewModel;
     }

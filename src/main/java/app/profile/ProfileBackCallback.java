@@ -16,7 +16,7 @@ public final class ProfileBackCallback extends androidx.activity.OnBackPressedCa
 
     // Steps back through the visited tabs and leaves the screen once none are left.
     @Override // androidx.activity.OnBackPressedCallback
-    public void a() {
+    public void handleOnBackPressed() {
         if (this.fragment.visitedTabs.isEmpty()) {
             this.a = false;
             this.fragment.requireActivity().onBackPressed();

@@ -14,7 +14,7 @@ public final class BalanceVmLazy extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.b1(storeOwner, Reflection.a(BalanceViewModel.class), null, null);
+        return l.c.a.c.a.b1(storeOwner, Reflection.getOrCreateKotlinClass(BalanceViewModel.class), null, null);
     }
 
     public BalanceVmLazy(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

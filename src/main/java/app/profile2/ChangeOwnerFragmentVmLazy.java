@@ -17,7 +17,7 @@ public final class ChangeOwnerFragmentVmLazy extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 
     public ChangeOwnerFragmentVmLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -68,9 +68,9 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
         hasCustomers = new MutableLiveData<>(Boolean.FALSE);
 
         // the form starts with the user's e-mail filled in
-        ChangeOwnerModel model = new ChangeOwnerModel(null, null, null, null, null, 31);
+        ChangeOwnerModel model = new ChangeOwnerModel();
         // A null e-mail leaves the author e-mail empty and, below, skips the customer load.
-        model.setAuthorEmail(userModel.getEmail());
+        model.setEmail(userModel.getEmail());
         changeOwnerModel.setValue(model);
 
         // FAQ questions always load on the main dispatcher.

@@ -13,7 +13,7 @@ public final class ChangeOwnerVmLazy extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.b1(storeOwner, Reflection.a(ChangeOwnerViewModel.class), null, null);
+        return l.c.a.c.a.b1(storeOwner, Reflection.getOrCreateKotlinClass(ChangeOwnerViewModel.class), null, null);
     }
 
     public ChangeOwnerVmLazy(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -26,12 +26,12 @@ public final class RemoveAttachmentLambda extends Lambda implements Function1 {
         if (model != null) {
             // Whether the copy shares the attachments list with the original depends on
             // ChangeOwnerModel.copy.
-            copy = ChangeOwnerModel.copy(model, null, null, null, null, null, 31);
+            copy = model.copy(model.getEmail(), model.getClientNumber(), model.getPhone(), model.getMessage(), model.getFiles());
         } else {
             copy = null;
         }
         if (copy != null) {
-            List<File> attachments = copy.getAttachments();
+            List<File> attachments = copy.getFiles();
             if (attachments != null) {
                 attachments.remove(file);
             }

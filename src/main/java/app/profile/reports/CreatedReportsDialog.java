@@ -132,7 +132,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
                 if (account == null) {
                     // With no loaded account, navigation still goes ahead with an empty account
                     // model rather than failing.
-                    account = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+                    account = new CustomerAccountModel();
                 }
                 j_2.f(account, "customerAccountModel");
                 submitViewModel.navigate(new ActionSubmitSelfReportToReports(account, true));

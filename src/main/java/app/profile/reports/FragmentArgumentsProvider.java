@@ -16,7 +16,7 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Bundle b() {
+    public Bundle invoke() {
         Bundle bundle = this.fragment.mArguments;
         if (bundle != null) {
             return bundle;

@@ -32,7 +32,7 @@ public final class ReportsCountObserver implements Observer {
             num.intValue();
             RecyclerView.Adapter adapter = ((ListViewDataBinding) fragment.getBinding()).recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.j(0);
+                adapter.notifyItemChanged(0);
             }
         }
     }

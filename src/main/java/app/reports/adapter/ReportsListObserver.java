@@ -36,7 +36,7 @@ public final class ReportsListObserver implements Observer {
                 // because the outer check already requires an adapter.
                 RecyclerView.Adapter currentAdapter = ((ListViewDataBinding) fragment.getBinding()).recyclerView.getAdapter();
                 // Targets the last row of the list.
-                adapter.j((currentAdapter != null ? currentAdapter.getItemCount() : 0) - 1);
+                adapter.notifyItemChanged((currentAdapter != null ? currentAdapter.getItemCount() : 0) - 1);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ActionConsumptionToReports implements androidx.navigation.Nav
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is preferred; Serializable is the fallback, and any other type throws before
         // the bundle is returned.
@@ -42,7 +42,7 @@ public final class ActionConsumptionToReports implements androidx.navigation.Nav
     }
 
     @Override // androidx.navigation.NavDirections
-    public int a() {
+    public int getActionId() {
         return R.id.action_consumption_to_reports;
     }
 

@@ -22,7 +22,7 @@ public final class ActionConsumptionToSubmitSelfReport implements androidx.navig
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // When the model type is neither parcelable nor serializable the account is silently left
         // out instead of throwing.
@@ -37,7 +37,7 @@ public final class ActionConsumptionToSubmitSelfReport implements androidx.navig
     }
 
     @Override // androidx.navigation.NavDirections
-    public int a() {
+    public int getActionId() {
         return R.id.action_consumption_to_submit_self_report;
     }
 

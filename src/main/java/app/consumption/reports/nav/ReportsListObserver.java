@@ -23,7 +23,7 @@ public final class ReportsListObserver implements androidx.lifecycle.Observer {
             list.size();
             RecyclerView.e adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.j(0);
+                adapter.notifyItemChanged(0);
             } else {
                 n.q.b.j_2.k("adapter");
                 throw null;
