@@ -23,12 +23,12 @@ public final class IrisUiCallback implements IUiManagerCallback {
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         Log.e("IrisUiManager", "onCommunicationError");
     }
 
     @Override
-    public void b(String result) {
+    public void onRedirect(String result) {
         Activity resultActivity = activity;
         int DEFAULT_VALUE = IrisPaymentActivity.DEFAULT_VALUE;
         // Throws if the callback was built with a null activity, before any result is set.
@@ -42,17 +42,17 @@ public final class IrisUiCallback implements IUiManagerCallback {
     }
 
     @Override
-    public void c() {
+    public void onDone() {
         Log.e("IrisUiManager", "onTimeout");
     }
 
     @Override
-    public void d() {
+    public void onClose() {
         Log.e("IrisUiManager", "onError");
     }
 
     @Override
-    public void e(String consent) {
+    public void onMessage(String consent) {
         Log.e("IrisUiManager", "onPaymentConsent");
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import java.util.List;
 
-import l.b.a.b;
+import com.bumptech.glide.Glide;
 import l.c.a.c.a;
 
 /**
@@ -146,11 +146,11 @@ public class DialogIbanPicker extends DialogBase {
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
             rvIbans.setLayoutManager(linearLayoutManager);
-            rvIbans.l(new e0(mContext, 0));
+            rvIbans.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(mContext, 0));
 
             // Sets a field on the item animator, same as on the row redraws triggered by a
             // selection change.
-            rvIbans.getItemAnimator().f = 0;
+            rvIbans.getItemAnimator().setChangeDuration(0);
 
             // Define the adapter
             GenericRecyclerViewAdapter<DropdownItem> adapter = new GenericRecyclerViewAdapter<DropdownItem>(mContext, mItems) {
@@ -193,7 +193,7 @@ public class DialogIbanPicker extends DialogBase {
                     ((TextView) view.findViewById(R.id.tvBankName)).setText(item.getBankName());
                     ImageView ivLogo = view.findViewById(R.id.ivLogo);
                     // Loads the light logo from the item, falling back to ic_no_image.
-                    b.d(mContext).m(item.getLiteLogo()).j(R.mipmap.ic_no_image).A(ivLogo);
+                    Glide.with(mContext).load(item.getLiteLogo()).error(R.mipmap.ic_no_image).into(ivLogo);
                 }
 
                 // Only records the choice; the colour change comes from the adapter's redraw of

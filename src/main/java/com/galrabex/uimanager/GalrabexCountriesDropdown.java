@@ -52,12 +52,12 @@ public class GalrabexCountriesDropdown extends LinearLayout {
         this.defaultCountry = defaultCountry;
         spinner.setAdapter(new GenericSpinnerAdapter<Country>(mContext, values) {
             @Override
-            public String getItemValue(Country item) {
+            public String getItemText(Country item) {
                 return item.getName();
             }
 
             @Override
-            public String getItemLabel(Country item) {
+            public String getItemIconUrl(Country item) {
                 return item.getImage();
             }
 
@@ -67,7 +67,7 @@ public class GalrabexCountriesDropdown extends LinearLayout {
             }
 
             @Override
-            public int getItemPosition(Country item) {
+            public int getItemIconRes(Country item) {
                 return getDefaultPosition();
             }
 

@@ -74,15 +74,15 @@ public class GalrabexGenericDropdown extends LinearLayout implements IControl {
 
         // The items array is cloned before wrapping, so the adapter's fixed-size list does not
         // write through to the input's array.
-        List<DropdownItem> values = Arrays.asList(this.mInput.getValue().getItems().clone());
+        List<DropdownItem> values = Arrays.asList(this.mInput.getValue().getOptions().clone());
         spinner.setAdapter(new GenericSpinnerAdapter<DropdownItem>(mContext, values) {
             @Override
-            public String getItemValue(DropdownItem item) {
+            public String getItemText(DropdownItem item) {
                 return item.getLabel();
             }
 
             @Override
-            public String getItemLabel(DropdownItem item) {
+            public String getItemIconUrl(DropdownItem item) {
                 return item.getImage();
             }
 
@@ -92,7 +92,7 @@ public class GalrabexGenericDropdown extends LinearLayout implements IControl {
             }
 
             @Override
-            public int getItemPosition(DropdownItem item) {
+            public int getItemIconRes(DropdownItem item) {
                 return getDefaultPosition();
             }
 

@@ -23,7 +23,7 @@ public class GalrabexHidden implements IControl {
 
     @Override
     public UiInputRequestDTO getRequestDto() {
-        return new UiInputRequestDTO(this.mInput.getName(), this.mInput.getValue().getStringValue());
+        return new UiInputRequestDTO(this.mInput.getName(), this.mInput.getValue().getValue());
     }
 
     @Override

@@ -68,7 +68,7 @@ public class GalrabexIbanPassedField implements IControl {
     public UiInputRequestDTO getRequestDto() {
         // Example: IBAN "bg80..." matches an item IBAN "BG80..." case-insensitively and sends that
         // item's ibanId as text; with no match an empty string is sent.
-        DropdownItem[] items = mInput.getValue().getItems();
+        DropdownItem[] items = mInput.getValue().getOptions();
         String selectedId = "";
         for (DropdownItem item : items) {
             // A null mIban throws here, and a null items array throws in the loop.

@@ -73,7 +73,7 @@ public class GalrabexIbanPopupSelector extends LinearLayout implements IControl
             DialogIbanPicker picker = new DialogIbanPicker(mUiIbanPopupCustomizer);
             // Every click builds a fresh picker from the input's current items, so changes to the
             // items show up on the next open.
-            picker.setItems(Arrays.asList(mInput.getValue().getItems()));
+            picker.setItems(Arrays.asList(mInput.getValue().getOptions()));
             picker.dialogResult = new IDialogResult()
             {
                 @Override

@@ -65,12 +65,12 @@ public class GalrabexRecyclerView extends RecyclerView implements IControl
         // use a linear layout manager
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         this.setLayoutManager(mLayoutManager);
-        this.getItemAnimator().f = 0;
+        this.getItemAnimator().setChangeDuration(0);
 
         GenericRecyclerViewAdapter adapter = new GenericRecyclerViewAdapter(mContext, list)
         {
             @Override
-            public int getLayoutResId()
+            public int getItemLayoutId()
             {
                 return R.layout.item_bank_list;
             }
@@ -82,7 +82,7 @@ public class GalrabexRecyclerView extends RecyclerView implements IControl
             }
 
             @Override
-            public void onItemSelected(Object item, int position)
+            public void onItemClicked(Object item, int position)
             {
                 notifyItemClick((UiList) item);
             }
@@ -93,10 +93,10 @@ public class GalrabexRecyclerView extends RecyclerView implements IControl
                 tvBankName.setText(item.getLabel());
 
                 ImageView imBankLogo = view.findViewById(R.id.ivLogo);
-                ((l.b.a.m_2) l.b.a.b.d(getListContext())
-                        .m(item.getImageUrl())
-                        .j(R.mipmap.ic_no_image))
-                        .A(imBankLogo);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getListContext())
+                        .load(item.getImageUrl())
+                        .error(R.mipmap.ic_no_image))
+                        .into(imBankLogo);
 
                 RelativeLayout vRoot = view.findViewById(R.id.vRoot);
 
@@ -133,13 +133,13 @@ public class GalrabexRecyclerView extends RecyclerView implements IControl
             }
 
             @Override
-            public void onViewAttached(View view)
+            public void onItemSelected(View view)
             {
 
             }
 
             @Override
-            public void onViewDetached(View view)
+            public void onItemDeselected(View view)
             {
 
             }

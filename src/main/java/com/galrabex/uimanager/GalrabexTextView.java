@@ -32,10 +32,10 @@ public class GalrabexTextView implements IControl
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins
                 (
-                        a.u0(context, mUiCustomizer.getTextViewMarginsValue().getLeft()),
-                        a.u0(mContext, mUiCustomizer.getTextViewMarginsValue().getTop()),
-                        a.u0(mContext, mUiCustomizer.getTextViewMarginsValue().getRight()),
-                        a.u0(mContext, mUiCustomizer.getTextViewMarginsValue().getBottom())
+                        a.u0(context, mUiCustomizer.getTextViewMargins().getLeft()),
+                        a.u0(mContext, mUiCustomizer.getTextViewMargins().getTop()),
+                        a.u0(mContext, mUiCustomizer.getTextViewMargins().getRight()),
+                        a.u0(mContext, mUiCustomizer.getTextViewMargins().getBottom())
                 );
 
         mTextView.setLayoutParams(layoutParams);

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l.b.a.b;
+import com.bumptech.glide.Glide;
 import l.c.a.c.a;
 import ui.form.listeners.NeighborhoodsObserver;
 import ui.form.listeners.RecyclerItemClickListener;
@@ -400,7 +400,7 @@ public class GalrabexUiFormBuilder {
                     imageLayoutParams.setMargins(0, a.u0(mContext, 5), 0, 0);
                     imageLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
-                    if(response.getHeader().getImageUrl() != null && !response.getHeader().getImageUrl().isEmpty()){
+                    if(response.getHeader().getLogo() != null && !response.getHeader().getLogo().isEmpty()){
                         ImageView headerImage = new ImageView(mContext);
                         headerImage.setLayoutParams(imageLayoutParams);
                         mContainer.addView(headerImage);
@@ -408,18 +408,18 @@ public class GalrabexUiFormBuilder {
                         // DETECT TYPE ANDROID THEME
                         final int nightModeFlags = mContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                         if (nightModeFlags != Configuration.UI_MODE_NIGHT_NO
-                                && response.getHeader().getDarkImageUrl() != null && !response.getHeader().getDarkImageUrl().isEmpty()) {
-                            b.d(mContext).m(response.getHeader().getDarkImageUrl()).A(headerImage);
+                                && response.getHeader().getDarkLogo() != null && !response.getHeader().getDarkLogo().isEmpty()) {
+                            Glide.with(mContext).load(response.getHeader().getDarkLogo()).into(headerImage);
                         } else {
-                            b.d(mContext).m(response.getHeader().getImageUrl()).A(headerImage);
+                            Glide.with(mContext).load(response.getHeader().getLogo()).into(headerImage);
                         }
                     }
 
                     // The bank title is shown only when a light image URL exists, even if a dark
                     // image URL is present.
-                    if(response.getHeader().getImageUrl() != null && !response.getHeader().getImageUrl().isEmpty()) {
+                    if(response.getHeader().getLogo() != null && !response.getHeader().getLogo().isEmpty()) {
                         // DISPLAY PAYMENT PROVIDER TITLE
-                        GalrabexTextViewBankTitle accountText = new GalrabexTextViewBankTitle(mContext, response.getHeader().getBankTitle(), mUiCustomizer);
+                        GalrabexTextViewBankTitle accountText = new GalrabexTextViewBankTitle(mContext, response.getHeader().getTitle(), mUiCustomizer);
                         mContainer.addView(accountText.getView());
                     }
                 }
@@ -520,11 +520,11 @@ public class GalrabexUiFormBuilder {
                     }
 
                     //DRAW BUTTONS
-                    if (response.getUi().getForm().getButton() != null && response.getUi().getForm().getButton().getText() != null) {
+                    if (response.getUi().getForm().getActionTrigger() != null && response.getUi().getForm().getActionTrigger().getLabel() != null) {
 
                         GalrabexActionButton view = new GalrabexActionButton(mContext, mUiCustomizer);
                         Button um = (Button) view.getView();
-                        um.setText(response.getUi().getForm().getButton().getText());
+                        um.setText(response.getUi().getForm().getActionTrigger().getLabel());
 
                         um.setOnClickListener((View v) -> {
                             onActionClick(um, response, v);

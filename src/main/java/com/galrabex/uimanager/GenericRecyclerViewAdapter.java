@@ -61,9 +61,9 @@ public abstract class GenericRecyclerViewAdapter<T> extends RecyclerView.Adapter
         // rows refresh. Tapping the selected row again redraws it as still selected.
         holder.itemView.setOnClickListener(v1 -> {
             onItemClicked(item, position);
-            j(mLastSelectedIndex);
+            notifyItemChanged(mLastSelectedIndex);
             mLastSelectedIndex = position;
-            j(position);
+            notifyItemChanged(position);
         });
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Spinner adapter that can place a default item in front of the given values.
@@ -97,7 +97,7 @@ public  abstract class GenericSpinnerAdapter<T> extends ArrayAdapter<T> {
             String iconUrl = getItemIconUrl(values.get(position));
 
             if (iconUrl != null && !iconUrl.isEmpty())
-                b.d(context).m(iconUrl).A(iv);
+                Glide.with(context).load(iconUrl).into(iv);
             else
                 iv.setVisibility(View.GONE);
         }
@@ -123,7 +123,7 @@ public  abstract class GenericSpinnerAdapter<T> extends ArrayAdapter<T> {
             String iconUrl = getItemIconUrl(values.get(position));
 
             if (iconUrl != null && !iconUrl.isEmpty())
-                b.d(context).m(iconUrl).A(iv);
+                Glide.with(context).load(iconUrl).into(iv);
             else
                 iv.setVisibility(View.GONE);
         }

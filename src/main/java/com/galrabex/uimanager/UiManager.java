@@ -27,6 +27,16 @@ public class UiManager {
     private UiCustomizer mUiCustomizer;
     private UiAccountsPopupCustomizer mIbanPopupCustomizer;
     private UiMessageDialogCustomizer mMessageDialogCustomizer;
+    public final IApiResponse processTransaction = new FormResponseHandler2(this);
+    public final IApiResponse fetchStatusObserver = new FormResponseHandler4(this);
+    public final IApiResponse getForm = new FormResponseHandler8(this);
+    public final IApiResponse acceptPayPerClick = new PayPerClickResponseHandler(this);
+    public final IApiResponse fetchByKey = new FormResponseHandler9(this);
+    public final IApiResponse getProfile = new FormResponseHandler12(this);
+
+    public IApiResponse getInfo(String iban) {
+        return new IbanFormResponseHandler(this, iban);
+    }
 
     /**
      * ApiController is a shared singleton. Constructing a second UiManager replaces the user hash,
@@ -195,7 +205,7 @@ public class UiManager {
                 UiResponseDTO uiResponseDTO = (UiResponseDTO) response;
                 // Zero items or two or more items both fall through to the else branch.
                 if (uiResponseDTO.getUi() != null && uiResponseDTO.getUi().getList() != null && uiResponseDTO.getUi().getList ().length == 1) {
-                    String index = uiResponseDTO.getUi().getList()[0].getAction().getLabel();
+                    String index = uiResponseDTO.getUi().getList()[0].getAction().getUrl();
                     ApiController.getInstance().fetchByCode(index, new IApiResponse() {
                         @Override
                         public void onError(Throwable error) {

@@ -1,0 +1,34 @@
+package com.galrabex.uimanager;
+
+/**
+ * Margins in dp, in the order left, top, right, bottom.
+ */
+public class UiMargin {
+    private final int left;
+    private final int top;
+    private final int right;
+    private final int bottom;
+
+    public UiMargin(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getLeft() {
+        return left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public int getRight() {
+        return right;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+}
