@@ -30,7 +30,7 @@ public final class CategorySpinnerListener implements PopupItemListener {
         TicketModel ticket = viewModel.ticketData.getValue();
         // A copy is published instead of mutating the held ticket, so observers of ticketData see
         // a new value; a null ticket publishes null.
-        TicketModel copy = ticket != null ? TicketModel.copy$default(ticket, null, null, null, null, null, null, null, null, false, 511) : null;
+        TicketModel copy = ticket != null ? ticket.copy(ticket.getClientNames(), ticket.getEmail(), ticket.getClientNumber(), ticket.getContractualAccount(), ticket.getPhone(), ticket.getCategory(), ticket.getMessage(), ticket.getFiles(), ticket.isDeclarationChecked()) : null;
         if (copy != null) {
             List<CategoryModel> list = viewModel.categoriesData.getValue();
             // Assumes position indexes categoriesData; an out-of-range position throws.
@@ -42,7 +42,7 @@ public final class CategorySpinnerListener implements PopupItemListener {
         CategoryModel category = list != null ? list.get(position) : null;
         if (category != null) {
             QuestionsFragment fragment = this.fragment;
-            Boolean requireCustomerNumber = category.getRequireCustomerNumber();
+            Boolean requireCustomerNumber = category.getClientNumberRequired();
 
             // Only an explicit true marks the field required; null or false shows the plain hint
             // and clears any earlier required-field error.

@@ -39,7 +39,7 @@ public final class AccountEditObserver implements Observer {
                 // copies every account and gives the edited one its new name
                 for (CustomerAccountModel item : value) {
                     // Each item is copied so the new list does not share objects with the old one.
-                    CustomerAccountModel customerAccountModel2 = CustomerAccountModel.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+                    CustomerAccountModel customerAccountModel2 = item.copy(item.getId(), item.getCustomerAccountNumber(), item.getCustomerAccountName(), item.getBalanceAmount(), item.getOverdueAmount(), item.getAddress(), item.getCustomer(), item.getMetersCount(), item.getFullAddresses(), item.getReadingSchedule(), item.getActualReadingSchedule(), item.getMeters(), item.isCourtAccount());
                     // Matches on id; if several share the id, all get the new name.
                     if (Intrinsics.areEqual(item.getId(), customerAccountModel.getId())) {
                         customerAccountModel2.setCustomerAccountName(customerAccountModel.getCustomerAccountName());

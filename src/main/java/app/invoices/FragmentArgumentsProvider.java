@@ -15,7 +15,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        Bundle arguments = this.fragment.mArguments;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

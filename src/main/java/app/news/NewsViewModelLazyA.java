@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazy supplier that resolves NewsViewModel through Koin from the given store owner.
  */
-public final class NewsViewModelLazyA extends Lambda implements Function0<NewsViewModel> {
+public final class NewsViewModelLazyA extends Lambda implements Function0 {
     public final ViewModelStoreOwner store;
 
     public NewsViewModelLazyA(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazy supplier of NewsViewModel, scoped to the store owner passed in.
  */
-public final class NewsViewModelLazyB extends Lambda implements Function0<NewsViewModel> {
+public final class NewsViewModelLazyB extends Lambda implements Function0 {
     public final ViewModelStoreOwner store;
 
     public NewsViewModelLazyB(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {

@@ -47,7 +47,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap bitmap) {
         super.onPageStarted(view, url, bitmap);
         ((VerifyEmailViewModel) this.fragment.repositoryLazy.getValue()).setLoading(true);
-        String valueOf = url != null ? StringsKt.replace$default(url, "www.", "", false, 4, null) : null;
+        String valueOf = url != null ? StringsKt.replace(url, "www.", "", false) : null;
         System.out.println((Object) ("onPageStarted: " + valueOf));
         // This needs an exact match. A trailing slash or query string makes it miss, and the page
         // then loads normally.
@@ -68,7 +68,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri uri;
         String str;
-        String valueOf = (request == null || (uri = request.getUrl()) == null || (str = uri.toString()) == null) ? null : StringsKt.replace$default(str, "www.", "", false, 4, null);
+        String valueOf = (request == null || (uri = request.getUrl()) == null || (str = uri.toString()) == null) ? null : StringsKt.replace(str, "www.", "", false);
         System.out.println((Object) ("shouldOverrideUrlLoading: " + valueOf));
         // A request with no URL is consumed, so the WebView loads nothing.
         if (valueOf == null) {
@@ -84,7 +84,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             // YouTube links are swallowed: they are neither loaded here nor opened externally.
             // Every other URL goes to the external browser, so this WebView never follows links
             // itself.
-            if (!StringsKt.contains$default((CharSequence) valueOf, (CharSequence) "youtube", false, 2, (Object) null)) {
+            if (!StringsKt.contains((CharSequence) valueOf, (CharSequence) "youtube", false)) {
                 Context requireContext = fragment2.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 CommonUtilsKt.openBrowser(requireContext, valueOf);
@@ -94,7 +94,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             Fragment fragment3 = this.fragment;
             String string = fragment3.getString(R.string.the_application_could_not_be_found);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.the_a…ation_could_not_be_found)");
-            CommonUtilsKt.showSnackbar$default(fragment3, string, -1, null, 4, null);
+            CommonUtilsKt.showSnackbar(fragment3, string, -1, null);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

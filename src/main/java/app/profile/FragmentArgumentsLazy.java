@@ -17,7 +17,7 @@ public final class FragmentArgumentsLazy extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Bundle bundle = this.fragment.mArguments;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -41,7 +41,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
     }
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         j_2.f(inflater, "inflater");
         // Reuses the addresses binding class, with its add button and list, for the
         // successful-report layout.
@@ -49,7 +49,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
         j_2.e(inflateBinding, "inflate(inflater, R.layo\u2026report, container, false)");
         AddressesBindingBase addressesBinding = (AddressesBindingBase) inflateBinding;
         this.binding = addressesBinding;
-        addressesBinding.w(E());
+        addressesBinding.setLifecycleOwner(getViewLifecycleOwner());
         AddressesBindingBase addressesBinding2 = this.binding;
         String str;
         if (addressesBinding2 == null) {
@@ -63,7 +63,6 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
                         this.createdReports));
                 AddressesBindingBase addressesBinding4 = this.binding;
                 if (addressesBinding4 != null) {
-                    AtomicInteger nextViewId = i.h.j.u.a;
                     // Nested scrolling is off so the list scrolls as part of the dialog rather
                     // than on its own.
                     addressesBinding4.addressesList.setNestedScrollingEnabled(false);
@@ -71,7 +70,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
                     if (addressesBinding5 != null) {
                         // Every branch that finds binding null falls through to the shared
                         // "binding" error, so this return is the only normal exit.
-                        return addressesBinding5.f;
+                        return addressesBinding5.getRoot();
                     } else {
                         str = "binding";
                     }
@@ -87,16 +86,16 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the destroyed view hierarchy and must not outlive it.
         this.viewCache.clear();
     }
 
     @Override
-    public void m0() {
-        super.m0();
-        Dialog dialog = W0();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = requireDialog();
         Window window;
         if (dialog != null) {
             window = dialog.getWindow();
@@ -106,7 +105,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
                 window.setLayout(-1, -2);
             }
         }
-        Dialog backgroundDialog = W0();
+        Dialog backgroundDialog = requireDialog();
         if (backgroundDialog != null) {
             window = backgroundDialog.getWindow();
             if (window != null) {
@@ -126,7 +125,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
             if (id != null && id == id2) {
                 // Dismisses the dialog before navigating, so it does not stay on top of the
                 // reports screen.
-                V0(false, false);
+                dismiss();
                 SubmitSelfReportViewModel submitViewModel = this.viewModel;
                 CustomerAccountModel account = submitViewModel.accountData.getValue();
                 if (account == null) {

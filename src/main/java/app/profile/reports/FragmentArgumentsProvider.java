@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Lazily supplies a fragment's arguments and fails fast when none were set.
  */
-public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Bundle> {
+public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda 
 
     @Override // kotlin.jvm.functions.Function0
     public Bundle invoke() {
-        Bundle bundle = this.fragment.mArguments;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -52,18 +52,18 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public Dialog X0(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         // put replaces the old values, so rebuilding the dialog keeps the map at two entries.
         this.labelIds.put(R.string.legal_for_personal_data, 3);
         this.labelIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
 
-        CustomerAccountBinding binding = (CustomerAccountBinding) ViewDataBinding.j(LayoutInflater.from(G0()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
+        CustomerAccountBinding binding = (CustomerAccountBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
         j_2.e(binding, "inflate(LayoutInflater.from(requireContext()))");
 
         // Must be assigned before the click listeners run, since they read fragment.binding.
@@ -76,11 +76,11 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
         }
 
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(o(), 2);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), 2);
 
         ViewDataBinding vDb = this.binding;
         if (vDb != null) {
-            builder.setView(vDb.f);
+            builder.setView(vDb.getRoot());
         } else {
             j_2.k("binding");
             throw null;
@@ -111,7 +111,7 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
         CheckBox checkBox = binding4.declarationCheckBox;
         j_2.e(checkBox, "binding.declarationCheckBox");
         HashMap<Integer, Integer> links = this.labelIds;
-        String message = C(R.string.sms_declaration);
+        String message = getString(R.string.sms_declaration);
         j_2.e(message, "getString(R.string.sms_declaration)");
         // The declaration text gets its link spans set through the checkbox, so the links sit in
         // the checkbox label.

@@ -42,7 +42,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
             j_2.e(alertMessage, "getString(R.string.please_accept_declaration)");
             ViewDataBinding root_view = fragment.binding;
             if (root_view != null) {
-                CommonUtilsKt.showSnackbar(fragment, alertMessage, -1, root_view.f);
+                CommonUtilsKt.showSnackbar(fragment, alertMessage, -1, root_view.getRoot());
             } else {
                 j_2.k("binding");
                 throw null;
@@ -81,7 +81,7 @@ public final class SmsConfirmClickListener implements View.OnClickListener {
 
         // The callback gets the raw field text, untrimmed, only after both checks pass.
         if (isValid) {
-            fragment.V0(false, false);
+            fragment.dismiss();
             Function1<String, Unit> callback = fragment.onRequestClicked;
             CustomerAccountBinding binding5 = fragment.binding;
             if (binding5 != null) {

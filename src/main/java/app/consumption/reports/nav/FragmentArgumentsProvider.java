@@ -17,7 +17,7 @@ public final class FragmentArgumentsProvider extends kotlin.jvm.internal.Lambda 
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        Bundle mArguments = this.$this_navArgs.mArguments;
+        Bundle mArguments = this.$this_navArgs.getArguments();
         if (mArguments != null) {
             return mArguments;
         }
