@@ -4,5 +4,5 @@ package app.myprofile.settings
  * Replaces profileResultLiveData, so callers must detach the previous instance first.
  */
 suspend fun ProfileSettingsViewModel.deleteUserProfileInner() {
-    profileResultLiveData = deleteUserProfileUseCase.sync()
+    profileResultLiveData = deleteUserProfileUseCase.deleteProfile()
 }

@@ -4,5 +4,5 @@ package app.myprofile.settings
  * Reassigns latestVisitsLiveData, so callers must detach the old instance first.
  */
 suspend fun ProfileSettingsViewModel.latestVisitsInner() {
-    latestVisitsLiveData = getUserLatestVisitsUseCase.loadLatestVisits()
+    latestVisitsLiveData = getUserLatestVisitsUseCase.getUserLatestVisits()
 }
