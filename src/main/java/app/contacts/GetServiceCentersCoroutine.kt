@@ -13,7 +13,7 @@ class GetServiceCentersCoroutine(private val viewModel: ServiceCentersViewModel,
         // Get the centers
         withContext(viewModel.dispatchers.io) {
             // Replaces viewModel.serviceCenters, so the add below must run after this returns.
-            ServiceCentersLoader(viewModel).invoke()
+            viewModel.loadServiceCenters()
         }
 
         // Observe the newly loaded centers

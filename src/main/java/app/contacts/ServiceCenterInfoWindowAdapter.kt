@@ -11,11 +11,11 @@ import com.google.android.gms.maps.model.Marker
 
 class ServiceCenterInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWindowAdapter {
 
-    override fun getInfoWindow(marker: Marker?): View {
+    override fun getInfoWindow(marker: Marker): View {
         return createInfoWindowView(marker)
     }
 
-    override fun getInfoContents(marker: Marker?): View {
+    override fun getInfoContents(marker: Marker): View {
         return createInfoWindowView(marker)
     }
 

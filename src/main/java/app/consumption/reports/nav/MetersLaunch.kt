@@ -13,7 +13,7 @@ class MetersLaunch(private val viewModel: ConsumptionViewModel2, completion: kot
         }
         viewModel.metersMetaData.addSource(
             viewModel.metersMetaLiveData,
-            MetersMetaObserver(viewModel)
+            ResultDataObserver(viewModel)
         )
     }
 }
