@@ -37,7 +37,7 @@ import app.ui.binding.RegisteredPlacesBinding;
 import app.ui.binding.PlacesCountBinding;
 import app.ui.binding.BalanceCardBinding;
 import app.ui.binding.AccountSummaryBindingImpl;
-import app.ui.binding.NotificationSettingsBinding;
+import app.ui.binding.HeaderMyNotificationsBindingImpl;
 import app.ui.binding.NotificationsSettingsBinding;
 import app.ui.binding.PaymentProcessingBinding;
 import app.ui.binding.CustomerAccountDetailBinding;
@@ -54,7 +54,7 @@ import app.ui.binding.DetailsCardBinding;
 import app.ui.binding.FullAddressBinding;
 import app.ui.binding.InfoRowBinding;
 import app.ui.binding.CustomerAccountBindingImpl;
-import app.ui.binding.MeterReportBinding;
+import app.ui.binding.ItemCreatedMeterReportBindingImpl;
 import app.ui.binding.DueAmountBinding;
 import app.ui.binding.CustomerAccountBinding2;
 import app.ui.binding.AccountSummaryItemBinding;
@@ -67,7 +67,7 @@ import app.ui.binding.CustomerSubscriptionBindingImpl;
 import app.ui.binding.NewsItemBinding;
 import app.ui.binding.NotificationItemBinding;
 import app.ui.binding.ItemPaymentHistoryBinding;
-import app.ui.binding.CustomerAccountBinding;
+import app.ui.binding.ItemPaymentInvoiceBindingImpl;
 import app.ui.binding.QuestionItemBinding;
 import app.ui.binding.QuestionItemBindingImpl;
 import app.ui.binding.RegionSubscriptionItemBinding;
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  61: {
           if ("layout/header_my_notifications_0".equals(tag)) {
-            return new NotificationSettingsBinding(bindingComponent, view);
+            return new HeaderMyNotificationsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for header_my_notifications is invalid. Received: " + tag);
         }
@@ -691,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  74: {
           if ("layout/item_created_meter_report_0".equals(tag)) {
-            return new MeterReportBinding(bindingComponent, view);
+            return new ItemCreatedMeterReportBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_created_meter_report is invalid. Received: " + tag);
         }
@@ -769,7 +769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  87: {
           if ("layout/item_payment_invoice_0".equals(tag)) {
-            return new CustomerAccountBinding(bindingComponent, view);
+            return new ItemPaymentInvoiceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_invoice is invalid. Received: " + tag);
         }

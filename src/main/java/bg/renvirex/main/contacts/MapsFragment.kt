@@ -11,6 +11,7 @@ import app.ui.handlers.PaymentPlacesViewModel
 import app.core.main.SupportViewModel
 import app.contacts.MapsFragmentArgs
 import app.contacts.MarkersObserver
+import app.ui.handlers.placesForPayments
 import app.contacts.ProfileViewModelProvider
 import app.contacts.SupportStateViewModelProvider
 import app.ui.binding.BindingBase
