@@ -219,12 +219,11 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             // answer.
             navController.currentDestination?.id == R.id.profileFragment -> {
                 CustomMessageDialog(
-                    context = this,
-                    message = getString(bg.renvirex.app.R.string.are_you_sure_that_you_want_to_exit_from_app),
-                    positiveButton = getString(bg.renvirex.app.R.string.yes),
-                    negativeButton = getString(bg.renvirex.app.R.string.no),
-                    handler = FinishCallback(this),
-                    cancelable = true
+                    this, null,
+                    getString(bg.renvirex.app.R.string.are_you_sure_that_you_want_to_exit_from_app), null, FinishCallback(this),
+                    getString(bg.renvirex.app.R.string.yes),
+                    getString(bg.renvirex.app.R.string.no), false, null, null, null,
+                    true, 2 or 8 or 128 or 512
                 ).show()
             }
             else ->

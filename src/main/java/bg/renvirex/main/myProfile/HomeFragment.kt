@@ -70,7 +70,7 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
             binding.iconImage -> {
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation)
+                    "", getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation), null, null, null, null, false, null, null, null, true, 2800
                 ).show()
             }
         }

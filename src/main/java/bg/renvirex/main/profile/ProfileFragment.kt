@@ -61,7 +61,7 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
             R.id.overdueAmountTooltipImg, R.id.amountTooltipImg -> {
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation)
+                    "", getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation), null, null, null, null, false, null, null, null, true, 2800
                 ).show()
             }
         }

@@ -120,11 +120,10 @@ class ProfileSettingsFragment :
                 // the action button proceeds.
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.are_you_sure_you_wish_to_logout),
-                    actionBtnText = getString(R.string.yes),
-                    cancelBtnText = getString(R.string.no),
-                    actionListener = ProfileSettingsActionListener(this),
-                    cancelable = true
+                    "", getString(R.string.are_you_sure_you_wish_to_logout), null, ProfileSettingsActionListener(this),
+                    getString(R.string.yes),
+                    getString(R.string.no), false, null, null, null,
+                    true, 2 or 8 or 128 or 512
                 ).show()
             }
         }

@@ -143,15 +143,12 @@ class MyNotificationsFragment :
      */
     fun showPaperNotificationsDialog(customerId: Long, subscribe: Boolean) {
         CustomMessageDialog(
-            context = requireContext(),
-            btnPositiveText = getString(R.string.okay),
-            btnNegativeText = getString(R.string.refuse),
-            showNegativeButton = true,
-            mainMessage = getString(
+            requireContext(), "",
+            getString(
                 if (subscribe) R.string.request_recovery_of_paper_notifications
                 else R.string.request_a_wish_about_rejecting_of_paper_invoices
-            ),
-            dialogActionListener = object : DialogActionListener {
+            ), null,
+            object : DialogActionListener {
                 override fun onPositive() {
                     viewModel.changePaperInvoiceSubscription(customerId, subscribe)
                 }
@@ -159,16 +156,19 @@ class MyNotificationsFragment :
                 // Declining only closes the dialog; no request is sent.
                 override fun onNegative() {
                 }
-            }
+            },
+            getString(R.string.okay),
+            getString(R.string.refuse),
+            true, null, null, null, true, 2 or 8 or 512 or 2048
         ).show()
     }
 
     fun showNotificationTip() {
         // The empty title leaves just the tip text in the dialog.
         CustomMessageDialog(
-            context = requireContext(),
-            title = "",
-            mainMessage = getString(R.string.notification_tip)
+            requireContext(),
+            "",
+            getString(R.string.notification_tip), null, null, null, null, false, null, null, null, true, 2800
         ).show()
     }
 
