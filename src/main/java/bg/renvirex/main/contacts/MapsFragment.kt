@@ -8,39 +8,45 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
 import app.ui.handlers.PaymentPlacesViewModel
-import app.core.main.SupportViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.contacts.MapsFragmentArgs
 import app.contacts.MarkersObserver
 import app.ui.handlers.placesForPayments
-import app.contacts.ProfileViewModelProvider
-import app.contacts.SupportStateViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ui.binding.BindingBase
 import bg.renvirex.app.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.launch
-import app.maps.internal.d
-import app.maps.internal.g
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import app.contacts.ServiceCenterInfoWindowAdapter
+import app.ui.handlers.PlacePopupInfoWindowAdapter
+import kotlin.math.pow
 
 class MapsFragment : BaseBindingFragment<BindingBase>(R.layout.fragment_maps),
-    g, d {
+    OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
     override fun getScreenName(): String {
         return if (mapsViewModel.showPlacesForPayments) "PaymentLocationsScreen"
         else "ServiceCentersMapScreen"
     }
 
-    private var googleMap: GoogleMap? = null
+    @JvmField var googleMap: GoogleMap? = null
 
-    private val mapsViewModel: MapsFragmentArgs by navArgs()
+    val mapsViewModel: MapsFragmentArgs by navArgs()
 
-    private val serviceCenter by lazy { mapsViewModel.serviceCenterModel }
+    val serviceCenter by lazy { mapsViewModel.serviceCenterModel }
 
     private val viewModelLazy: Lazy<PaymentPlacesViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ProfileViewModelProvider(this, null, null))
+        viewModel()
 
-    private val titleViewModelLazy: Lazy<SupportViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, SupportStateViewModelProvider(this, null, null))
+    private val titleViewModelLazy: Lazy<VerifyEmailViewModel> =
+        sharedViewModel()
 
     override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
@@ -83,5 +89,38 @@ class MapsFragment : BaseBindingFragment<BindingBase>(R.layout.fragment_maps),
         if (grantResults.isNotEmpty()) {
             enableMyLocation(true)
         }
+    }
+
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
+        map.setOnMarkerClickListener(this)
+        map.setInfoWindowAdapter(
+            if (mapsViewModel.showPlacesForPayments) PlacePopupInfoWindowAdapter(requireContext())
+            else ServiceCenterInfoWindowAdapter(requireContext())
+        )
+        mapsViewModel.serviceCentersList?.forEach {
+            val marker = map.addMarker(MarkerOptions().position(LatLng(it.latitude ?: 0.0, it.longitude ?: 0.0)).title(it.title))
+            marker?.tag = it
+            if (it.id == serviceCenter?.id) marker?.showInfoWindow()
+        }
+        // 10 shows the whole city; 17 zooms close on the selected centre, shifted north so the
+        // marker sits below the centre of the view.
+        val zoom = if (serviceCenter == null) 10.0F else 17.0F
+        val latitude = 90 / 2.0.pow(zoom.toDouble()) + (serviceCenter?.latitude ?: 42.698334)
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, serviceCenter?.longitude ?: 23.319941), zoom), 500, null)
+        if (mapsViewModel.showLocation) enableMyLocation(false)
+    }
+
+    override fun onMarkerClick(marker: Marker): Boolean {
+        val zoom = googleMap?.cameraPosition?.zoom ?: 0.0F
+        val target = LatLng(120 / 2.0.pow(zoom.toDouble()) + marker.position.latitude, marker.position.longitude)
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom), 500, null)
+        marker.showInfoWindow()
+        // false keeps the map's default click handling after this move
+        return false
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

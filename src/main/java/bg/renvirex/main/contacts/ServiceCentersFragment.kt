@@ -7,8 +7,9 @@ import app.contacts.ServiceCentersBrowserObserver
 import app.contacts.ServiceCentersNavigationObserver
 import app.contacts.ServiceCentersStateObserver
 import app.contacts.ServiceCentersViewModel
-import app.contacts.ServiceCentersViewModelProvider
-import app.contacts.SupportFragmentViewModelProvider
+import app.ui.handlers.VerifyEmailViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.binding.TariffListBinding
 import bg.renvirex.app.R
 
@@ -17,10 +18,10 @@ class ServiceCentersFragment: BaseBindingFragment<TariffListBinding>(R.layout.fr
     override fun getScreenName(): String = "ServiceCentersScreen"
 
     private val viewModelLazy: Lazy<ServiceCentersViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ServiceCentersViewModelProvider(this, null, null))
+        viewModel()
 
     private val secondaryViewModelLazy =
-        lazy(LazyThreadSafetyMode.NONE, SupportFragmentViewModelProvider(this, null, null))
+        sharedViewModel<VerifyEmailViewModel>()
 
     override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
@@ -28,7 +29,7 @@ class ServiceCentersFragment: BaseBindingFragment<TariffListBinding>(R.layout.fr
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            state.observe(viewLifecycleOwner, ServiceCentersStateObserver(this@ServiceCentersFragment))
+            serviceCentersData.observe(viewLifecycleOwner, ServiceCentersStateObserver(this@ServiceCentersFragment))
             isLoading.observe(viewLifecycleOwner, ServiceCentersBrowserObserver(this@ServiceCentersFragment))
             isError.observe(viewLifecycleOwner, ServiceCentersNavigationObserver(this@ServiceCentersFragment))
             binding.serviceCentersRecyclerView.adapter = ServiceCentersAdapter(this)
