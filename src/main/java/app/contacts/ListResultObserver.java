@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes result of geting customer list and handle the events.
  */
-public final class ListResultObserver implements i.q.x
+public final class ListResultObserver implements androidx.lifecycle.Observer
 {
 	public final CreateTicketViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ListResultObserver implements i.q.x
 	 * Observes result of geting customer list and handle the events.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CustomerModel > > response = ( ApiResponse< List< CustomerModel > > ) it;
@@ -34,7 +34,7 @@ public final class ListResultObserver implements i.q.x
 		if ( response instanceof ApiSuccessResponse )
 		{
 			// The data is published before the check below, so observers see even an empty list.
-			receiver.customersData.i( ( ( ApiSuccessResponse< List< CustomerModel > > ) response ).data );
+			receiver.customersData.setValue( ( ( ApiSuccessResponse< List< CustomerModel > > ) response ).data );
 
 			Collection< ? > customers;
 
@@ -48,7 +48,7 @@ public final class ListResultObserver implements i.q.x
 			// loading2 is set only when the success data has at least one customer.
 			if ( isNullOrEmpty )
 			{
-				receiver.loading2.i( true );
+				receiver.loading2.setValue( true );
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.paymentModels.BoricaPaymentDataModel;
 import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 
-import i.s.w;
+import androidx.navigation.NavDirections;
 import n.q.b.j_2;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 /**
  * Navigation action to the web view carrying the URL and either payment data model.
  */
-public final class ActionInvoicesToWebview implements w {
+public final class ActionInvoicesToWebview implements NavDirections {
 
     public final String url;
 
@@ -35,7 +35,7 @@ public final class ActionInvoicesToWebview implements w {
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putString("url", this.url);
         // Each model goes in as Parcelable if it can, else as Serializable; a type that is neither
@@ -55,7 +55,7 @@ public final class ActionInvoicesToWebview implements w {
      * The action id the navigation controller runs with these arguments.
      */
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_invoices_to_webview;
     }
 

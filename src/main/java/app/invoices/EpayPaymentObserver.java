@@ -5,19 +5,18 @@ import bg.renvirex.main.domain.models.paymentModels.EpayPaymentDataModel;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.x;
-
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Same flow as the Borica observer, but for ePay responses.
  */
-public final class EpayPaymentObserver implements x<ApiResponse<? extends EpayPaymentDataModel>> {
+public final class EpayPaymentObserver implements Observer<ApiResponse<? extends EpayPaymentDataModel>> {
 
     public final PaymentViewModel viewModel;
 
     @Override
-    public final void c(ApiResponse<? extends EpayPaymentDataModel> apiResponse) {
+    public final void onChanged(ApiResponse<? extends EpayPaymentDataModel> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         j_2.e(apiResponse, "it");
         paymentViewModel.handleResponse(apiResponse);
@@ -27,7 +26,7 @@ public final class EpayPaymentObserver implements x<ApiResponse<? extends EpayPa
             if (epayPaymentDataModel != null) {
                 // The ePay model goes in the second slot; the mask value 4 differs from the Borica
                 // call because a different slot is filled.
-                PaymentViewModel.startPayment$default(paymentViewModel, null, epayPaymentDataModel, null, 4);
+                PaymentViewModel.startPayment(paymentViewModel, null, epayPaymentDataModel, null, 4);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.invoices
 import bg.renvirex.main.domain.models.InvoiceModel
 
 class GenerateBoricaPaymentDataInner(
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: PaymentViewModel,
     private val paymentSum: Double,
     private val invoices: List<InvoiceModel>,
 ) {
@@ -15,8 +15,8 @@ class GenerateBoricaPaymentDataInner(
         viewModel.boricaPaymentResult =
             viewModel.generateBoricaPaymentDataUseCase.requestBoricaPayment(
                 customerAccountId = viewModel.customerAccount.value?.id ?: 0L,
-                sum = paymentSum,
-                invoices = invoices,
+                amount = paymentSum,
+                list = invoices,
             )
     }
 }

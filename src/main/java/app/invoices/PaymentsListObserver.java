@@ -3,26 +3,25 @@ package app.invoices;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.w;
-import i.q.x;
-
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import n.q.b.j_2;
 
 /**
  * Stores a successful response's data in the customer account live data, unchecked.
  */
-public final class PaymentsListObserver implements x<ApiResponse<?>> {
+public final class PaymentsListObserver implements Observer<ApiResponse<?>> {
 
     public final PaymentViewModel viewModel2;
 
     @Override
-    public final void c(ApiResponse<?> apiResponse) {
+    public final void onChanged(ApiResponse<?> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel2;
         j_2.e(apiResponse, "it");
         // Every response, failures included, goes to the common handler first.
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((w) paymentViewModel.customerAccount).i(((ApiSuccessResponse) apiResponse).data);
+            ((MutableLiveData) paymentViewModel.customerAccount).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 

@@ -9,33 +9,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.NotificationModel;
 
-import i.t.a3;
+import androidx.paging.PagingDataAdapter;
 
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.ModelBindingBase;
 
 import n.q.b.j_2;
 
-public final class NotificationsAdapter extends a3<NotificationModel, RecyclerView.b0> {
+public final class NotificationsAdapter extends PagingDataAdapter<NotificationModel, RecyclerView.ViewHolder> {
     public final NotificationsViewModel viewModel; 
 
     public NotificationsAdapter(NotificationsViewModel notificationsViewModel) {
         // Uses id-based identity and full-equality contents, as defined in
         // NotificationDiffCallback.
-        super(new NotificationDiffCallback(), null, null, 6);
+        super(new NotificationDiffCallback());
         j_2.f(notificationsViewModel, "viewModel");
         this.viewModel = notificationsViewModel; 
     } 
 
     // Items without an id are shown as the header row (type 2).
     @Override
-    public int f(int position) {
-        NotificationModel item = D(position);
+    public int getItemViewType(int position) {
+        NotificationModel item = getItem(position);
         return (item != null ? item.getId() : null) == null ? 2 : 1;
     } 
 
     @Override
-    public void r(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder;
         j_2.f(holder, "holder");
         // The view type decides the cast. A type 2 holder must be the header holder created by t,
@@ -52,7 +52,7 @@ public final class NotificationsAdapter extends a3<NotificationModel, RecyclerVi
             }
             return;
         }
-        NotificationModel item = D(position);
+        NotificationModel item = getItem(position);
         // A null item at this position is not bound, and the holder keeps whatever it showed
         // before.
         if (item != null) {
@@ -61,7 +61,7 @@ public final class NotificationsAdapter extends a3<NotificationModel, RecyclerVi
     } 
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate;
         j_2.f(parent, "parent");
         // Every type other than 2 inflates the item layout, so new view types need a branch here.

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps the upstream flow so each value goes through MappedServiceFlowCollector before reaching
  * the downstream collector.
  */
-public final class MappedServiceFlow implements Flow<i.t.z2<ChooseTimeListItem>> {
+public final class MappedServiceFlow implements Flow<androidx.paging.PagingData<ChooseTimeListItem>> {
     public final Flow upstream;
 
     public MappedServiceFlow(Flow upstream) {
@@ -22,7 +22,7 @@ public final class MappedServiceFlow implements Flow<i.t.z2<ChooseTimeListItem>>
     public Object collect(FlowCollector collector, Continuation continuation) {
         // Returning the suspended marker unchanged keeps collection suspendable; any other result
         // is completed as Unit.
-        Object collect = this.upstream.collect(new MappedServiceFlowCollector(collector, this), continuation);
+        Object collect = this.upstream.collect(new TimeSlotFlowCollector(collector, this), continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -23,21 +23,21 @@ public final class RegionSelectListener implements PopupItemListener {
         n.q.b.j_2.f(item, "item");
         PersonalDataServiceStepFragment this$0 = this.fragment;
         PersonalDataViewModel viewModel = this$0.getPersonalDataViewModel();
-        List<RegionModel> regions = viewModel.regions.d();
+        List<RegionModel> regions = viewModel.regions.getValue();
         RegionModel regionModel;
         RegionModel pickedRegion;
         // The popup position indexes the view model's region list, so both lists must be in the
         // same order.
         if (regions != null && (regionModel = regions.get(position)) != null) {
-            pickedRegion = RegionModel.copy$default(regionModel, null, null, null, 7);
+            pickedRegion = regionModel.copy(regionModel.getId(), regionModel.getName(), regionModel.getNeighborhoods());
         } else {
             pickedRegion = null;
         }
-        FullAddressModel fullAddressModel = viewModel.fullAddress.d();
+        FullAddressModel fullAddressModel = viewModel.fullAddress.getValue();
         FullAddressModel fullAddressModel2;
         if (fullAddressModel != null) {
             // A copy is changed, not the live value, so observers see a new object.
-            fullAddressModel2 = FullAddressModel.copy$default(fullAddressModel, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+            fullAddressModel2 = fullAddressModel.copy(fullAddressModel.getFullAddress(), fullAddressModel.getRegion(), fullAddressModel.getNeighborhood(), fullAddressModel.getStreet(), fullAddressModel.getStreetNumber(), fullAddressModel.getBuilding(), fullAddressModel.getEntrance(), fullAddressModel.getFloor(), fullAddressModel.getApartment(), fullAddressModel.getCustomerAccountId(), fullAddressModel.getCustomerAccountName(), fullAddressModel.getSapAddressId());
         } else {
             fullAddressModel2 = null;
         }
@@ -45,8 +45,8 @@ public final class RegionSelectListener implements PopupItemListener {
             fullAddressModel2.setRegion(pickedRegion);
         }
         // With no current address, null is published and the picked region is lost.
-        viewModel.fullAddress.i(fullAddressModel2);
-        viewModel.regionError.i(null);
+        viewModel.fullAddress.setValue(fullAddressModel2);
+        viewModel.regionError.setValue(null);
         // Any neighborhood picked before no longer matches the new region, so it is cleared.
         this.fragment.getPersonalDataViewModel().selectNeighborhood(null);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import shared.library.support.common.LibraryHelpers;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazily resolves RequestEServiceViewModel2 from the owner's store; the qualifier and parameters
@@ -14,13 +14,13 @@ import shared.library.support.common.LibraryHelpers;
 public final class RequestEServiceViewModelLazy extends Lambda implements Function0 {
 	public final ViewModelStoreOwner owner;
 
-	public RequestEServiceViewModelLazy(ViewModelStoreOwner owner, r.a.c.k.a qualifier, Function0 parameters) {
+	public RequestEServiceViewModelLazy(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
 		super(0);
 		this.owner = owner;
 	}
 
 	@Override
 	public Object invoke() {
-		return LibraryHelpers.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
+		return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
 	}
 }

@@ -11,9 +11,9 @@ import bg.renvirex.main.domain.models.ChangePasswordModel;
 import bg.renvirex.main.domain.models.UserProfileDataModel;
 import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 
-import i.q.Observer;
-import i.q.SavedStateHandle;
-import i.s.NavBackStackEntry;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import n.q.b.Intrinsics;
 
 /**
@@ -31,10 +31,10 @@ public final class ProfileUpdateObserver implements Observer {
         Intrinsics.f(fragment, "this$0");
         // A null profile means no update yet, so nothing is stored and no navigation happens.
         if (model != null) {
-            Context context = fragment.G0();
+            Context context = fragment.requireContext();
             Intrinsics.e(context, "requireContext()");
             SecurePrefs securePrefs = new SecurePrefs(context);
-            ChangePasswordModel model1 = fragment.getViewModel7().changePasswordState.getValue();
+            ChangePasswordModel model1 = fragment.getViewModel().changePasswordState.getValue();
             String s;
             if (model1 == null || (s = model1.getPassword()) == null) {
                 // With no password state the stored value becomes an empty string, not null.
@@ -49,7 +49,7 @@ public final class ProfileUpdateObserver implements Observer {
             NavController controller = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
             // Hand the updated profile back to the previous screen before leaving
-            NavBackStackEntry entry = controller.g();
+            NavBackStackEntry entry = controller.getPreviousBackStackEntry();
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {

@@ -21,49 +21,49 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.k_2;
-import n.q.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.q.b.j_2;
 
 /**
  * Dialog that asks for SMS notifications for one customer account and reports the entered phone
  * number through onRequestClicked.
  */
-public final class RequestSmsNotificationsDialog extends i.n.b.d {
+public final class RequestSmsNotificationsDialog extends androidx.fragment.app.DialogFragment {
     public CustomerAccountBinding binding;
     /**
      * Cleared in W() so cached views do not outlive the dialog's view.
      */
     public Map<Integer, View> viewCache = new LinkedHashMap();
     public final CustomerAccountModel customerAccount;
-    public final l_2<String, k_2> onRequestClicked;
+    public final Function1<String, Unit> onRequestClicked;
     /**
      * Maps string resources for link text to the values passed to setLinkSpans; it is filled in
      * X0.
      */
     public HashMap<Integer, Integer> labelIds = new HashMap<>();
 
-    public RequestSmsNotificationsDialog(CustomerAccountModel customerAccountModel, l_2<? super String, k_2> onRequestClicked) {
+    public RequestSmsNotificationsDialog(CustomerAccountModel customerAccountModel, Function1<? super String, Unit> onRequestClicked) {
         super();
         j_2.f(customerAccountModel, "customerAccountModel");
         j_2.f(onRequestClicked, "onRequestClicked");
         this.customerAccount = customerAccountModel;
-        this.onRequestClicked = (l_2<String, k_2>) onRequestClicked;
+        this.onRequestClicked = (Function1<String, Unit>) onRequestClicked;
     }
 
-    @Override // i.n.b.d
-    public void W() {
-        super.W();
+    @Override // androidx.fragment.app.DialogFragment
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
-    @Override // i.n.b.d
-    public Dialog X0(Bundle bundle) {
+    @Override // androidx.fragment.app.DialogFragment
+    public Dialog onCreateDialog(Bundle bundle) {
         // put replaces the old values, so rebuilding the dialog keeps the map at two entries.
         this.labelIds.put(R.string.legal_for_personal_data, 3);
         this.labelIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
 
-        CustomerAccountBinding binding = (CustomerAccountBinding) ViewDataBinding.j(LayoutInflater.from(G0()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
+        CustomerAccountBinding binding = (CustomerAccountBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
         j_2.e(binding, "inflate(LayoutInflater.from(requireContext()))");
 
         // Must be assigned before the click listeners run, since they read fragment.binding.
@@ -76,11 +76,11 @@ public final class RequestSmsNotificationsDialog extends i.n.b.d {
         }
 
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(o(), 2);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), 2);
 
         ViewDataBinding vDb = this.binding;
         if (vDb != null) {
-            builder.setView(vDb.f);
+            builder.setView(vDb.getRoot());
         } else {
             j_2.k("binding");
             throw null;
@@ -111,7 +111,7 @@ public final class RequestSmsNotificationsDialog extends i.n.b.d {
         CheckBox checkBox = binding4.declarationCheckBox;
         j_2.e(checkBox, "binding.declarationCheckBox");
         HashMap<Integer, Integer> links = this.labelIds;
-        String message = C(R.string.sms_declaration);
+        String message = getString(R.string.sms_declaration);
         j_2.e(message, "getString(R.string.sms_declaration)");
         // The declaration text gets its link spans set through the checkbox, so the links sit in
         // the checkbox label.

@@ -6,15 +6,15 @@ import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFra
 /**
  * Refreshes the adapter's last item when meter metadata arrives.
  */
-public final class MetersMetaObserver implements i.q.x {
+public final class MetersMetaObserver implements androidx.lifecycle.Observer {
     public final ConsumptionAndReportsFragment fragment;
 
     public MetersMetaObserver(ConsumptionAndReportsFragment consumptionAndReportsFragment) {
         this.fragment = consumptionAndReportsFragment;
     }
 
-    @Override // i.q.x
-    public final void c(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
         ConsumptionAndReportsFragment fragment = this.fragment;
         MetersMetaModel metersMetaModel = (MetersMetaModel) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
@@ -24,7 +24,7 @@ public final class MetersMetaObserver implements i.q.x {
             if (consumptionAdapter != null) {
                 // Targets the last position, d() minus one; with an empty adapter this would be
                 // minus one.
-                consumptionAdapter.j(consumptionAdapter.d() - 1);
+                consumptionAdapter.notifyItemChanged(consumptionAdapter.getItemCount() - 1);
             } else {
                 // The adapter is expected to be set before any emission; reaching here throws.
                 n.q.b.j_2.k("adapter");

@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 /**
  * Navigation action to the choose-address screen that carries one boolean argument.
  */
-public final class ActionAddAddressForSmsToChooseAddress implements i.s.w {
+public final class ActionAddAddressForSmsToChooseAddress implements androidx.navigation.NavDirections {
     public final boolean isAvailableAddressesForSmsNotifications;
 
     public ActionAddAddressForSmsToChooseAddress(boolean isAvailableAddressesForSmsNotifications) {
@@ -16,14 +16,14 @@ public final class ActionAddAddressForSmsToChooseAddress implements i.s.w {
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isAvailableAddressesForSmsNotifications", this.isAvailableAddressesForSmsNotifications);
         return bundle;
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_add_address_for_sms_to_choose_address;
     }
 

@@ -24,27 +24,27 @@ public final class RegionItemClickListener implements PopupItemListener {
 		AddAddressForSmsSubscriptionFragment fragment = this.fragment;
 		int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
 		AddAddressViewModel this_apply = fragment.getAddressViewModel();
-		List<RegionModel> regions = this_apply.regions.d();
+		List<RegionModel> regions = this_apply.regions.getValue();
 		// Position indexes the current region list; it must be in range, or get throws.
 		if (regions == null || (regionModel = regions.get(position)) == null) {
 			regionModel = null;
 		} else {
-			regionModel = RegionModel.copy(regionModel, null, null, null, 7);
+			regionModel = regionModel.copy(regionModel.getId(), regionModel.getName(), regionModel.getNeighborhoods());
 		}
-		FullAddressModel fullAddress = this_apply.fullAddress.d();
+		FullAddressModel fullAddress = this_apply.fullAddress.getValue();
 		if (fullAddress == null) {
 			copy = null;
 		} else {
 			// The address is copied before the region is changed, so the object observers already
 			// hold stays as it was.
-			copy = FullAddressModel.copy(fullAddress, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+			copy = fullAddress.copy(fullAddress.getFullAddress(), fullAddress.getRegion(), fullAddress.getNeighborhood(), fullAddress.getStreet(), fullAddress.getStreetNumber(), fullAddress.getBuilding(), fullAddress.getEntrance(), fullAddress.getFloor(), fullAddress.getApartment(), fullAddress.getCustomerAccountId(), fullAddress.getCustomerAccountName(), fullAddress.getSapAddressId());
 		}
 		if (copy != null) {
 			copy.setRegion(regionModel);
 		}
 		// When no address is set yet, null is published and the chosen region is not stored.
-		this_apply.fullAddress.i(copy);
-		this_apply.regionIdError.i(null);
+		this_apply.fullAddress.setValue(copy);
+		this_apply.regionIdError.setValue(null);
 		// A new region invalidates the previously chosen neighborhood
 		fragment.getAddressViewModel().selectNeighborhood(null);
 	}

@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_home), View.OnClickListener {
 
-    private val viewModel: ProfileViewModel by viewModel()
+    override val viewModel: ProfileViewModel by viewModel()
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getScreenName() = "HomeScreen"
@@ -49,7 +49,7 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
         }
     }
 
-    override fun getViewModel(): ProfileViewModel = viewModel
+    override fun getViewModelInstance(): ProfileViewModel = viewModel
 
     /**
      * Each detailsCardView is looked up again inside its own item, so the same id in three
@@ -70,7 +70,7 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
             binding.iconImage -> {
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation)
+                    "", getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation), null, null, null, null, false, null, null, null, true, 2800
                 ).show()
             }
         }

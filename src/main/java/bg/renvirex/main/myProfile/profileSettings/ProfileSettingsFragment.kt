@@ -14,7 +14,7 @@ import app.myprofile.settings.ProfileSettingsActionListener
 import app.myprofile.settings.ProfileSettingsLazyAction
 import app.myprofile.settings.ProfileSettingsObserver
 import app.myprofile.settings.ProfileSettingsViewModel
-import app.myprofile.settings.ProfileViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.myprofile.settings.RegionSelectionListener
 import app.myprofile.settings.RegionsLoadObserver
 import app.ui.base.BaseBindingFragment
@@ -34,10 +34,10 @@ class ProfileSettingsFragment :
     }
 
     override val viewModel by viewModel<ProfileSettingsViewModel>()
-    private val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    val sharedViewModel by sharedViewModel<VerifyEmailViewModel>()
 
-    private lateinit var regionsPopupWindowHelper: PopupWindowHelper
-    private lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
+    lateinit var regionsPopupWindowHelper: PopupWindowHelper
+    lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
 
     override fun setupObservers() {
         binding.latestVisitsList.setAdapter(LatestVisitAdapter(viewModel))
@@ -120,11 +120,10 @@ class ProfileSettingsFragment :
                 // the action button proceeds.
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.are_you_sure_you_wish_to_logout),
-                    actionBtnText = getString(R.string.yes),
-                    cancelBtnText = getString(R.string.no),
-                    actionListener = ProfileSettingsActionListener(this),
-                    cancelable = true
+                    "", getString(R.string.are_you_sure_you_wish_to_logout), null, ProfileSettingsActionListener(this),
+                    getString(R.string.yes),
+                    getString(R.string.no), false, null, null, null,
+                    true, 2 or 8 or 128 or 512
                 ).show()
             }
         }
