@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResendEmailViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
-    public final MutableLiveData<Boolean> emailSent = new MutableLiveData<>();
+    public final androidx.lifecycle.MediatorLiveData<Boolean> emailSent = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * The result is created empty and holds no value until a response arrives.
      */

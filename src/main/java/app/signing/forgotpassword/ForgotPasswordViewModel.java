@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForgotPasswordViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
-    public MutableLiveData<String> email = new MutableLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<String> email = new androidx.lifecycle.MediatorLiveData<>();
     public final SingleEventLiveData<Integer> messageEvent = new SingleEventLiveData<>();
     public LiveData<ApiResponse<Unit>> resultLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final SignInUseCase forgotPasswordUseCase;

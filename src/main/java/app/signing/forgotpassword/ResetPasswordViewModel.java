@@ -29,7 +29,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public final SingleEventLiveData<Object> passwordEvent;
     public final SingleEventLiveData<Integer> errorEvent3;
     public final SingleEventLiveData<Object> confirmEvent;
-    public final MutableLiveData<ResetPasswordModel> resetPasswordModel;
+    public final androidx.lifecycle.MediatorLiveData<ResetPasswordModel> resetPasswordModel;
     public final ResetPasswordUseCase resetPasswordUseCase;
     public LiveData<ApiResponse<Unit>> resultLiveData;
 
@@ -39,7 +39,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         this.dispatchers = dispatchers;
         this.resetPasswordUseCase = resetPasswordUseCase;
         this.resultLiveData = new androidx.lifecycle.MutableLiveData<>();
-        this.resetPasswordModel = new MutableLiveData<>();
+        this.resetPasswordModel = new androidx.lifecycle.MediatorLiveData<>();
         this.passwordEvent = new SingleEventLiveData<>();
         this.errorEvent3 = new SingleEventLiveData<>();
         this.confirmEvent = new SingleEventLiveData<>();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.customeraccounts.AccountsAdapter
 import app.customeraccounts.CustomerAccountsViewModel
-import app.ui.util2.setVisible
+import app.ui.util2.ViewUtilsKt.setVisible
 import bg.renvirex.app.R
 
 class CustomerAccountsBindingImpl private constructor(
@@ -107,7 +107,7 @@ class CustomerAccountsBindingImpl private constructor(
         // accountsState != null && accountsState.isEmpty()
         var modelAccountsStateValue: Boolean = false
         if (modelAccountsStateNotEmptyAccountsStateIsEmpty != 0x0L) {
-            val modelAccountsState: LiveData<List<Any>>? = model?.accountsState
+            val modelAccountsState: LiveData<out List<Any>>? = model?.accountsState
             // Slot 1 here because slot 0 belongs to the included title card; it must match
             // onFieldChange case 1.
             updateLiveDataRegistration(1, modelAccountsState)
@@ -143,7 +143,7 @@ class CustomerAccountsBindingImpl private constructor(
 
     companion object {
         @JvmField
-        public var sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private var sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         public var sViewsWithIds: SparseIntArray? = null
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.invoices.InvoicesAndPaymentsAdapter
 import app.invoices.InvoicesAndPaymentsViewModel
-import app.ui.util2.setVisible
+import app.ui.util2.ViewUtilsKt.setVisible
 import bg.renvirex.app.R
 
 class InvoicesAndPaymentsBindingImpl private constructor(
@@ -94,7 +94,7 @@ class InvoicesAndPaymentsBindingImpl private constructor(
         // accountsSource != null && accountsSource.isEmpty()
         var accountsSourceValue: Boolean = false
         if (viewModelAccountsSourceNotEmptyAccountsSourceIsEmpty != 0x0L) {
-            val viewModelAccountsSource: LiveData<List<Any>>? = viewModel?.accountsSource
+            val viewModelAccountsSource: LiveData<out List<Any>>? = viewModel?.accountsSource
             // Local id 0 ties this LiveData to onFieldChange case 0; passing null drops the old
             // observer when the view model changes.
             updateLiveDataRegistration(0, viewModelAccountsSource)

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.invoices.InvoicesAdapter
 import app.invoices.PaymentViewModel
-import app.ui.util2.setVisible
+import app.ui.util2.ViewUtilsKt.setVisible
 import bg.renvirex.app.R
 
 class InvoicesBindingImpl private constructor(
@@ -92,7 +92,7 @@ class InvoicesBindingImpl private constructor(
         // invoices != null && invoices.isEmpty()
         var viewModelInvoicesValue: Boolean = false
         if (viewModelInvoicesNotEmptyInvoicesIsEmpty != 0x0L) {
-            val viewModelInvoices: LiveData<List<Any>>? = viewModel?.invoices
+            val viewModelInvoices: LiveData<out List<Any>>? = viewModel?.invoices
             // Slot 0 matches onFieldChange case 0 and swaps the observer when the view model
             // changes.
             updateLiveDataRegistration(0, viewModelInvoices)

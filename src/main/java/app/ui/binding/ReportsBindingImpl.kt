@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.reports.adapter.ReadingsAdapter
 import app.reports.adapter.ReportsAdapter
 import app.reports.adapter.ReportsViewModel
-import app.ui.util2.setVisible
+import app.ui.util2.ViewUtilsKt.setVisible
 import bg.renvirex.app.R
 
 class ReportsBindingImpl private constructor(
@@ -93,7 +93,7 @@ class ReportsBindingImpl private constructor(
         // readingsList != null && readingsList.isEmpty()
         var viewModelReadingsListValue: Boolean = false
         if (viewModelReadingsListNotEmptyReadingsListIsEmpty != 0x0L) {
-            val viewModelReadingsList: LiveData<List<Any>>? = viewModel?.readingsList
+            val viewModelReadingsList: LiveData<out List<Any>>? = viewModel?.readingsList
             // Slot 0 links the observer to onFieldChange case 0; a new view model re-registers it.
             updateLiveDataRegistration(0, viewModelReadingsList)
             viewModelReadingsListGetValue = if (viewModelReadingsList != null) viewModelReadingsList.getValue() else null

@@ -2,5 +2,5 @@ package app.ui.handlers
 
 suspend fun VerifyEmailViewModel.updateFirebasePushToken(token: String) {
             // The push token is passed to checkEmail as its only argument.
-            signingRepository.checkEmail(token)
+            (signingRepository as app.repository.AuthRepository).checkEmail(token)
         }

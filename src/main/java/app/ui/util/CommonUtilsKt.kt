@@ -15,7 +15,7 @@ import app.ui.helpers.LinkClickableSpan
 import bg.renvirex.app.R
 import bg.renvirex.common.ui.BrowserActivity
 import com.google.android.material.snackbar.Snackbar
-import i.b.c.j_2
+import androidx.appcompat.app.AppCompatActivity
 import java.net.URLEncoder
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -172,10 +172,10 @@ fun Context.openBrowser(url: String) {
     startActivity(intent)
 }
 
-fun j_2.showSnackbar(snackbarText: String, timeLength: Int) {
+fun AppCompatActivity.showSnackbar(snackbarText: String, timeLength: Int) {
     Snackbar.make(findViewById(android.R.id.content), snackbarText, timeLength).apply {
         styleSnackbar()
-    }.i()
+    }.show()
 }
 
 fun Fragment.showSnackbar(snackbarText: String, timeLength: Int, view: View? = null) {
@@ -183,5 +183,5 @@ fun Fragment.showSnackbar(snackbarText: String, timeLength: Int, view: View? = n
     val viewToShow = view ?: requireActivity().findViewById<View>(android.R.id.content)
     Snackbar.make(viewToShow, snackbarText, timeLength).apply {
         styleSnackbar()
-    }.i()
+    }.show()
 }

@@ -39,7 +39,7 @@ public final class SignUpViewModel extends BaseViewModel {
     public final SingleEventLiveData<Object> customerAccountNameError;
     public final DispatcherProvider dispatchers;
     public final MediatorLiveData<RegistrationModel> registrationModel;
-    public LiveData<ApiResponse<n.k_2>> registrationResult;
+    public LiveData<ApiResponse<kotlin.Unit>> registrationResult;
 
     /**
      * Maps legal text resource ids to values used as scroll targets by the form.
