@@ -9,7 +9,7 @@ import bg.renvirex.app.R
 
 class MenuExpandableAdapter(
     private val menuItems: List<MenuItemModel>,
-    private val groupClick: (Int, View, Int) -> Unit
+    @JvmField val groupClick: (Int, View, Int) -> Unit
 ) : BaseExpandableListAdapter() {
 
     override fun getChild(groupPosition: Int, childPosition: Int) =

@@ -48,7 +48,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // view and the position.
             adapter.notifyDataSetChanged();
         }
-        ((Function3) adapter.groupClickListener).invoke((Integer) (int) adapter.getGroupId(i), objectRef.element, Integer.valueOf(i));
+        ((Function3) adapter.groupClick).invoke((Integer) (int) adapter.getGroupId(i), objectRef.element, Integer.valueOf(i));
     }
 
     public MenuItemClickListener(Ref.ObjectRef objectRef, MenuItemModel menuItemModel, MenuExpandableAdapter menuExpandableAdapter, int i) {

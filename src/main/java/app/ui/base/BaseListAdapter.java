@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import i.v.b.d0;
-import i.v.b.w;
-import i.v.b.y;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,7 @@ import n.q.b.j_2;
  * Single-type list adapter diffed against a private copy of the data.
  */
 public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends RecyclerView.e {
+        extends RecyclerView.Adapter {
 
     public final VM viewModel;
 
@@ -37,15 +36,15 @@ public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends 
         j_2.f(data, "data");
         // The diff must run before items is replaced, since the callback reads the old list from
         // it.
-        w diffCallback = new ItemDiffCallback(items, data);
-        y diffResult = d0.a(diffCallback, true);
+        DiffUtil.Callback diffCallback = new ItemDiffCallback(items, data);
+        DiffUtil.DiffResult diffResult = d0.a(diffCallback, true);
         j_2.e(diffResult, "calculateDiff(diffCallback)");
         items.clear();
         items.addAll(data);
 
         // Updates are dispatched only after items holds the new data, so binding sees the new
         // positions.
-        diffResult.a(new i.v.b.b(this));
+        diffResult.dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(this));
     }
 
     public abstract boolean areItemsTheSame(T oldItem, T newItem);
@@ -57,20 +56,20 @@ public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends 
     public abstract BindableViewHolder<T, VB, VM> createViewHolder(View view);
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return items.size();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public void r(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindableViewHolder holder = (BindableViewHolder) viewHolder;
         j_2.f(holder, "holder");
         holder.bind(items.get(position), viewModel);
     }
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j_2.f(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(), parent, false);
         j_2.e(view, "from(parent.context).inf\u2026emResId(), parent, false)");
@@ -80,7 +79,7 @@ public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends 
     /**
      * Delegates item identity and content checks to the adapter, indexed straight into both lists.
      */
-    public final class ItemDiffCallback extends w {
+    public final class ItemDiffCallback extends DiffUtil.Callback {
         public final List<T> oldList;
         public final List<T> newList;
 
@@ -94,22 +93,22 @@ public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends 
         }
 
         @Override
-        public int e() {
+        public int getOldListSize() {
             return this.oldList.size();
         }
 
         @Override
-        public int d() {
+        public int getNewListSize() {
             return this.newList.size();
         }
 
         @Override
-        public boolean a(int oldPos, int newPos) {
+        public boolean areItemsTheSame(int oldPos, int newPos) {
             return BaseListAdapter.this.areItemsTheSame(this.oldList.get(oldPos), this.newList.get(newPos));
         }
 
         @Override
-        public boolean b(int oldPos, int newPos) {
+        public boolean areContentsTheSame(int oldPos, int newPos) {
             return BaseListAdapter.this.areContentsTheSame(this.oldList.get(oldPos), this.newList.get(newPos));
         }
     }

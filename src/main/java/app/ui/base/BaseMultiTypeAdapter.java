@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import i.v.b.d0;
-import i.v.b.w;
-import i.v.b.y;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +20,7 @@ import n.q.b.j_2;
  * positions are item index plus 1.
  */
 public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends RecyclerView.e<RecyclerView.b0> {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<T> items;
 
@@ -41,15 +40,15 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
 
     public final void submitList(List<? extends T> data) {
         j_2.f(data, "data");
-        w diffCallback = new PositionedDiffCallback(items, data);
+        DiffUtil.Callback diffCallback = new PositionedDiffCallback(items, data);
 
-        y diffResult = d0.a(diffCallback, true);
+        DiffUtil.DiffResult diffResult = d0.a(diffCallback, true);
         j_2.e(diffResult, "calculateDiff(diffCallback)");
 
         items.clear();
         items.addAll(data);
 
-        diffResult.a(new i.v.b.b(this));
+        diffResult.dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(this));
     }
 
     public abstract boolean areItemsTheSame(T oldItem, T newItem);
@@ -62,9 +61,9 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
 
     public abstract int getFooterLayoutResId();
 
-    public abstract RecyclerView.b0 createFooterViewHolder(View view);
+    public abstract RecyclerView.ViewHolder createFooterViewHolder(View view);
 
-    public abstract RecyclerView.b0 createHeaderViewHolder(View view);
+    public abstract RecyclerView.ViewHolder createHeaderViewHolder(View view);
 
     public abstract BindableViewHolder<T, VB, VM> createItemViewHolder(View view);
 
@@ -81,18 +80,18 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         // Five items give 7 rows with a footer and 6 without.
         return hasFooter ? items.size() + 2 : items.size() + 1;
     }
 
     @Override
-    public int f(int position) {
+    public int getItemViewType(int position) {
         int type = 1;
 
         if (position == 0) {
             type = 2;
-        } else if (position == d() - 1 && hasFooter) {
+        } else if (position == getItemCount() - 1 && hasFooter) {
             type = 3;
         }
 
@@ -100,7 +99,7 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
     }
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j_2.f(parent, "parent");
 
         switch (viewType) {
@@ -128,7 +127,7 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
     /**
      * Diffs adapter positions, header and footer included, against the items shifted by one.
      */
-    public final class PositionedDiffCallback extends w {
+    public final class PositionedDiffCallback extends DiffUtil.Callback {
         public final List<T> oldList;
         public final List<T> newList;
 
@@ -142,35 +141,35 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
         }
 
         @Override
-        public int e() {
+        public int getOldListSize() {
             return hasFooter ? oldList.size() + 2 : oldList.size() + 1;
         }
 
         @Override
-        public int d() {
+        public int getNewListSize() {
             return hasFooter ? newList.size() + 2 : newList.size() + 1;
         }
 
         @Override
-        public boolean a(int oldItemPosition, int newItemPosition) {
-            return BaseMultiTypeAdapter.this.f(oldItemPosition) == 1
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+            return BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
                     || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size()) == 1
-                    || BaseMultiTypeAdapter.this.f(oldItemPosition)
+                    || BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition)
                     != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size())
-                    ? BaseMultiTypeAdapter.this.f(oldItemPosition) == 1
-                    && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, d()) == 1
+                    ? BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
+                    && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     && BaseMultiTypeAdapter.this.areItemsTheSame(oldList.get(oldItemPosition - 1), newList.get(newItemPosition - 1))
                     : true;
         }
 
         @Override
-        public boolean b(int oldItemPosition, int newItemPosition) {
-            return BaseMultiTypeAdapter.this.f(oldItemPosition) == 1
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+            return BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
                     || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size()) == 1
-                    || BaseMultiTypeAdapter.this.f(oldItemPosition)
+                    || BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition)
                     != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size())
-                    ? BaseMultiTypeAdapter.this.f(oldItemPosition) == 1
-                    && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, d()) == 1
+                    ? BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
+                    && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     && BaseMultiTypeAdapter.this.areContentsTheSame(oldList.get(oldItemPosition - 1), newList.get(newItemPosition - 1))
                     : true;
         }

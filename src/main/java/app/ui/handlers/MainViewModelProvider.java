@@ -19,7 +19,7 @@ public final class MainViewModelProvider extends Lambda implements Function0 {
         null, null);
   }
 
-  public MainViewModelProvider(ViewModelStoreOwner storeOwner, r.a.c.k.a qualifier, Function0 parameters) {
+  public MainViewModelProvider(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
     super(0);
     this.storeOwner = storeOwner;
   }

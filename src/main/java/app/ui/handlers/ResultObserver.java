@@ -20,7 +20,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
     Intrinsics.checkNotNullExpressionValue(it, "it");
     this$0.handleResponse(it);
     if (it instanceof ApiSuccessResponse) {
-      ((androidx.lifecycle.MutableLiveData) this$0.paymentPlacesState).setValue(((ApiSuccessResponse) it).getData());
+      ((androidx.lifecycle.MutableLiveData) this$0.paymentPlacesState).setValue(((ApiSuccessResponse) it).data);
     }
   }
 
