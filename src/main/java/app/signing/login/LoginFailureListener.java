@@ -5,7 +5,7 @@ import bg.renvirex.main.signing.login.LoginFragment;
 /**
  * Any failure fetching the push token still submits the login, with no token.
  */
-public final class LoginFailureListener implements l.c.a.b.l.d {
+public final class LoginFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final LoginFragment fragment;
 
     public LoginFailureListener(LoginFragment loginFragment) {
@@ -13,7 +13,7 @@ public final class LoginFailureListener implements l.c.a.b.l.d {
     }
 
     @Override
-    public final void d(Exception exc) {
+    public final void onFailure(Exception exc) {
         LoginFragment loginFragment = this.fragment;
         int index = LoginFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(loginFragment, "this$0");

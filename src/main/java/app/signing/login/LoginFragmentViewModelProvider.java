@@ -2,7 +2,6 @@ package app.signing.login;
 
 import androidx.fragment.app.Fragment;
 
-import n.q.b.k_2;
 import n.q.b.q_2;
 
 import app.signing.SigningViewModel;
@@ -11,15 +10,15 @@ import app.signing.SigningViewModel;
  * Resolves the signing view model through the fragment; qualifier and parameters are accepted but
  * not passed on.
  */
-public final class LoginFragmentViewModelProvider extends k_2 implements n.q.a.a {
+public final class LoginFragmentViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return l.c.a.c.a.X0(this.fragment, q_2.a(SigningViewModel.class), null, null);
     }
 
-    public LoginFragmentViewModelProvider(Fragment fragment, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public LoginFragmentViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

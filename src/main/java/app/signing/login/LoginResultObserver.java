@@ -24,7 +24,7 @@ public final class LoginResultObserver implements Observer {
         n.q.b.j_2.e(apiResponse, "it");
         loginViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((SingleEventLiveData) loginViewModel.userEvent).i(((ApiSuccessResponse) apiResponse).data);
+            ((SingleEventLiveData) loginViewModel.userEvent).setValue(((ApiSuccessResponse) apiResponse).data);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Completion callback for the push token task; login is always submitted, with the token only when
  * services are available and the task succeeded.
  */
-public final class PushTokenTaskListener implements l.c.a.b.l.c {
+public final class PushTokenTaskListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final LoginFragment fragment;
 
     public PushTokenTaskListener(LoginFragment loginFragment) {
@@ -18,7 +18,7 @@ public final class PushTokenTaskListener implements l.c.a.b.l.c {
     }
 
     @Override
-    public final void a(l.c.a.b.l.g task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         LoginFragment loginFragment = this.fragment;
         int index = LoginFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(loginFragment, "this$0");
@@ -32,8 +32,8 @@ public final class PushTokenTaskListener implements l.c.a.b.l.c {
             n.q.b.j_2.e(requireContext, "requireContext()");
             // A zero result from the availability check is required before the task result is
             // trusted; otherwise login proceeds without a token.
-            if (l.c.a.b.d.g.b.b(requireContext) == 0 && task.j()) {
-                String str = (String) task.h();
+            if (l.c.a.b.d.g.b.b(requireContext) == 0 && task.isSuccessful()) {
+                String str = (String) task.getResult();
                 // A successful task with a null token is stored and submitted as an empty string,
                 // not as null.
                 if (str == null) {

@@ -19,7 +19,7 @@ public class EmailInverseListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String emailInputValue = i.h.b.h_2.q(binding.emailInput);
-        ForgotPasswordViewModel vm = binding.mViewModel;
+        ForgotPasswordViewModel vm = binding.mFilterBinding;
         boolean set = vm != null;
         if (set) {
             androidx.lifecycle.MutableLiveData emailInputLiveData = vm.email;

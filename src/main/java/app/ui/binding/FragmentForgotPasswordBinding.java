@@ -30,7 +30,7 @@ import app.ui.util2.ViewUtilsKt;
  * messageEvent changed, 4 view model set, 8 full rebind.
  */
 @SuppressWarnings("unchecked")
-public class FragmentForgotPasswordBinding extends ForgotPasswordBinding implements ItemClickListener {
+public class FragmentForgotPasswordBinding extends DialogFormBinding implements ItemClickListener {
 
     /**
      * Assigned before the constructor body runs, so it exists when invalidateAll queues the first
@@ -46,7 +46,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
     private FragmentForgotPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed holders: email at local id 0 and messageEvent at 1.
         super(bindingComponent, root, 2, (TextView) bindings[5], (CustomInputLayout) bindings[1], (Button) bindings[3], (TextView) bindings[6], (TextView) bindings[4]);
-        this.descriptionTxt.setTag(null);
+        this.inputLayout.setTag(null);
         this.confirmButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,7 +85,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ForgotPasswordViewModel vm = this.mViewModel;
+        ForgotPasswordViewModel vm = this.mFilterBinding;
         LiveData<String> email = null;
         LiveData<Integer> messageEvent = null;
         Integer messageNum = null;
@@ -108,7 +108,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
             }
         }
         if ((0xeL & dirtyFlags) != 0) {
-            ViewUtilsKt.setInputText(this.descriptionTxt, messageNum);
+            ViewUtilsKt.setInputText(this.inputLayout, messageNum);
         }
         if ((0x8L & dirtyFlags) != 0) {
             // Bit 8 comes only from invalidateAll, so the click and inverse listeners are attached
@@ -125,7 +125,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean set = true;
         if (variableId == 36) {
-            this.mViewModel = (ForgotPasswordViewModel) variable;
+            this.mFilterBinding = (ForgotPasswordViewModel) variable;
             synchronized(this) {
                 // 36 must match the id passed to notifyPropertyChanged.
                 mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class FragmentForgotPasswordBinding extends ForgotPasswordBinding impleme
     public final void onItemClick(int position, @Nullable View v) {
         // Empty text shows enter_email and a malformed address shows enter_valid_email; either
         // stops the request. A null email skips both checks, so the request goes out with "".
-        ForgotPasswordViewModel vm = mViewModel;
+        ForgotPasswordViewModel vm = mFilterBinding;
         boolean viewModelSet = vm != null;
         if (viewModelSet) {
             String email = vm.email.getValue();

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.signing.forgotpassword.ResetPasswordCoroutineKt;
 import app.signing.forgotpassword.ResetPasswordViewModel;
-import app.ui.ValidationUtilsKt;
+import app.ui.util.CommonUtilsKt;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
 import app.ui.util2.ViewUtilsKt;
@@ -265,19 +265,19 @@ public class ResetPasswordBinding extends InputLayoutsBinding implements ItemCli
                     resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.enter_password));
                 } else {
                     String passwordForLength = resetPasswordModel.getPassword();
-                    if (!(passwordForLength != null && ValidationUtilsKt.hasValidLength(passwordForLength))) {
+                    if (!(passwordForLength != null && CommonUtilsKt.hasValidLength(passwordForLength))) {
                         resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_count));
                     } else {
                         String passwordForCapital = resetPasswordModel.getPassword();
-                        if (!(passwordForCapital != null && ValidationUtilsKt.containsUppercase(passwordForCapital))) {
+                        if (!(passwordForCapital != null && CommonUtilsKt.containsUppercase(passwordForCapital))) {
                             resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_Capital));
                         } else {
                             String passwordForDigit = resetPasswordModel.getPassword();
-                            if (!(passwordForDigit != null && ValidationUtilsKt.containsDigit(passwordForDigit))) {
+                            if (!(passwordForDigit != null && CommonUtilsKt.containsDigit(passwordForDigit))) {
                                 resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_digit));
                             } else {
                                 String passwordForSpecial = resetPasswordModel.getPassword();
-                                if (!(passwordForSpecial != null && ValidationUtilsKt.containsSpecialChar(passwordForSpecial))) {
+                                if (!(passwordForSpecial != null && CommonUtilsKt.containsSpecialChar(passwordForSpecial))) {
                                     resetPasswordViewModel.errorEvent3.setValue(Integer.valueOf(R.string.label_password_symbol_special));
                                 } else {
                                     String confirmPassword = resetPasswordModel.getConfirmPassword();

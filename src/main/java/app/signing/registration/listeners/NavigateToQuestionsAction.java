@@ -6,7 +6,7 @@ import bg.renvirex.main.signing.registration.SignUpFragment;
 /**
  * Navigates to the questions screen through the sign-up view model. Always returns the unit value.
  */
-public final class NavigateToQuestionsAction extends n.q.b.k_2 implements n.q.a.a {
+public final class NavigateToQuestionsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SignUpFragment fragment;
 
     public NavigateToQuestionsAction(SignUpFragment signUpFragment) {
@@ -15,10 +15,10 @@ public final class NavigateToQuestionsAction extends n.q.b.k_2 implements n.q.a.
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         SignUpFragment signUpFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         signUpFragment.getSignUpViewModel().navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.sign_up_to_questions));
-        return n.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * After registration, signs in with the fetched push token. A failed task shows a short snackbar
  * and skips sign-in, unlike the login path, which signs in without a token.
  */
-public final class PushTokenRegistrationListener implements l.c.a.b.l.c {
+public final class PushTokenRegistrationListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final LoginModel loginModel;
     public final SignUpFragment fragment;
 
@@ -22,7 +22,7 @@ public final class PushTokenRegistrationListener implements l.c.a.b.l.c {
     }
 
     @Override
-    public final void a(l.c.a.b.l.g task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         SignUpFragment signUpFragment = this.fragment;
         LoginModel loginModel = this.loginModel;
         int index = SignUpFragment.DEFAULT_INDEX;
@@ -34,13 +34,13 @@ public final class PushTokenRegistrationListener implements l.c.a.b.l.c {
             if (false) {
                 throw (IOException) null;
             }
-            if (!task.j()) {
+            if (!task.isSuccessful()) {
                 String message = signUpFragment.C(R.string.problem_occur_try_again_later);
                 n.q.b.j_2.e(message, "getString(R.string.problem_occur_try_again_later)");
                 CommonUtilsKt.showSnackbar(signUpFragment, message, -1, null, 4);
                 return;
             }
-            String str = (String) task.h();
+            String str = (String) task.getResult();
             // A null token from a successful task is treated as an empty string for both storage
             // and sign-in.
             if (str == null) {

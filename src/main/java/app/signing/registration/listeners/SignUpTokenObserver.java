@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import l.c.a.b.l.f0;
+import com.google.android.gms.tasks.Task;
 
 /**
  * On any non-null emission, whatever its value, builds login credentials from the registration
@@ -37,13 +37,13 @@ public final class SignUpTokenObserver implements Observer {
             loginModel.setEmail(registration == null ? null : registration.getEmail());
             RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             loginModel.setPassword(registration2 == null ? null : registration2.getPassword());
-            l.c.a.b.l.g<String> task = FirebaseMessaging.c().e();
+            Task<String> task = FirebaseMessaging.getInstance().getToken();
             PushTokenRegistrationListener listener = new PushTokenRegistrationListener(signUpFragment, loginModel);
-            f0 taskImpl = (f0) task;
+            Task<String> taskImpl = task;
             Objects.requireNonNull(taskImpl);
             // The listener runs on the executor passed here; the cast assumes the task is this
             // concrete type.
-            taskImpl.l(l.c.a.b.l.j_2.a, listener);
+            taskImpl.addOnCompleteListener(l.c.a.b.l.j_2.a, listener);
         }
     }
 }
