@@ -64,7 +64,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
                 ,(CustomInputLayout) views[3]
                 ,(MaterialButton) views[7]);
         mDirtyFlags = -1;
-        emailLayout.setTag(null);
+        emailInput.setTag(null);
         mboundView0 = (ConstraintLayout) views[0];
         mboundView0.setTag(null);
         mboundView2 = (TextInputEditText) views[2];
@@ -73,7 +73,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         mboundView4.setTag(null);
         forgotPasswordButton = (MaterialButton) views[5];
         forgotPasswordButton.setTag(null);
-        passwordLayout.setTag(null);
+        passwordInput.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Click id 1 is handed back to onItemClick, which opens the forgot password screen.
         mCallback0 = new PositionClickListener(this, 1);
@@ -235,7 +235,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         if ((dirtyFlags & 26) != 0)
         {
             // read viewModel.emailError.getValue()
-            ViewUtilsKt.setInputText(this.emailLayout, viewModelEmailErrorValue);
+            ViewUtilsKt.setInputText(this.emailInput, viewModelEmailErrorValue);
         }
         if ((dirtyFlags & 25) != 0)
         {
@@ -257,7 +257,7 @@ public class LoginBinding extends CustomInputFormBinding implements ItemClickLis
         if ((dirtyFlags & 28) != 0)
         {
             // read viewModel.passwordError.getValue()
-            ViewUtilsKt.setInputText(this.passwordLayout, viewModelPasswordErrorValue);
+            ViewUtilsKt.setInputText(this.passwordInput, viewModelPasswordErrorValue);
         }
     }
 

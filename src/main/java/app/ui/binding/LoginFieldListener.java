@@ -18,7 +18,7 @@ public class LoginFieldListener implements InverseBindingListener {
     public void onChange() {
         // Copies the email input into the login model; skipped when the view model, its LiveData
         // or its value is null.
-        String text = BindingAdapters.getInputText(this.owner.emailInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView2);
         LoginViewModel viewModel = this.owner.viewModel;
         LoginModel loginModel = null;
         if (!(viewModel == null || viewModel.loginModel == null)) {

@@ -22,7 +22,7 @@ public class LoginFieldListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         // Inverse of owner.passwordInput.getText
-        String isValued = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
+        String isValued = TextViewBindingAdapter.getTextString(this.owner.mboundView4);
         LoginViewModel viewModelJavaLangObjectNull = owner.viewModel;
         // A null view model, LiveData or model drops the edit without error, so no input reaches
         // the model until one is set.

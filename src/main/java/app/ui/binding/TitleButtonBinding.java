@@ -53,7 +53,7 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
 
     @Override
     public final void onItemClick(int position, View v) {
-        ResendEmailViewModel view = viewModel;
+        ResendEmailViewModel view = mViewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
             // Launches the resend in the view model's coroutine scope.
@@ -104,7 +104,7 @@ public class TitleButtonBinding extends AbstractTextBinding implements ItemClick
         if (36 == variableId) {
             // Sets the field directly instead of through a setter, then marks bit 0x1 and notifies
             // id 36.
-            viewModel = (ResendEmailViewModel) variable;
+            mViewModel = (ResendEmailViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
