@@ -40,7 +40,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
      * not by tag.
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public InverseBindingListener emailsYesCheckBoxCheckedAttrChanged = new RegistrationCheckBoxListener(this);
+    public InverseBindingListener emailsYesCheckBoxCheckedAttrChanged = new AcceptTermsListener(this);
     public InverseBindingListener eninvoiceCheckBoxCheckedAttrChanged = new RegistrationNewsletterAction(this);
     public InverseBindingListener emailEditTextAttrChanged = new RegistrationSubmitAction(this);
     public InverseBindingListener firstNameEditTextAttrChanged = new RegistrationListener(this);
@@ -85,10 +85,10 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
                 (CustomInputLayout) bindings[10], (TextInputEditText) bindings[11], (ScrollView) bindings[0],
                 (Button) bindings[19], (TextView) bindings[1], (TextView) bindings[20], (AppCompatCheckBox) bindings[16]);
         this.cityLayout.setTag(null);
-        this.clientNumberLayout.setTag(null);
+        this.addressLayout.setTag(null);
         this.emailLayout.setTag(null);
-        this.emailsYesCheckBox.setTag(null);
-        this.eninvoiceCheckBox.setTag(null);
+        this.termsCheckBox.setTag(null);
+        this.newsCheckBox.setTag(null);
         this.entranceLayout.setTag(null);
         this.emailEdit = (TextInputEditText) bindings[13];
         this.emailEdit.setTag(null);
@@ -104,12 +104,12 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
         this.phoneLayout.setTag(null);
         this.nameLayout.setTag(null);
         this.numberLayout.setTag(null);
-        this.passwordLayout.setTag(null);
-        this.phoneEdit.setTag(null);
-        this.root.setTag(null);
+        this.streetLayout.setTag(null);
+        this.commentInput.setTag(null);
+        this.formScroll.setTag(null);
         this.submitButton.setTag(null);
-        this.termsAndConditionsTxt.setTag(null);
-        this.yesNoCheckBox.setTag(null);
+        this.errorText.setTag(null);
+        this.optInCheckBox.setTag(null);
         // Storing this binding on the root lets DataBindingUtil find it from the view later.
         root.setTag(bg.renvirex.app.R.id.dataBinding, this);
         // Source id 1 comes back in onItemClick; it is the only click source, so the id is not
@@ -402,7 +402,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
             ViewUtilsKt.setInputText(this.cityLayout, customerNumberError);
         }
         if ((dirtyFlags & 770) != 0) {
-            ViewUtilsKt.setInputText(this.clientNumberLayout, passwordConfirmationError);
+            ViewUtilsKt.setInputText(this.addressLayout, passwordConfirmationError);
         }
         if ((dirtyFlags & 769) != 0) {
             ViewUtilsKt.setInputText(this.emailLayout, customerAccountNumberError);
@@ -410,19 +410,19 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
         // Writing text and checked state back into the views may fire their watchers, which push
         // the same values into the model.
         if ((dirtyFlags & 776) != 0) {
-            BindingAdapters.setChecked(this.emailsYesCheckBox, declarationChecked);
-            BindingAdapters.setChecked(this.eninvoiceCheckBox, eInvoice);
+            BindingAdapters.setChecked(this.termsCheckBox, declarationChecked);
+            BindingAdapters.setChecked(this.newsCheckBox, eInvoice);
             BindingAdapters.setText(this.emailEdit, clientNumber);
             BindingAdapters.setText(this.firstNameEdit, contractualAccountNumber);
             BindingAdapters.setText(this.lastNameEdit, email);
             BindingAdapters.setText(this.passwordEdit, password);
             BindingAdapters.setText(this.repeatPasswordEdit, confirmPassword);
             BindingAdapters.setText(this.phoneLayout, names);
-            BindingAdapters.setText(this.phoneEdit, phone);
-            BindingAdapters.setChecked(this.yesNoCheckBox, emailNotifications);
+            BindingAdapters.setText(this.commentInput, phone);
+            BindingAdapters.setChecked(this.optInCheckBox, emailNotifications);
         }
         if ((dirtyFlags & 768) != 0) {
-            CheckBox declarationCheckBox = this.emailsYesCheckBox;
+            CheckBox declarationCheckBox = this.termsCheckBox;
             // The declaration text needs the presenter's span map, so it is rebuilt whenever the
             // presenter changes.
             TextViewUtils.setLinkSpans(declarationCheckBox, spanForSignUpDeclaration, declarationCheckBox.getResources().getString(bg.renvirex.app.R.string.sign_up_declaration));
@@ -430,8 +430,8 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
         // Bit 512 is set only by invalidateAll, so listeners, max lengths and the click handler
         // are attached once per full rebind.
         if ((dirtyFlags & 512) != 0) {
-            BindingAdapters.setCheckedListener(this.emailsYesCheckBox, null, this.emailsYesCheckBoxCheckedAttrChanged);
-            BindingAdapters.setCheckedListener(this.eninvoiceCheckBox, null, this.eninvoiceCheckBoxCheckedAttrChanged);
+            BindingAdapters.setCheckedListener(this.termsCheckBox, null, this.emailsYesCheckBoxCheckedAttrChanged);
+            BindingAdapters.setCheckedListener(this.newsCheckBox, null, this.eninvoiceCheckBoxCheckedAttrChanged);
             // Input caps: the first two edits allow 10 characters, phoneLayout allows 50,
             // phoneEdit allows 20.
             BindingAdapters.setMaxLength(this.emailEdit, 10);
@@ -449,12 +449,12 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
             endIconLayout.setEndIconContentDescription(endIconLayout.getResources().getString(bg.renvirex.app.R.string.password_criteria, new Object[]{8, 20}));
             CustomInputLayout helperTextLayout = this.numberLayout;
             helperTextLayout.setHelperText(helperTextLayout.getResources().getString(bg.renvirex.app.R.string.password_criteria, new Object[]{8, 20}));
-            BindingAdapters.setMaxLength(this.phoneEdit, 20);
-            BindingAdapters.setTextWatcher(this.phoneEdit, null, null, null, this.phoneEditTextAttrChanged);
+            BindingAdapters.setMaxLength(this.commentInput, 20);
+            BindingAdapters.setTextWatcher(this.commentInput, null, null, null, this.phoneEditTextAttrChanged);
             this.submitButton.setOnClickListener(this.mInternalClick1);
-            TextView textView = this.termsAndConditionsTxt;
-            TextViewUtils.setLinkSpan(textView, 2, textView.getResources().getString(bg.renvirex.app.R.string.terms_and_conditions), this.termsAndConditionsTxt.getResources().getString(bg.renvirex.app.R.string.terms_and_conditions));
-            BindingAdapters.setCheckedListener(this.yesNoCheckBox, null, this.yesNoCheckBoxCheckedAttrChanged);
+            TextView textView = this.errorText;
+            TextViewUtils.setLinkSpan(textView, 2, textView.getResources().getString(bg.renvirex.app.R.string.terms_and_conditions), this.errorText.getResources().getString(bg.renvirex.app.R.string.terms_and_conditions));
+            BindingAdapters.setCheckedListener(this.optInCheckBox, null, this.yesNoCheckBoxCheckedAttrChanged);
         }
         if ((dirtyFlags & 772) != 0) {
             ViewUtilsKt.setInputText(this.entranceLayout, errorNotifications);
@@ -466,7 +466,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
             ViewUtilsKt.setInputText(this.numberLayout, passwordError);
         }
         if ((dirtyFlags & 832) != 0) {
-            ViewUtilsKt.setInputText(this.passwordLayout, phoneError);
+            ViewUtilsKt.setInputText(this.streetLayout, phoneError);
         }
     }
 
