@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the ResendEmailViewModel from the given store owner.
  */
-public final class ActivityViewModelLazy extends Lambda implements Function0 {
+public final class ActivityViewModelLazy extends Lambda<ResendEmailViewModel> implements Function0<ResendEmailViewModel> {
     public final ViewModelStoreOwner storeOwner;
 
     @Override
-    public final Object invoke() {
-        return CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(ResendEmailViewModel.class), (Qualifier) null, (Function0) null);
+    public final ResendEmailViewModel invoke() {
+        return (ResendEmailViewModel) CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(ResendEmailViewModel.class), (Qualifier) null, (Function0) null);
     }
 
     /**

@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the EmailVerificationViewModel from the given store owner.
  */
-public final class EmailVerificationViewModelLazy extends Lambda implements Function0 {
+public final class EmailVerificationViewModelLazy extends Lambda<EmailVerificationViewModel> implements Function0<EmailVerificationViewModel> {
     public final ViewModelStoreOwner storeOwner;
 
     @Override
-    public final Object invoke() {
-        return CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class), (Qualifier) null, (Function0) null);
+    public final EmailVerificationViewModel invoke() {
+        return (EmailVerificationViewModel) CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class), (Qualifier) null, (Function0) null);
     }
 
     /**

@@ -15,12 +15,12 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the VerifyEmailViewModel for the given fragment.
  */
-public final class FragmentViewModelLazy extends Lambda implements Function0 {
+public final class FragmentViewModelLazy extends Lambda<app.ui.handlers.VerifyEmailViewModel> implements Function0<app.ui.handlers.VerifyEmailViewModel> {
     public final Fragment fragment;
 
     @Override
-    public final Object invoke() {
-        return CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), (Qualifier) null, (Function0) null);
+    public final app.ui.handlers.VerifyEmailViewModel invoke() {
+        return (app.ui.handlers.VerifyEmailViewModel) CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), (Qualifier) null, (Function0) null);
     }
 
     /**

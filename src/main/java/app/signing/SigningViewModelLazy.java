@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the SigningViewModel from the given store owner.
  */
-public final class SigningViewModelLazy extends Lambda implements Function0 {
+public final class SigningViewModelLazy extends Lambda<SigningViewModel> implements Function0<SigningViewModel> {
     public final ViewModelStoreOwner storeOwner;
 
     @Override
-    public final Object invoke() {
-        return CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(SigningViewModel.class), (Qualifier) null, (Function0) null);
+    public final SigningViewModel invoke() {
+        return (SigningViewModel) CoroutineUtils.getStoreOwnerViewModel(this.storeOwner, Reflection.getOrCreateKotlinClass(SigningViewModel.class), (Qualifier) null, (Function0) null);
     }
 
     /**

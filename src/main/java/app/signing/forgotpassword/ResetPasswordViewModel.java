@@ -46,6 +46,13 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     }
 
     /**
+     * Starts the form with the email and token that came in through the reset link.
+     */
+    public final void setData(String email, String token) {
+        this.resetPasswordModel.setValue(new ResetPasswordModel(email, null, null, token));
+    }
+
+    /**
      * The first call turns validation on and checks the password rules; after that, each call
      * checks only the confirmation.
      */

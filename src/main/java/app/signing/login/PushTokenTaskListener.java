@@ -10,7 +10,7 @@ import java.io.IOException;
  * Completion callback for the push token task; login is always submitted, with the token only when
  * services are available and the task succeeded.
  */
-public final class PushTokenTaskListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class PushTokenTaskListener implements com.google.android.gms.tasks.OnCompleteListener<String> {
     public final LoginFragment fragment;
 
     public PushTokenTaskListener(LoginFragment loginFragment) {
@@ -18,7 +18,7 @@ public final class PushTokenTaskListener implements com.google.android.gms.tasks
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
         LoginFragment loginFragment = this.fragment;
         int index = LoginFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(loginFragment, "this$0");

@@ -12,7 +12,7 @@ import java.io.IOException;
  * After registration, signs in with the fetched push token. A failed task shows a short snackbar
  * and skips sign-in, unlike the login path, which signs in without a token.
  */
-public final class PushTokenRegistrationListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class PushTokenRegistrationListener implements com.google.android.gms.tasks.OnCompleteListener<String> {
     public final LoginModel loginModel;
     public final SignUpFragment fragment;
 
@@ -22,7 +22,7 @@ public final class PushTokenRegistrationListener implements com.google.android.g
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
         SignUpFragment signUpFragment = this.fragment;
         LoginModel loginModel = this.loginModel;
         int index = SignUpFragment.DEFAULT_INDEX;
