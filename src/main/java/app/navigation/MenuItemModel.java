@@ -20,6 +20,14 @@ public final class MenuItemModel {
      * empty list for subItems, and 8 sets expanded to false. For example, i = 12 keeps id and
      * title, with no sub items and collapsed.
      */
+    public MenuItemModel() {
+        this(null, null, null, false, 15);
+    }
+
+    public MenuItemModel(Integer num, String str, List list) {
+        this(num, str, list, false, 8);
+    }
+
     public MenuItemModel(Integer num, String str, List list, boolean z, int i) {
         List subItemList;
         if ((i & 1) != 0) {

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles a menu row tap: leaf groups select the menu id and close the drawer, others toggle open
  * or closed.
  */
-public final class MenuChildClickHandler extends Lambda implements Function3 {
+public final class MenuChildClickHandler extends Lambda<Unit> implements Function3<Integer, View, Integer, Unit> {
 
   public final MainActivity activity;
 
   @Override
-  public Object invoke(Object o1, Object o2, Object o3) {
+  public Unit invoke(Integer o1, View o2, Integer o3) {
     int menuId = ((Number) o1).intValue();
     View item = (View) o2;
     int groupPosition = ((Number) o3).intValue();

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Stores and uploads the push token only when the check returns 0, the task succeeded, and the
  * token is new.
  */
-public final class PushTokenListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class PushTokenListener implements com.google.android.gms.tasks.OnCompleteListener<String> {
 
   public final MainActivity activity;
 
   @Override
-  public final void onComplete(com.google.android.gms.tasks.Task it) {
+  public final void onComplete(com.google.android.gms.tasks.Task<String> it) {
     MainActivity this$0 = PushTokenListener.this.activity;
 
     int defaultIndex = MainActivity.defaultIndex;
