@@ -143,7 +143,7 @@ class CustomerAccountsBindingImpl private constructor(
 
     companion object {
         @JvmField
-        private var sIncludes: ViewDataBinding.IncludedLayouts? = null
+        protected var sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         public var sViewsWithIds: SparseIntArray? = null
 

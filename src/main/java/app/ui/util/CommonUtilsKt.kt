@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package app.ui.util
 
 import android.content.Context
