@@ -22,7 +22,7 @@ public class AcceptTermsListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean checked = binding.termsCheckBox.isChecked();
-        SignUpViewModel vm = binding.mViewModel;
+        SignUpViewModel vm = binding.presenter;
         boolean set = vm != null;
         if(set) {
             LiveData<RegistrationModel> regLiveData = vm.registrationModel;

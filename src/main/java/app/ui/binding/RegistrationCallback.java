@@ -11,16 +11,16 @@ import bg.renvirex.main.domain.models.RegistrationModel;
  * view model, LiveData or value is null.
  */
 public class RegistrationCallback implements InverseBindingListener {
-    public final RegistrationHolder host;
+    public final RegistrationFragmentBinding host;
 
-    public RegistrationCallback(RegistrationHolder host) {
+    public RegistrationCallback(RegistrationFragmentBinding host) {
         this.host = host;
     }
 
     @Override
     public void onChange() {
         String update = i.h.b.h_2.q(this.host.passwordEdit);
-        SignUpViewModel viewModel = this.host.viewModel;
+        SignUpViewModel viewModel = this.host.presenter;
         if ((viewModel != null ? 1 : 0) != 0) {
             LiveData registrationModel = viewModel.registrationModel;
             if ((registrationModel != null ? 1 : 0) != 0) {

@@ -11,16 +11,16 @@ import bg.renvirex.main.domain.models.RegistrationModel;
  * Two-way listener that writes the checkbox state back into the registration model.
  */
 public class RegistrationCheckListener implements InverseBindingListener {
-    public final RegistrationHolder mHolder;
+    public final RegistrationFragmentBinding mHolder;
 
-    public RegistrationCheckListener(RegistrationHolder holder) {
+    public RegistrationCheckListener(RegistrationFragmentBinding holder) {
         mHolder = holder;
     }
 
     @Override
     public void onChange() {
         boolean holderTermsCheckBoxIsChecked = mHolder.termsCheckBox.isChecked();
-        SignUpViewModel holderViewModel = mHolder.viewModel;
+        SignUpViewModel holderViewModel = mHolder.presenter;
         if (holderViewModel != null) {
             LiveData<RegistrationModel> holderViewModelRegistrationModel = holderViewModel.registrationModel;
             if (holderViewModelRegistrationModel != null) {

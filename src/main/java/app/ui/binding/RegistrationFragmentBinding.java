@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.contacts.binding.TextViewUtils;
-import app.signing.registration.listeners.SignUpRegisterLaunchCoroutine;
+import app.signing.registration.listeners.SignUpRegisterLaunchCoroutineKt;
 import app.signing.registration.listeners.SignUpViewModel;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
@@ -179,7 +179,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
                 if (currentModel != null) {
                     // The values 3 and null fill in defaults for the omitted context and start
                     // arguments, so the coroutine runs in the view model's scope.
-                    CoroutineUtils.launch(BindingAdapters.getViewModelScope(viewModel), null, null, new SignUpRegisterLaunchCoroutine(viewModel, currentModel, null), 3, null);
+                    l.c.a.c.a.r1(BindingAdapters.getViewModelScope(viewModel), null, null, (scope, cont) -> SignUpRegisterLaunchCoroutineKt.signUpRegisterLaunch(viewModel, currentModel, (kotlin.coroutines.Continuation) cont), 3, null);
                 }
             }
         }
@@ -254,7 +254,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
             if ((dirtyFlags & 772) != 0) {
                 LiveData<?> errorNotificationsData;
                 if (viewModel != null) {
-                    errorNotificationsData = viewModel.errorNotifications;
+                    errorNotificationsData = viewModel.emailError;
                 } else {
                     errorNotificationsData = null;
                 }
@@ -270,7 +270,7 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
             // 768 = 512 + 256: the span map is a plain field, not observed, so it only refreshes
             // on a full rebind or a presenter change.
             if ((dirtyFlags & 768) != 0 && viewModel != null) {
-                spanForSignUpDeclaration = viewModel.spanForSignUpDeclaration;
+                spanForSignUpDeclaration = viewModel.scrollTargets;
             } else {
                 spanForSignUpDeclaration = null;
             }

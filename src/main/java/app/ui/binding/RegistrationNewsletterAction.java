@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class RegistrationNewsletterAction implements androidx.databinding.InverseBindingListener {
-    public final RegistrationHolder value;
+    public final RegistrationFragmentBinding value;
 
-    public RegistrationNewsletterAction(RegistrationHolder value) {
+    public RegistrationNewsletterAction(RegistrationFragmentBinding value) {
         this.value = value;
     }
 
@@ -18,8 +18,8 @@ public class RegistrationNewsletterAction implements androidx.databinding.Invers
 
         // The checkbox state is read once, before the chain is walked, so the value written
         // matches the state when this ran.
-        androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked = this.value.newsletterCheckBox.isChecked();
-        viewModel_1 = this.value.viewModel;
+        androidDataBindingListenerAdapterOnCheckedChangeFullNewsletterCheckBoxIsChecked = this.value.newsCheckBox.isChecked();
+        viewModel_1 = this.value.presenter;
         // If the view model, its LiveData or that LiveData's current value is null, nothing is
         // written and no error is raised.
         if ((viewModel_1) != (null)) {

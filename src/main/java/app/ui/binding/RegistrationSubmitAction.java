@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class RegistrationSubmitAction implements androidx.databinding.InverseBindingListener {
-    public final RegistrationHolder value;
+    public final RegistrationFragmentBinding value;
 
-    public RegistrationSubmitAction(RegistrationHolder value) {
+    public RegistrationSubmitAction(RegistrationFragmentBinding value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public class RegistrationSubmitAction implements androidx.databinding.InverseBin
 
         // The text comes from the email field, and it is read before any null check.
         androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString = i.h.b.h_2.q(this.value.emailEdit);
-        viewModel_1 = this.value.viewModel;
+        viewModel_1 = this.value.presenter;
         if ((viewModel_1) != (null)) {
         viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
         if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
