@@ -6,7 +6,7 @@ import android.view.View;
 import bg.renvirex.app.R;
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import app.ui.binding.FormBinding;
+import app.ui.binding.FormBinding3;
 
 /**
  * Shows the name layout's end-icon description together with the client number drawable.
@@ -23,7 +23,7 @@ public final class ClientNumberHelpClickListener implements View.OnClickListener
         SignUpFragment signUpFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(signUpFragment, "this$0");
-        String valueOf = String.valueOf(((FormBinding) signUpFragment.getBinding()).nameLayout.getEndIconContentDescription());
+        String valueOf = String.valueOf(((FormBinding3) signUpFragment.getBinding()).nameLayout.getEndIconContentDescription());
         Context requireContext = signUpFragment.requireContext();
         Object obj = i.h.b.b.a;
         signUpFragment.showMessage(valueOf, requireContext.getDrawable(R.drawable.client_number));

@@ -6,7 +6,7 @@ import android.view.View;
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
 import app.ui.base.BaseBindingFragment;
-import app.ui.binding.FormBinding;
+import app.ui.binding.FormBinding3;
 
 /**
  * Shows the city layout's end-icon content description as a message with no image.
@@ -23,6 +23,6 @@ public final class EmailClearClickListener implements View.OnClickListener {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(baseBindingFragment, "this$0");
-        baseBindingFragment.showMessage(String.valueOf(((FormBinding) baseBindingFragment.getBinding()).cityLayout.getEndIconContentDescription()), (Drawable) null);
+        baseBindingFragment.showMessage(String.valueOf(((FormBinding3) baseBindingFragment.getBinding()).cityLayout.getEndIconContentDescription()), (Drawable) null);
     }
 }

@@ -5,7 +5,7 @@ import bg.renvirex.main.signing.registration.SignUpFragment;
 import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseBindingFragment;
-import app.ui.binding.FormBinding;
+import app.ui.binding.FormBinding3;
 
 /**
  * Scrolls the form to the hint text's top offset. Any emission triggers the scroll, whatever its
@@ -23,6 +23,6 @@ public final class ScrollToBottomObserver implements Observer {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(baseBindingFragment, "this$0");
-        ((FormBinding) baseBindingFragment.getBinding()).formScroll.smoothScrollTo(0, ((FormBinding) baseBindingFragment.getBinding()).hintText.getTop());
+        ((FormBinding3) baseBindingFragment.getBinding()).formScroll.smoothScrollTo(0, ((FormBinding3) baseBindingFragment.getBinding()).hintText.getTop());
     }
 }
