@@ -82,7 +82,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
         if (titleCardBinding != null) {
             // Links the included binding back to this one so the included layout can forward its
             // changes to this binding.
-            titleCardBinding.k_3 = this;
+            setContainedBinding(titleCardBinding);
         }
         view.setTag(R.id.dataBinding, this);
         // The position numbers must match the ids tested in onItemClick: 2 submits the account and

@@ -55,11 +55,11 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         if (firstPanel != null) {
             // Points each included binding back at this one, so its changes reach the containing
             // binding.
-            firstPanel.k_3 = this;
+            setContainedBinding(firstPanel);
         }
         ViewDataBinding secondPanel = this.secondPanel;
         if (secondPanel != null) {
-            secondPanel.k_3 = this;
+            setContainedBinding(secondPanel);
         }
         root.setTag(R.id.dataBinding, this);
         // The id 1 is passed back to onItemClick, which ignores it because this binding owns only

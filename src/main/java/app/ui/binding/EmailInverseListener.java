@@ -25,7 +25,7 @@ public class EmailInverseListener implements InverseBindingListener {
             androidx.lifecycle.MutableLiveData emailInputLiveData = vm.email;
             boolean emailNotNull = emailInputLiveData != null;
             if (emailNotNull) {
-                emailInputLiveData.i(emailInputValue);
+                emailInputLiveData.setValue(emailInputValue);
             }
         }
     }

@@ -158,7 +158,7 @@ class MeterReportBinding private constructor(component: DataBindingComponent, vi
                     } else {
                         // With no account loaded, the readings are sent with account id 0.
                         val accountId = viewModel.accountData.value?.id ?: 0L
-                        viewModel.viewModelScope.launch { CreateUserReadingsCoroutine(viewModel, accountId) }
+                        viewModel.viewModelScope.launch { CreateUserReadingsCoroutine(viewModel, accountId)() }
                     }
                 }
             }

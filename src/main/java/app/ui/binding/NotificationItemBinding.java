@@ -155,7 +155,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
                     ? titleView.getContext().getString(R.string.today)
                     : CommonUtilsKt.formatDate(viewUtilsNotification, "dd.MM.yyyy"));
             h_2.I(messageView, titleUtilsNotification);
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 // Active cards are fully opaque, inactive ones drawn at 60 percent alpha.
                 rootLayout.setAlpha(active ? 1.0f : 0.6f);
             }

@@ -15,8 +15,8 @@ public class RegistrationFieldListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String newValue = i.h.b.h_2.q(holder.phoneInput);
-        app.signing.registration.listeners.SignUpViewModel viewModel = holder.viewModel;
+        String newValue = i.h.b.h_2.q(holder.commentInput);
+        app.signing.registration.listeners.SignUpViewModel viewModel = holder.presenter;
         if (viewModel != null) {
             androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.RegistrationModel> liveModel = viewModel.registrationModel;
             if (liveModel != null) {

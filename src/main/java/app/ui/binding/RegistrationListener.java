@@ -18,7 +18,7 @@ public class RegistrationListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String accountNumber = h_2.q(holder.firstNameEdit);
-        SignUpViewModel viewModel = holder.viewModel;
+        SignUpViewModel viewModel = holder.presenter;
         if (viewModel != null) {
             LiveData<RegistrationModel> registrationModel = viewModel.registrationModel;
             if (registrationModel != null) {

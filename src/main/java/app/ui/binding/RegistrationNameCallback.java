@@ -19,8 +19,8 @@ public class RegistrationNameCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String registrationModelNamesLiveDataRegistrationModelNamesGet = i.h.b.h_2.q(owner.phoneEdit);
-		final SignUpViewModel viewModel = owner.viewModel;
+		final String registrationModelNamesLiveDataRegistrationModelNamesGet = i.h.b.h_2.q(owner.phoneLayout);
+		final SignUpViewModel viewModel = owner.presenter;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 
 		// viewModel.registrationModel

@@ -22,7 +22,7 @@ public class RegistrationSaveListener implements InverseBindingListener {
     public void onChange()  {
         java.lang.String aString = i.h.b.h_2.q(owner.lastNameEdit);
         // SignUpViewModel
-        SignUpViewModel signUpViewModel1 = owner.viewModel;
+        SignUpViewModel signUpViewModel1 = owner.presenter;
         // SignUpViewModel != null
         boolean signUpViewModelJavaLangObjectNull = (signUpViewModel1) != (null);
         // SignUpViewmodel.registrationModel

@@ -19,8 +19,8 @@ public class RegistrationTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String registrationModelConfirmPasswordLiveDataRegistrationModelConfirmPasswordGet = i.h.b.h_2.q(owner.confirmPasswordEdit);
-		final SignUpViewModel viewModel = owner.viewModel;
+		final String registrationModelConfirmPasswordLiveDataRegistrationModelConfirmPasswordGet = i.h.b.h_2.q(owner.repeatPasswordEdit);
+		final SignUpViewModel viewModel = owner.presenter;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 
 		// viewModel.registrationModel
