@@ -34,7 +34,7 @@ public class AcceptTermsListener implements InverseBindingListener {
                     // The held model is changed in place and no new value is posted, so observers
                     // of registrationModel are not told. Skipped when the view model, holder or
                     // value is null.
-                    regModel.setTermsAccepted(checked);
+                    regModel.setDeclarationChecked(checked);
                 }
             }
         }

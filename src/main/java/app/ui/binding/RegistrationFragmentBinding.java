@@ -297,9 +297,9 @@ public class RegistrationFragmentBinding extends FormBinding3 implements ItemCli
                 clientNumber = registrationModel.getClientNumber();
                 confirmPassword = registrationModel.getConfirmPassword();
                 email = registrationModel.getEmail();
-                eInvoice = registrationModel.isEInvoice();
+                eInvoice = registrationModel.getEInvoice();
                 password = registrationModel.getPassword();
-                emailNotifications = registrationModel.isEmailNotifications();
+                emailNotifications = registrationModel.getEmailNotifications();
             } else {
                 emailNotifications = false;
                 contractualAccountNumber = null;

@@ -37,7 +37,7 @@ public class ResetPasswordUpdater2
                 if ((profileData) != (null))
                 {
                     // Mutates the current value in place, with no LiveData notification.
-                    profileData.setConfirmNewPassword(
+                    profileData.setConfirmPassword(
                             confirmNewPasswordEditTextGetTextToString);
                 }
             }

@@ -138,13 +138,13 @@ public final class SignUpViewModel extends BaseViewModel {
         if (this.validationEnabled) {
             RegistrationModel model = this.registrationModel.getValue();
             if (model != null) {
-                CharSequence confirmation = model.getPasswordConfirmation();
+                CharSequence confirmation = model.getConfirmPassword();
                 if (confirmation == null || confirmation.length() == 0) {
                     this.passwordConfirmationError.setValue(R.string.confirm_your_password);
                     return;
                 }
                 // Compares case-sensitively; null on both sides counts as equal.
-                if (!n.v.h_2.e(model.getPassword(), model.getPasswordConfirmation(), false, 2)) {
+                if (!n.v.h_2.e(model.getPassword(), model.getConfirmPassword(), false, 2)) {
                     this.passwordConfirmationError.setValue(R.string.passwords_are_not_equals);
                     return;
                 }
