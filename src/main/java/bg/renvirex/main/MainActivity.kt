@@ -398,9 +398,9 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             val uri = intent.data
             // The uri is only passed to h after i accepts it. Any exception is printed and then
             // ignored, so onResume carries on normally.
-            if (uri != null && IrisUiManager.g().i(uri)) {
-                IrisUiManager.g()
-                    .h(uri)
+            if (uri != null && IrisUiManager.getInstance().isCallbackUri(uri)) {
+                IrisUiManager.getInstance()
+                    .handleUri(uri)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -49,7 +49,7 @@ class IrisPaymentActivity : AppCompatActivity() {
 
                 // Language comes from the saved "language" preference, falling back to "bg" when
                 // unset.
-                IrisUiManager.g().e(
+                IrisUiManager.getInstance().initialize(
                     this@IrisPaymentActivity,
                     rootView,
                     userHash,
@@ -58,11 +58,11 @@ class IrisPaymentActivity : AppCompatActivity() {
                     irisUiCallback
                 )
 
-                ApiController.k()
-                    .u("https://paybyclick.irispay.bg/")
+                ApiController.getInstance()
+                    .setPayByClickUrl("https://paybyclick.irispay.bg/")
                 // Takes the token only after the manager and API base address are configured
                 // above.
-                IrisUiManager.g().k(token)
+                IrisUiManager.getInstance().payPerClick(token)
 
                 val customizer = UiCustomizer()
 
@@ -71,23 +71,23 @@ class IrisPaymentActivity : AppCompatActivity() {
 
                 // DEFAULT_VALUE, 0, fills the second of the four values where the other three use
                 // the shared dimension.
-                customizer.z(dimen20, DEFAULT_VALUE, dimen20, dimen20)
-                customizer.v(dimen20, dimen20, dimen20, dimen20)
-                customizer.x(dimen10, DEFAULT_VALUE, dimen10, dimen10)
+                customizer.setDataFieldMargins(dimen20, DEFAULT_VALUE, dimen20, dimen20)
+                customizer.setActionButtonMargins(dimen20, dimen20, dimen20, dimen20)
+                customizer.setTextViewMargins(dimen10, DEFAULT_VALUE, dimen10, dimen10)
 
-                customizer.y(R.drawable.bg_edit_text_blue)
-                customizer.w(R.style.IrisActionButtonStyle)
+                customizer.setEditTextBackground(R.drawable.bg_edit_text_blue)
+                customizer.setActionButtonStyle(R.style.IrisActionButtonStyle)
 
                 // The customizer is handed over only after all its values are set.
-                IrisUiManager.g().m(customizer)
+                IrisUiManager.getInstance().setCustomizer(customizer)
 
                 val messageCustomizer = UiMessageDialogCustomizer()
 
-                messageCustomizer.j(dimen20, dimen20, dimen10, dimen10)
-                messageCustomizer.k(dimen20, dimen20, dimen20, dimen20)
-                messageCustomizer.l(R.style.IrisDialogOkButtonStyle)
+                messageCustomizer.setHeaderTextMargins(dimen20, dimen20, dimen10, dimen10)
+                messageCustomizer.setOkButtonMargins(dimen20, dimen20, dimen20, dimen20)
+                messageCustomizer.setOkButtonStyle(R.style.IrisDialogOkButtonStyle)
 
-                IrisUiManager.g().n(messageCustomizer)
+                IrisUiManager.getInstance().setMessageDialogCustomizer(messageCustomizer)
             }
         }
 

@@ -51,8 +51,8 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
         profileViewModel.booleanEvent.observe(viewLifecycleOwner,
             ShareAppObserver(this)
         )
-        binding.overdueAmountTooltipImg.setOnClickListener(this)
-        binding.amountTooltipImg.setOnClickListener(this)
+        binding.secondIcon.setOnClickListener(this)
+        binding.firstIcon.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
