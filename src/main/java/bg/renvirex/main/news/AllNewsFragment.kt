@@ -2,6 +2,9 @@ package bg.renvirex.main.news
 
 import androidx.lifecycle.lifecycleScope
 import app.news.AllNewsObserver
+import app.news.FragmentTabsViewModelLazy
+import app.news.NewsCollectCoroutine
+import app.news.NewsPagingCoroutine
 import app.news.FooterProgressAdapter
 import app.news.NewsAdapter
 import app.news.NewsViewModel
@@ -15,8 +18,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllNewsFragment : BaseBindingFragment<AbstractRecyclerBinding>(R.layout.fragment_all_news) {
 
-    private var isVideo: Boolean = false
-    private val newsViewModel: NewsViewModel by viewModel()
+    var isVideo: Boolean = false
+    val newsViewModel: NewsViewModel by viewModel()
+    @JvmField val verifyEmailViewModelLazy = lazy(LazyThreadSafetyMode.NONE, FragmentTabsViewModelLazy(this, null, null))
 
     override fun setupObservers() {
         // Missing arguments count as false, so this screen shows all news unless "is_video" is
@@ -26,13 +30,13 @@ class AllNewsFragment : BaseBindingFragment<AbstractRecyclerBinding>(R.layout.fr
         binding.recyclerView.adapter = newsAdapter.withLoadStateFooter(FooterProgressAdapter())
         // Each tab owns its own view model and adapter, so the two pagers page independently.
         lifecycleScope.launch {
-            newsViewModel.news.collectLatest { newsAdapter.submitData(it) }
+            NewsPagingCoroutine(this@AllNewsFragment, newsAdapter).collectPaging()
         }
         lifecycleScope.launch {
-            newsAdapter.loadStateFlow.collectLatest { newsViewModel.onLoadStateChanged(it) }
+            NewsCollectCoroutine(newsAdapter, this@AllNewsFragment).collectNews()
         }
 
-        newsViewModel.isLoading.observe(viewLifecycleOwner, AllNewsObserver(this))
+        newsViewModel.loading.observe(viewLifecycleOwner, AllNewsObserver(this))
     }
 
     override val viewModel: BaseViewModel

@@ -4,7 +4,7 @@ import app.customeraccounts.AddAccountClickListener
 import app.customeraccounts.AddAccountFlagObserver
 import app.customeraccounts.AddAccountResultObserver
 import app.customeraccounts.AddAccountViewModel
-import app.customeraccounts.CustomerAccountsViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.CustomInputBinding
 import bg.renvirex.app.R
@@ -25,10 +25,10 @@ class AddCustomerAccountFragment :
     /**
      * Activity-scoped, so it is the same instance other screens of the activity use.
      */
-    private val sharedViewModel by sharedViewModel<CustomerAccountsViewModel>()
+    @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
 
     override fun setupObservers() {
-        viewModel.addAccountFlag.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             AddAccountFlagObserver(this)
         )

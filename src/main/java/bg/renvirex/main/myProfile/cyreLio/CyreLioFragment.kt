@@ -12,6 +12,7 @@ import app.customeraccounts.SnackbarFlagObserver
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ListBindingBase
 import bg.renvirex.app.R
+import app.ui.handlers.VerifyEmailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,7 +28,7 @@ class CyreLioFragment :
      * Scoped to the activity, so it outlives this screen and is distinct from the screen-scoped
      * viewModel above despite the same type.
      */
-    private val sharedViewModel by sharedViewModel<CustomerAccountsViewModel>()
+    @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
 
     override fun setupObservers() {
 
@@ -35,7 +36,7 @@ class CyreLioFragment :
         // the instance whose events are observed below.
         binding.itemsList.setAdapter(AccountsAdapter(viewModel))
 
-        viewModel.snackbarFlag.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             SnackbarFlagObserver(this)
         )
@@ -45,7 +46,7 @@ class CyreLioFragment :
             PlacesListObserver(this)
         )
 
-        viewModel.messageEvent.observe(
+        viewModel.offlineEvent.observe(
             viewLifecycleOwner,
             DismissOnTrueObserver(this)
         )

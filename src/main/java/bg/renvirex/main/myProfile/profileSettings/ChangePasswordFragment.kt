@@ -35,7 +35,7 @@ class ChangePasswordFragment :
             ProfileUpdateObserver(this)
         )
 
-        viewModel.changePasswordResult.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             ChangePasswordObserver(this)
         )
