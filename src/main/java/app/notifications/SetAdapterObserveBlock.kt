@@ -10,6 +10,6 @@ class SetAdapterObserveBlock(private val fragment: NotificationsFragment, privat
     suspend operator fun invoke() {
         // Each emission of the view model's notifications is passed to a collector bound to this
         // adapter.
-        fragment.viewModel.notifications.collect(NotificationsPagingCollector(adapter))
+        (fragment.viewModel as NotificationsViewModel).notifications.collect(NotificationsPagingCollector(adapter))
     }
 }

@@ -22,7 +22,7 @@ public final class AddressFlowCollector implements FlowCollector {
     @Override
     public Object emit(Object param1Object, Continuation param1Continuation) {
       PagingData pagingData = (PagingData)param1Object;
-      Object result = owner.handleState(pagingData, param1Continuation);
+      Object result = owner.submitData(pagingData, param1Continuation);
       return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
   }

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the adapter has taken the data.
  */
 public final class ServiceFlowCollector implements FlowCollector {
-    public final TimeSlotsAdapter adapter;
+    public final ChooseAddressAdapter adapter;
 
-    public ServiceFlowCollector(TimeSlotsAdapter adapter) {
+    public ServiceFlowCollector(ChooseAddressAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -24,7 +24,7 @@ internal class RegionItemClickListener(
                             // Only the entry whose id matches a non-null region id gets
                             // subscribed; the rest are copied unchanged.
                             if (neighborhood.id == null|| this.id != neighborhood.id) return@apply
-                            this.isSubscribed = true
+                            this.subscribed = true
                         }
                     } ?: return@apply)
                 }
