@@ -21,6 +21,6 @@ public final class RequestEServiceViewModelLazy extends Lambda implements Functi
 
 	@Override
 	public Object invoke() {
-		return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.a(RequestEServiceViewModel2.class), null, null);
+		return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel2.class), null, null);
 	}
 }

@@ -43,7 +43,7 @@ public final class ProfileLoadObserver implements Observer {
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
-                    handle.b("notification_email", model.getNotificationsEmail());
+                    handle.set("notification_email", model.getNotificationsEmail());
                 }
             }
             // find the loaded region that matches the region of the user's address

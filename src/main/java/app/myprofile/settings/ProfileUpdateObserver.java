@@ -53,14 +53,14 @@ public final class ProfileUpdateObserver implements Observer {
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
-                    handle.b("profile_data", model);
+                    handle.set("profile_data", model);
                 }
             }
             Intrinsics.g(fragment, "$this$findNavController");
             NavController controller1 = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller1, "NavHostFragment.findNavController(this)");
             // Pops this screen after the result has been placed on the previous entry.
-            controller1.k();
+            controller1.popBackStack();
         }
     }
 

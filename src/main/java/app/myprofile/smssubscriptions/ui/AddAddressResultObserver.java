@@ -25,18 +25,18 @@ public final class AddAddressResultObserver implements Observer<WaterStopsSubscr
         int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
 
         // Store the model in the back stack entry's saved state, then navigate
-        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(fragment).g();
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(fragment).getPreviousBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // The "added_customer_account" key has to match the key the receiving screen
                 // reads.
-                savedStateHandle.b("added_customer_account", requestObject);
+                savedStateHandle.set("added_customer_account", requestObject);
             }
         }
         NavController navController = NavHostFragment.findNavController(fragment);
         // Runs even when no back stack entry or saved state was found, so the screen always
         // closes.
-        navController.k();
+        navController.popBackStack();
     }
 }

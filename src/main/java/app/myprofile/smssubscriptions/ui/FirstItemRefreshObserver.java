@@ -19,7 +19,7 @@ public final class FirstItemRefreshObserver implements androidx.lifecycle.Observ
 		n.q.b.j_2.f(fragment, "this$0");
 		RecyclerView.e<?> adapter = fragment.adapter;
 		if (adapter != null) {
-			adapter.j(0);
+			adapter.notifyItemChanged(0);
 		} else {
 			n.q.b.j_2.k("adapter");
 			throw null;
