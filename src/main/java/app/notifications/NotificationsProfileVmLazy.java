@@ -18,7 +18,7 @@ public final class NotificationsProfileVmLazy extends Lambda implements Function
     @Override
     public Object invoke() {
         // resolves the view model shared with the hosting screen
-        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 
     /**

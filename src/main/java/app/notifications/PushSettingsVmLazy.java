@@ -15,7 +15,7 @@ public final class PushSettingsVmLazy extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.b1(storeOwner, Reflection.a(PushNotificationSubscriptionViewModel.class), null, null);
+        return l.c.a.c.a.b1(storeOwner, Reflection.getOrCreateKotlinClass(PushNotificationSubscriptionViewModel.class), null, null);
     }
 
     public PushSettingsVmLazy(ViewModelStoreOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -20,6 +20,6 @@ public final class ProfileStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.b1(this.$this_getViewModel, Reflection.a(ChangePasswordViewModel.class), null, null);
+        return l.c.a.c.a.b1(this.$this_getViewModel, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, null);
     }
 }

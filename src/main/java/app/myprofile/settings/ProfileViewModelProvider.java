@@ -24,6 +24,6 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.X0(this.$this_viewModel, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(this.$this_viewModel, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 }
