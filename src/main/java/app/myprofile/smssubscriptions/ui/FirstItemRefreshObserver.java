@@ -17,7 +17,7 @@ public final class FirstItemRefreshObserver implements androidx.lifecycle.Observ
 		Boolean enabled = (Boolean) o1;
 		int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
 		n.q.b.j_2.f(fragment, "this$0");
-		RecyclerView.e<?> adapter = fragment.adapter;
+		RecyclerView.Adapter<?> adapter = fragment.adapter;
 		if (adapter != null) {
 			adapter.notifyItemChanged(0);
 		} else {

@@ -17,7 +17,7 @@ public final class OutageStatusCollector extends kotlin.coroutines.jvm.internal.
         SmsNotificationsForWaterOutageFragment fragment = this.fragment;
         int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
         // Loading indicator follows the refresh load state of the list
-        fragment.getOutageViewModel().setLoading(current.a_3 instanceof androidx.paging.LoadState.Loading);
+        fragment.getOutageViewModel().setLoading(current.getRefresh() instanceof androidx.paging.LoadState.Loading);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class OutageStatusCollector extends kotlin.coroutines.jvm.internal.
         }
         l.c.a.c.a.n2(unit);
         int defaultValue = SmsNotificationsForWaterOutageFragment.DEFAULT_VALUE;
-        fragment.getOutageViewModel().setLoading(current.a_3 instanceof androidx.paging.LoadState.Loading);
+        fragment.getOutageViewModel().setLoading(current.getRefresh() instanceof androidx.paging.LoadState.Loading);
         return unit;
     }
 
