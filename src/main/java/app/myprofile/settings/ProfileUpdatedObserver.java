@@ -26,7 +26,7 @@ public final class ProfileUpdatedObserver implements Observer {
         viewModel.handleResponse(it);
         // The message and state updates happen only on success.
         if (it instanceof ApiSuccessResponse) {
-            viewModel.showMessage(R.string.you_changed_your_data_successfully);
+            viewModel.setPage(R.string.you_changed_your_data_successfully);
             ApiSuccessResponse success = (ApiSuccessResponse) it;
             UserProfileDataModel userProfileDataModel = (UserProfileDataModel) success.data;
             // The snapshot is a shallow copy, so its address is still shared with the response

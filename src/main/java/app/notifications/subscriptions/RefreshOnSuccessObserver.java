@@ -25,7 +25,7 @@ public final class RefreshOnSuccessObserver implements Observer {
         Boolean refresh = Boolean.TRUE;
         // Only an explicit TRUE acts. False and null are ignored.
         if (Intrinsics.areEqual(added, refresh)) {
-            fragment.getViewModel().showMessage(R.string.you_added_area_about_email_notifications);
+            fragment.getViewModel().setPage(R.string.you_added_area_about_email_notifications);
             NavController controller = NavHostFragment.findNavController(fragment);
             // Tells the previous screen to reload its data.
             NavBackStackEntry entry = controller.getPreviousBackStackEntry();
