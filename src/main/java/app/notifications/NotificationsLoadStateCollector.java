@@ -9,7 +9,7 @@ import androidx.paging.LoadState;
 import app.ui.binding.ListContainerBinding;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.notifications.NotificationsFragment$setAdapter$1$1", f = "NotificationsFragment.kt", l = {}, m = "invokeSuspend")
-public final class NotificationsLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationsLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NotificationsAdapter $adapter; 
     public final NotificationsFragment $this_run; 
     public Object L$0; 

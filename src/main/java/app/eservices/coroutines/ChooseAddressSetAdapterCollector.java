@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
    m = "invokeSuspend",
    c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment$setAdapter$1$1"
 )
-public final class ChooseAddressSetAdapterCollector extends SuspendLambda implements Function2 {
+public final class ChooseAddressSetAdapterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public final ChooseAddressFragment fragment;

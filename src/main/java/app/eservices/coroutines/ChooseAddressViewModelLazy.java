@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
  * Lazily resolves the PersonalDataViewModel from the given store owner, so it is shared by
  * everything using that owner.
  */
-public final class ChooseAddressViewModelLazy extends Lambda implements Function0<PersonalDataViewModel> {
+public final class ChooseAddressViewModelLazy extends Lambda<PersonalDataViewModel> implements Function0<PersonalDataViewModel> {
 
     /**
      * The qualifier and parameters function are ignored; null is passed for both.

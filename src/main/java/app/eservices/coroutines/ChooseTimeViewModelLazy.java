@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the FreeTimeSlotsViewModel from the given store owner, shared across that owner.
  */
-public final class ChooseTimeViewModelLazy extends Lambda implements Function0<FreeTimeSlotsViewModel> {
+public final class ChooseTimeViewModelLazy extends Lambda<FreeTimeSlotsViewModel> implements Function0<FreeTimeSlotsViewModel> {
 
     /**
      * The qualifier and parameters function are ignored; null is passed for both.

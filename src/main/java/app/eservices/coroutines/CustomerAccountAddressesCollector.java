@@ -9,7 +9,7 @@ import java.util.List;
  * Maps each customer account to its list of full addresses.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$1", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountAddressesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CustomerAccountAddressesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object customerAccount;
 
     @Override

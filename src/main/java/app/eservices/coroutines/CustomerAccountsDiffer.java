@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Decides which account header to insert between two adjacent address rows.
  */
 @DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$3", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountsDiffer extends SuspendLambda implements Function3 {
+public final class CustomerAccountsDiffer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public CustomerAccountsDiffer(Continuation paramContinuation) {
     super(3, null);
   }

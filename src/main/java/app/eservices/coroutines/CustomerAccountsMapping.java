@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * list.
  */
 @DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$2", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountsMapping extends SuspendLambda implements Function2 {
+public final class CustomerAccountsMapping extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   
   public CustomerAccountsMapping(Continuation paramContinuation) {

@@ -9,7 +9,7 @@ import app.ui.binding.RecyclerBaseBinding;
  * view.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.EServicesFragment$setAdapter$1$1", f = "EServicesFragment.kt", l = {}, m = "invokeSuspend")
-public final class EServicesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EServicesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final EServicesFragment fragment;
     public final EServiceAdapter adapter;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the fragment's arguments bundle on demand and fails loudly rather than returning null.
  */
-public final class FragmentArgumentsProvider3 extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider3 extends Lambda<Bundle> implements Function0<Bundle> {
 
     public FragmentArgumentsProvider3(Fragment fragment) {
         super(0);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's navigation arguments and fails at once with the fragment named when they
  * are missing, rather than continuing with defaults.
  */
-public final class FragmentArgumentsProvider4 extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider4 extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment $this_navArgs;
 
     public FragmentArgumentsProvider4(Fragment $receiver) {

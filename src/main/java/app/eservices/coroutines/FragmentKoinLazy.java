@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the RequestEServiceViewModel scoped to the given fragment.
  */
-public final class FragmentKoinLazy extends Lambda implements Function0<RequestEServiceViewModel> {
+public final class FragmentKoinLazy extends Lambda<RequestEServiceViewModel> implements Function0<RequestEServiceViewModel> {
 
     /**
      * The qualifier and parameters function are accepted but not used; the lookup always passes

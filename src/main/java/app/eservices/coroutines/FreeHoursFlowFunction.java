@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotViewModel$getFreeTimeSlotsFlow$1$1", f = "ChooseFreeTimeSlotViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FreeHoursFlowFunction extends SuspendLambda implements Function2 {
+public final class FreeHoursFlowFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object timeSlot;
 
     public FreeHoursFlowFunction(Continuation<? super FreeHoursFlowFunction> continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotViewModel$getFreeTimeSlotsFlow$1$2", f = "ChooseFreeTimeSlotViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FreeHoursItemFunction extends SuspendLambda implements Function2 {
+public final class FreeHoursItemFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object freeHours;
 
     public FreeHoursItemFunction(Continuation<? super FreeHoursItemFunction> continuation) {

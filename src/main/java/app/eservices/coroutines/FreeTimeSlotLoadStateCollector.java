@@ -11,7 +11,7 @@ import app.ui.binding.RecyclerBindingBase;
  * view.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotFragment$setAdapter$1$1", f = "ChooseFreeTimeSlotFragment.kt", l = {}, m = "invokeSuspend")
-public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChooseFreeTimeSlotFragment fragment;
     public final ChooseTimeAdapter adapter;
     public Object value;

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the VerifyEmailViewModel scoped to the given fragment.
  */
-public final class ServiceFragmentKoinLazy extends Lambda implements Function0<VerifyEmailViewModel> {
+public final class ServiceFragmentKoinLazy extends Lambda<VerifyEmailViewModel> implements Function0<VerifyEmailViewModel> {
 
     /**
      * The qualifier and parameters function are ignored; the lookup passes null for both.

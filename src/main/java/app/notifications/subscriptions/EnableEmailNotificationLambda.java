@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns email notifications on for the captured account.
  */
-public final class EnableEmailNotificationLambda extends Lambda implements Function0<Unit> {
+public final class EnableEmailNotificationLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final CustomerAccountModel account;
     public final MyNotificationsFragment fragment;

@@ -17,7 +17,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Resolves NotificationsViewModel from the owner. The qualifier and parameters are ignored.
  */
-public final class GetAccountViewModelLambda extends Lambda implements Function0<NotificationsViewModel> {
+public final class GetAccountViewModelLambda extends Lambda<NotificationsViewModel> implements Function0<NotificationsViewModel> {
 
     public final ViewModelStoreOwner owner;
 

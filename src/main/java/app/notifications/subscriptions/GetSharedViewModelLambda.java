@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves VerifyEmailViewModel for the fragment. The qualifier and parameters are accepted but
  * not used.
  */
-public final class GetSharedViewModelLambda extends Lambda implements Function0<VerifyEmailViewModel> {
+public final class GetSharedViewModelLambda extends Lambda<VerifyEmailViewModel> implements Function0<VerifyEmailViewModel> {
 
     public final Fragment fragment;
 

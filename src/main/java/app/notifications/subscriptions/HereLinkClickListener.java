@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The "here" link in the subscriptions footer: opens the profile settings, as the e-invoice dialog's link does.
  */
-public final class HereLinkClickListener extends Lambda implements Function0<Unit> {
+public final class HereLinkClickListener extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationsViewModel viewModel;
 
     public HereLinkClickListener(NotificationsViewModel viewModel) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the profile settings screen through the view model's navigate call, not through the
  * fragment's NavController.
  */
-public final class OpenProfileSettingsLambda extends Lambda implements Function0<Unit> {
+public final class OpenProfileSettingsLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final MyNotificationsFragment fragment;
 

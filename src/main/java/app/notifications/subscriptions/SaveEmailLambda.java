@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saves the entered email as the notification address of the captured account.
  */
-public final class SaveEmailLambda extends Lambda implements Function1<String, Unit> {
+public final class SaveEmailLambda extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final MyNotificationsFragment fragment;
     public final CustomerAccountModel model;

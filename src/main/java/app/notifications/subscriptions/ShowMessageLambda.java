@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the given message on the fragment. -1 and the mask 4 go to showMessage's parameters and
  * defaults.
  */
-public final class ShowMessageLambda extends Lambda implements Function1<String, Unit> {
+public final class ShowMessageLambda extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final MyNotificationsFragment fragment;
 

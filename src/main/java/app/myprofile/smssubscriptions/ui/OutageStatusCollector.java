@@ -3,7 +3,7 @@ package app.myprofile.smssubscriptions.ui;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment$setAdapter$1$1", f = "SmsNotificationsForWaterOutageFragment.kt", l = {}, m = "invokeSuspend")
-public final class OutageStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OutageStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final SmsNotificationsForWaterOutageFragment fragment;
 
