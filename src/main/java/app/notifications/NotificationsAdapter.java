@@ -40,7 +40,7 @@ public final class NotificationsAdapter extends PagingDataAdapter<NotificationMo
         j_2.f(holder, "holder");
         // The view type decides the cast. A type 2 holder must be the header holder created by t,
         // and any other type must be a NotificationViewHolder.
-        if (f(position) == 2) {
+        if (getItemViewType(position) == 2) {
             bindingViewHolder = (NotificationsHeaderViewHolder) holder;
             NotificationsViewModel notificationsViewModel = this.viewModel;
             j_2.f(notificationsViewModel, "viewModel");

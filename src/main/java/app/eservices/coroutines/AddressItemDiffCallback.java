@@ -20,10 +20,10 @@ public final class AddressItemDiffCallback extends DiffUtil.ItemCallback<Address
         if (oldItem instanceof CustomerAccountRow && newItem instanceof CustomerAccountRow) {
             // Account rows are identified by account id alone, compared with ==, so this is only a
             // value check while the id is a primitive.
-            return ((((CustomerAccountRow) oldItem).getCustomerAccountId()
-                    == ((CustomerAccountRow) newItem).getCustomerAccountId()));
+            return ((((CustomerAccountRow) oldItem).customerAccountId
+                    == ((CustomerAccountRow) newItem).customerAccountId));
         } else if (oldItem instanceof FullAddressRow && newItem instanceof FullAddressRow){
-            return (Intrinsics.areEqual(((FullAddressRow) oldItem).getFullAddressModel(), ((FullAddressRow) newItem).getFullAddressModel()));
+            return (Intrinsics.areEqual(((FullAddressRow) oldItem).fullAddressModel, ((FullAddressRow) newItem).fullAddressModel));
         } else {
             return false;
         }
@@ -41,7 +41,7 @@ public final class AddressItemDiffCallback extends DiffUtil.ItemCallback<Address
         } else if (oldItem instanceof FullAddressRow && newItem instanceof FullAddressRow){
             // Address rows use the same model comparison for identity and contents, so any model
             // change shows as a new item, not an update.
-            return (Intrinsics.areEqual(((FullAddressRow) oldItem).getFullAddressModel(), ((FullAddressRow) newItem).getFullAddressModel()));
+            return (Intrinsics.areEqual(((FullAddressRow) oldItem).fullAddressModel, ((FullAddressRow) newItem).fullAddressModel));
         } else {
             return false;
         }

@@ -30,7 +30,7 @@ public final class AddressSelectionObserver implements Observer<FullAddressModel
       RequestEServiceViewModel viewModel = requestServiceFragment.getDataViewModel();
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(fullAddressModel, "fullAddressModel");
-      viewModel.fullAddress.setValue(fullAddressModel);
+      viewModel.selectedAddress.setValue(fullAddressModel);
     } 
   }
 }

@@ -19,9 +19,9 @@ public final class ChooseTimeItemDiffCallback extends DiffUtil.ItemCallback<Choo
         if (oldItem instanceof TimeSlotRow && newItem instanceof TimeSlotRow) {
             // Time slots are identified by their time alone, so two slots with the same time on
             // different dates count as one item.
-            return (Intrinsics.areEqual(((TimeSlotRow) oldItem).getFreeHoursModel().getTime(), ((TimeSlotRow) newItem).getFreeHoursModel().getTime()));
+            return (Intrinsics.areEqual(((TimeSlotRow) oldItem).freeHoursModel.getStartTime(), ((TimeSlotRow) newItem).freeHoursModel.getStartTime()));
         } else if (oldItem instanceof DateRow && newItem instanceof DateRow) {
-            return (Intrinsics.areEqual(((DateRow) oldItem).getDate(), ((DateRow) newItem).getDate()));
+            return (Intrinsics.areEqual(((DateRow) oldItem).date, ((DateRow) newItem).date));
         } else {
             return false;
         }

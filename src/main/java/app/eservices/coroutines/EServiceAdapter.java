@@ -51,7 +51,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
             j_2.f(eServicesViewModel, "viewModel");
 
             // Every bind resets the item to collapsed, so recycled rows never reopen expanded.
-            eServiceModel.setIsCollapse(true);
+            eServiceModel.setCollapse(true);
             // 80dp in pixels is the collapsed height and the threshold for expandability.
             int dimensionPixelSize = holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_80dp);
             String description = eServiceModel.getDescription();
@@ -63,7 +63,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
             int collapsedHeight = dimensionPixelSize;
             // Text as tall as the collapsed height or taller counts as expandable; with a
             // threshold of 80dp, text exactly 80dp tall still gets one.
-            eServiceModel.setIsExpandable(holder.measureTextHeight(description) >= collapsedHeight);
+            eServiceModel.setExpandable(holder.measureTextHeight(description) >= collapsedHeight);
             EServiceItemBinding eServiceItemBinding = holder.binding;
 
             if (eServiceItemBinding != null) {

@@ -25,7 +25,7 @@ public final class EServiceModelObserver implements androidx.lifecycle.Observer 
         int defaultPosition = RequestEServiceDetailsFragment.DEFAULT_POSITION;
         j_2.f(fragment, "this$0");
         if (eServiceModel != null) {
-            RequestEServiceViewModel viewModel = fragment.getRequestViewModel();
+            RequestEServiceViewModel2 viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             j_2.f(eServiceModel, "eServiceModel");
             viewModel.selectedEService.setValue(eServiceModel);

@@ -27,7 +27,7 @@ public final class EServiceQuantityObserver implements androidx.lifecycle.Observ
         // A null quantity leaves the amount unchanged.
         if (num != null) {
             int intValue = num.intValue();
-            EServiceModel eServiceModel = requestEServiceDetailsFragment.getRequestViewModel().selectedEService.getValue();
+            EServiceModel eServiceModel = requestEServiceDetailsFragment.getViewModel().selectedEService.getValue();
             // With no selected service or no price, the amount becomes 0 whatever the quantity is.
             if (eServiceModel != null && (price = eServiceModel.getPrice()) != null) {
                 d = price;
@@ -35,7 +35,7 @@ public final class EServiceQuantityObserver implements androidx.lifecycle.Observ
                 d = 0.0d;
             }
             // Example: a quantity of 4 at a price of 1.5 gives 6.0.
-            requestEServiceDetailsFragment.getRequestViewModel().selectedAmount.setValue(d * ((double) intValue));
+            requestEServiceDetailsFragment.getViewModel().selectedAmount.setValue(d * ((double) intValue));
         }
     }
 }

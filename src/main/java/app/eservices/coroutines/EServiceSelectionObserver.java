@@ -30,7 +30,7 @@ public final class EServiceSelectionObserver implements Observer<EServiceModel> 
       RequestEServiceViewModel viewModel = requestServiceFragment.getDataViewModel();
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(eServiceModel, "eServiceModel");
-      viewModel.eService.setValue(eServiceModel);
+      viewModel.selectedEService.setValue(eServiceModel);
     } 
   }
 }

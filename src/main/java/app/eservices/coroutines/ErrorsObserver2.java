@@ -24,7 +24,7 @@ public final class ErrorsObserver2 implements Observer {
         List<ErrorModel> errors = (List<ErrorModel>) obj;
         RequestEServiceViewModel2 viewModel = fragment.getViewModel();
         for (ErrorModel error : errors) {
-            String field = error.getField();
+            String field = error.getKey();
             if (field != null) {
                 switch (field) {
                     // The work centre and both date fields all belong to the time-slot choice, so

@@ -48,7 +48,7 @@ public final class ExpandDescriptionClickListener implements View.OnClickListene
     valueAnimator.setDuration(300L);
     valueAnimator.start();
     // The flag flips only after the animator starts, and rebinding then shows the new state.
-    eServiceModel.setIsCollapse(eServiceModel.isCollapse() ^ true);
+    eServiceModel.setCollapse(eServiceModel.isCollapse() ^ true);
     eServiceViewHolder.binding.bind(eServiceModel);
   }
 }

@@ -24,7 +24,7 @@ public final class FullAddressObserver implements Observer {
         int defaultPosition = PersonalDataServiceStepFragment.DEFAULT_POSITION;
         // Null emissions are ignored, so the previous address and error stay in place.
         if (fullAddress != null) {
-            fragment.getViewModel().customerAccountIdError.setValue(null);
+            fragment.getViewModel().placeError.setValue(null);
             PersonalDataViewModel viewModel = fragment.getViewModel();
             viewModel.fullAddress.setValue(fullAddress);
         }

@@ -26,28 +26,28 @@ public final class PersonalDataErrorsObserver implements Observer {
         int defaultPosition = PersonalDataServiceStepFragment.DEFAULT_POSITION;
         PersonalDataViewModel viewModel = fragment.getViewModel();
         for (ErrorModel error : errors) {
-            String field = error.getField();
+            String field = error.getKey();
             if (field != null) {
                 // Errors whose field is null or not one of these six keys are dropped silently, so
                 // a new server field needs a case here to show up.
                 switch (field) {
                     case "customer_account_id":
-                        viewModel.customerAccountIdError.setValue(error.getMessage());
+                        viewModel.placeError.setValue(error.getMessage());
                         break;
                     case "phone_number":
-                        viewModel.phoneNumberError.setValue(error.getMessage());
+                        viewModel.phoneError.setValue(error.getMessage());
                         break;
                     case "contact_person":
-                        viewModel.contactPersonError.setValue(error.getMessage());
+                        viewModel.firstNameError.setValue(error.getMessage());
                         break;
                     case "region_id":
-                        viewModel.regionIdError.setValue(error.getMessage());
+                        viewModel.regionError.setValue(error.getMessage());
                         break;
                     case "email":
                         viewModel.emailError.setValue(error.getMessage());
                         break;
                     case "neighborhood_code":
-                        viewModel.neighborhoodCodeError.setValue(error.getMessage());
+                        viewModel.neighborhoodError.setValue(error.getMessage());
                         break;
                     default:
                         break;

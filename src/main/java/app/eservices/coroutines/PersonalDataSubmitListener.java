@@ -32,7 +32,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
         // A null address fails the whole form without setting any field error, so nothing is
         // highlighted in that case.
         if (address != null) {
-            Long placeId = address.getConsumptionPlaceId();
+            Long placeId = address.getCustomerAccountId();
             // A consumption place id of zero counts as not chosen, the same as null.
             if (placeId != null && placeId.longValue() != 0L) {
                 valid = true;
@@ -105,7 +105,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 fullAddress = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null,
                         null);
             }
-            dataViewModel.fullAddressInput.setValue(fullAddress);
+            dataViewModel.selectedAddress.setValue(fullAddress);
             RequestEServiceViewModel profileViewModel = fragment.getDataViewModel();
             UserProfileDataModel profile = fragment.getViewModel().userProfileData.getValue();
             if (profile == null) {

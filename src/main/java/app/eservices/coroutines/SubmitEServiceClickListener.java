@@ -21,18 +21,18 @@ public final class SubmitEServiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RequestEServiceDetailsFragment fragment = this.fragment;
         RequestEServiceViewModel dataViewModel = fragment.getDataViewModel();
-        EServiceModel service = dataViewModel.eService.getValue();
+        EServiceModel service = dataViewModel.selectedEService.getValue();
         // Nothing happens without a service that has a code.
         if (service != null) {
-            String serviceCode = service.getCode();
+            String serviceCode = service.getServiceCode();
             if (serviceCode != null) {
-                FullAddressModel address = dataViewModel.fullAddress.getValue();
+                FullAddressModel address = dataViewModel.selectedAddress.getValue();
                 NeighborhoodModel neighborhood;
                 String neighborhoodCode;
                 // A missing address, neighborhood or neighborhood code is sent as an empty code,
                 // so the step still opens.
                 if (address == null || (neighborhood = address.getNeighborhood()) == null
-                        || (neighborhoodCode = neighborhood.getCode()) == null) {
+                        || (neighborhoodCode = neighborhood.getSapCode()) == null) {
                     neighborhoodCode = "";
                 }
                 dataViewModel.navigate(new ActionRequestServiceToFreeTimeSlots(serviceCode, neighborhoodCode));
