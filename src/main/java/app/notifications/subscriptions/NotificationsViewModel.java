@@ -35,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class NotificationsViewModel extends BaseViewModel {
 
 	public String phoneNumber;
+	public String nextPageKey;
 	public final DispatcherProvider dispatchers;
 
 	public final CustomerSubscriptionListLoader getSubscriptionsUseCase;

@@ -32,10 +32,10 @@ public final class ResultAppendObserver implements Observer {
             ApiSuccessResponse success = (ApiSuccessResponse) response;
             Meta meta = success.meta;
             // Without meta the key becomes null, which clears any earlier key.
-            viewModel.nextPageKey = meta != null ? meta.getNextPageKey() : null;
+            viewModel.nextPageKey = meta != null ? meta.getNextPage() : null;
             Meta meta1 = success.meta;
             if (meta1 != null) {
-                Integer count = meta1.getCount();
+                Integer count = meta1.getTotal();
                 if (count != null) {
                     // The count is read but its value is not used.
                     count.intValue();

@@ -23,16 +23,16 @@ public final class SubscriptionCheckedListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean b){
         int id = compoundButton.getId();
         if (id == R.id.eInvoiceCheckBox) {
-            compoundButton.setChecked(model.getEInvoiceSubscription() != null);
+            compoundButton.setChecked(model.getEInvoiceEmailSubscription() != null);
         } else if (id == R.id.paperCheckBox) {
-            SubscriptionModel paper = model.getPaperSubscription();
+            SubscriptionModel paper = model.getPaperInvoice();
             // Paper stays checked unless a paper subscription exists with rejected explicitly
             // true. Null means not rejected.
-            compoundButton.setChecked(!(paper != null && Intrinsics.areEqual(paper.getRejected(), Boolean.TRUE)));
+            compoundButton.setChecked(!(paper != null && Intrinsics.areEqual(paper.getSubscription(), Boolean.FALSE)));
         } else if (id == R.id.emailNotificationCheckBox) {
-            compoundButton.setChecked(model.isEmailNotificationEnabled());
+            compoundButton.setChecked(model.getWaterStopsEmailNotifications());
         } else if (id == R.id.newInvoiceEmailNotificationCheckBox) {
-            compoundButton.setChecked(model.isNewInvoiceEmailNotificationEnabled());
+            compoundButton.setChecked(model.getNewInvoiceEmailNotifications());
         }
     }
 }
