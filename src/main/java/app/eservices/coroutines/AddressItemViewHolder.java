@@ -22,13 +22,13 @@ public final class AddressItemViewHolder extends BindableViewHolder<FullAddressR
     public void bind(@NonNull FullAddressRow model, @NonNull FullAddressesViewModel viewModel) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        DetailsBinding binding = this.getBinding();
+        DetailsBinding binding = this.binding;
         // The binding can be null, in which case nothing is bound.
         if(binding != null) {
             binding.setSummaryItem(model);
         }
 
-        DetailsBinding binding2 = this.getBinding();
+        DetailsBinding binding2 = this.binding;
         if(binding2 != null) {
             binding2.setDetailsItem(viewModel);
         }

@@ -26,7 +26,7 @@ public final class AddressSectionViewHolder extends BindableViewHolder {
         FullAddressesViewModel addressesViewModel = (FullAddressesViewModel) viewModel;
         Intrinsics.checkNotNullParameter(customerAccount, "model");
         Intrinsics.checkNotNullParameter(addressesViewModel, "viewModel");
-        AbstractItemBinding binding = ((AbstractItemBinding)this.getBinding());
+        AbstractItemBinding binding = ((AbstractItemBinding)this.binding);
         if(binding != null) {
             // Only the account row is bound; the view model is checked but not used.
             binding.setViewModel(customerAccount);

@@ -29,7 +29,7 @@ public final class DateItemViewHolder extends BindableViewHolder {
         Intrinsics.checkNotNullParameter(date, "model");
         Intrinsics.checkNotNullParameter(timeSlotsViewModel, "viewModel");
 
-        AccountSummaryBinding binding = ((AccountSummaryBinding)this.getBinding());
+        AccountSummaryBinding binding = ((AccountSummaryBinding)this.binding);
         if(binding != null) {
             // The view model is checked but not bound.
             binding.setSummary(date);

@@ -23,13 +23,13 @@ public final class TimeSlotViewHolder extends BindableViewHolder<TimeSlotRow, Ad
     public void bind(@NonNull TimeSlotRow model, @NonNull FreeTimeSlotsViewModel viewModel) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        AddressBaseBinding binding = (AddressBaseBinding) this.getBinding();
+        AddressBaseBinding binding = (AddressBaseBinding) this.binding;
         // A null binding skips binding.
         if(binding != null) {
             binding.setFirstModel(model);
         }
 
-        AddressBaseBinding binding2 = (AddressBaseBinding) this.getBinding();
+        AddressBaseBinding binding2 = (AddressBaseBinding) this.binding;
         if(binding2 != null) {
             binding2.setSecondModel(viewModel);
         }
