@@ -49,6 +49,6 @@ public final class ExpandDescriptionClickListener implements View.OnClickListene
     valueAnimator.start();
     // The flag flips only after the animator starts, and rebinding then shows the new state.
     eServiceModel.setCollapse(eServiceModel.isCollapse() ^ true);
-    eServiceViewHolder.binding.bind(eServiceModel);
+    eServiceViewHolder.binding.setEService(eServiceModel);
   }
 }

@@ -19,7 +19,7 @@ public final class RequestServicePageListener extends ViewPager2.OnPageChangeCal
 	}
 
 	@Override
-	public void c(int position) {
+	public void onPageSelected(int position) {
 		// Positions other than 0 and 1 change nothing.
 		if (position != 0) {
 			if (position == 1) {
