@@ -19,7 +19,7 @@ public final class ProfileTabIndexObserver implements Observer {
         n.q.b.j_2.f(myProfileFragment, "this$0");
         // A null index is skipped, so the pager stays where it is.
         if (num != null) {
-            ((TabPagerBinding) myProfileFragment.getBinding()).pager.d(num.intValue(), true);
+            ((TabPagerBinding) myProfileFragment.getBinding()).pager.setCurrentItem(num.intValue(), true);
         }
     }
 

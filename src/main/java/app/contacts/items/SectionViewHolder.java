@@ -48,7 +48,7 @@ public final class SectionViewHolder extends BindableViewHolder<QuestionSectionM
             if (v1 != null) {
                 // The divider decoration is added again on every bind, so a recycled row collects
                 // repeated decorations.
-                v1.l(new DividerItemDecoration(rootView.getContext().getDrawable(R.drawable.divider)));
+                v1.addItemDecoration(new DividerItemDecoration(rootView.getContext().getDrawable(R.drawable.divider)));
             }
         }
 

@@ -27,7 +27,7 @@ public final class AdapterRefreshObserver implements Observer {
                 }
                 // A full refresh is needed because statuses change in place and the list items
                 // themselves stay equal.
-                adapter.i();
+                adapter.notifyDataSetChanged();
             } else {
                 j_2.k("adapter");
                 throw null;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets the title of each reports tab from its position.
  */
-public final class ReportsTabConfigurator implements l.c.a.c.w.e {
+public final class ReportsTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final AllReportsFragment allReportsFragment;
 
     public ReportsTabConfigurator(AllReportsFragment allReportsFragment) {
@@ -20,7 +20,7 @@ public final class ReportsTabConfigurator implements l.c.a.c.w.e {
     }
 
     @Override
-    public final void a(TabLayout.f tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         Fragment fragment = this.allReportsFragment;
         int i = AllReportsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -28,6 +28,6 @@ public final class ReportsTabConfigurator implements l.c.a.c.w.e {
         // Position 0 is titled "reports" and 1 "self reports"; any other position also falls back
         // to "reports", so adding a tab needs a new branch here.
         String title = position != 0 ? position != 1 ? fragment.getString(R.string.reports) : fragment.getString(R.string.self_reports) : fragment.getString(R.string.reports);
-        tab.b(title);
+        tab.setText(title);
     }
 }

@@ -20,7 +20,7 @@ import n.q.b.j_2;
  * Adapter for the consumption list: one header row, one row per customer account, then one footer
  * row, all bound to the same view model.
  */
-public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccountModel, ConsumptionViewModel2> {
+public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccountModel, ItemConsumptionAndReportBinding, ConsumptionViewModel2> {
 
     public final ConsumptionViewModel2 viewModel;
 
@@ -60,14 +60,14 @@ public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccou
     }
 
     @Override
-    public RecyclerView.b0 createHeaderViewHolder(View view) {
+    public RecyclerView.ViewHolder createHeaderViewHolder(View view) {
         // The header layout gets a ConsumptionItemViewHolder; onBind below relies on exactly this
         // pairing to cast its binding to the header binding.
         return new ConsumptionItemViewHolder(view);
     }
 
     @Override
-    public RecyclerView.b0 createFooterViewHolder(View view) {
+    public RecyclerView.ViewHolder createFooterViewHolder(View view) {
         // The footer layout gets a ConsumptionHeaderViewHolder; onBind casts that holder's binding
         // to the footer binding, so the two create methods and onBind must change together.
         return new ConsumptionHeaderViewHolder(view);
@@ -80,7 +80,7 @@ public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccou
     }
 
     @Override
-    public void r(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Dispatch is by holder type, not by position, so each holder type must map to exactly one
         // layout.
         if (holder instanceof CustomerAccountViewHolder) {
