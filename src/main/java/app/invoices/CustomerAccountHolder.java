@@ -18,9 +18,9 @@ public final class CustomerAccountHolder extends BindableViewHolder<CustomerAcco
     @Override
     public void bind(CustomerAccountModel customerAccountModel, InvoicesAndPaymentsViewModel invoicesAndPaymentsViewModel) {
         // Each binding is read again, so a missing binding only skips that step.
-        CustomerAccountItemBinding binding = getBinding();
+        CustomerAccountItemBinding binding = this.binding;
         if (binding != null) binding.setModel(customerAccountModel);
-        CustomerAccountItemBinding binding2 = getBinding();
+        CustomerAccountItemBinding binding2 = this.binding;
         if (binding2 != null) binding2.setViewModel(invoicesAndPaymentsViewModel);
     }
 }

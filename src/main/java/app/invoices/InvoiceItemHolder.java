@@ -23,21 +23,21 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
 
     @Override
     public void bind(InvoiceModel invoiceModel, PaymentViewModel paymentViewModel) {
-        InvoiceItemBinding binding = getBinding();
+        InvoiceItemBinding binding = this.binding;
         if (binding != null) binding.setInvoice(invoiceModel);
-        InvoiceItemBinding binding2 = getBinding();
+        InvoiceItemBinding binding2 = this.binding;
         if (binding2 != null) binding2.setPresenter(paymentViewModel);
         // The layout's current constraints are cloned, edited and applied back, so only the text
         // weight changes.
         ConstraintSet constraintSet = new ConstraintSet();
-        InvoiceItemBinding binding3 = getBinding();
-        constraintSet.e(binding3 == null ? null : binding3.getItemLayout());
+        InvoiceItemBinding binding3 = this.binding;
+        constraintSet.clone(binding3 == null ? null : binding3.itemLayout);
         PaymentStatusModel paymentStatus = invoiceModel.getPaymentStatus();
         // Stays 0 when the binding or text view is missing, so the weight is then set on id 0.
         int weightedTextId = 0;
         // Partly paid invoices give the text a smaller weight in the row
         if (paymentStatus != null && paymentStatus.getValue() == PaymentStatusEnum.PARTLY_PAID.getId()) {
-            InvoiceItemBinding binding4 = getBinding();
+            InvoiceItemBinding binding4 = this.binding;
             if (binding4 != null) {
                 TextView weightedText = binding4.getWeightedText();
                 if (weightedText != null) weightedTextId = weightedText.getId();
@@ -45,7 +45,7 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
             // Weight 1 for a partly paid invoice, against 2 for every other status.
             constraintSet.setHorizontalWeight(weightedTextId, 1f);
         } else {
-            InvoiceItemBinding binding5 = getBinding();
+            InvoiceItemBinding binding5 = this.binding;
             if (binding5 != null) {
                 TextView weightedText = binding5.getWeightedText();
                 if (weightedText != null) weightedTextId = weightedText.getId();
@@ -53,8 +53,8 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
             // Any status but partly paid, and a missing status, take weight 2.
             constraintSet.setHorizontalWeight(weightedTextId, 2f);
         }
-        InvoiceItemBinding binding6 = getBinding();
+        InvoiceItemBinding binding6 = this.binding;
         // Applying the set is what makes the new weight show; without it the edits are lost.
-        constraintSet.b(binding6 != null ? binding6.getItemLayout() : null);
+        constraintSet.applyTo(binding6 != null ? binding6.itemLayout : null);
     }
 }
