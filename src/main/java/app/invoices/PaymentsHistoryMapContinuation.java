@@ -18,7 +18,7 @@ public final class PaymentsHistoryMapContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit to mark this as a resumed call, so emit does not make a new
         // continuation.

@@ -21,7 +21,7 @@ public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> c(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         PaymentsHistoryStateCollector paymentsHistoryStateCollector = new PaymentsHistoryStateCollector(this.fragment, this.adapter, (kotlin.coroutines.Continuation) completion);
         // The load state that is collected is kept so that f() can read it.
         paymentsHistoryStateCollector.state = obj;
@@ -36,22 +36,22 @@ public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.i
         PaymentsHistoryFragment paymentsHistoryFragment = this.fragment;
         PaymentsHistoryAdapter paymentsHistoryAdapter = this.adapter;
         if (continuation != null) {
-            continuation.e();
+            continuation.getContext();
         }
         l.c.a.c.a.n2(unit);
         // Loading shows only while the refresh state is i0.
-        paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
-        ((ListBinding2) paymentsHistoryFragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && paymentsHistoryAdapter.getItemCount() == 0 ? 0 : 8);
+        paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        ((ListBinding2) paymentsHistoryFragment.getBinding()).header.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && paymentsHistoryAdapter.getItemCount() == 0 ? 0 : 8);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l.c.a.c.a.n2(obj);
         androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.state;
         PaymentsHistoryFragment paymentsHistoryFragment = this.fragment;
-        paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.a_3 instanceof i.t.i0);
-        ((ListBinding2) this.fragment.getBinding()).header.setVisibility(loadStates.a_3 instanceof androidx.paging.LoadState.NotLoading && this.adapter.getItemCount() == 0 ? 0 : 8);
+        paymentsHistoryFragment.getPaymentsViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        ((ListBinding2) this.fragment.getBinding()).header.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && this.adapter.getItemCount() == 0 ? 0 : 8);
         return kotlin.Unit.INSTANCE;
     }
 }

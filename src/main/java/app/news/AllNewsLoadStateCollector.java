@@ -50,6 +50,6 @@ public final class AllNewsLoadStateCollector extends SuspendLambda implements Fu
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AllNewsLoadStateCollector allNewsLoadStateCollector = new AllNewsLoadStateCollector(this.fragment, continuation);
         allNewsLoadStateCollector.data = obj;
-        return allNewsLoadStateCollector;
+        return (Continuation<Unit>) (Continuation) allNewsLoadStateCollector;
     }
 }
