@@ -34,10 +34,10 @@ public final class QuestionClickListener implements View.OnClickListener {
         Bundle b = new Bundle();
         b.putString("url", model.getAnswerUrl());
         b.putString("title", holder.itemView.getContext().getString(R.string.answer));
-        Intrinsics.checkParameterIsNotNull(((QuestionBindingBase) holder.binding).questionTxt, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(((QuestionBindingBase) holder.binding).titleText, "$this$findNavController");
         // The nav controller is looked up from the question text view, so the view must already be
         // attached to a navigation host.
-        NavController navController = h_2.j(((QuestionBindingBase) holder.binding).questionTxt);
+        NavController navController = h_2.j(((QuestionBindingBase) holder.binding).titleText);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavController(this)");
         // No navigation options or extras are used; the answer screen gets only the url and title
         // arguments.

@@ -38,9 +38,9 @@ public final class SectionClickListener implements View.OnClickListener {
         // counts as expanded.
         if (lp.height == 0) {
             // Expanding: underline the section title and let the answer list wrap its content
-            ((QuestionSectionBinding) holder.binding).arrowImg.animate().rotationBy(90.0f);
-            TextView $this$underLineString = ((QuestionSectionBinding) holder.binding).sectionTxt;
-            String underLineString = ((QuestionSectionBinding) holder.binding).sectionTxt.getText().toString();
+            ((QuestionSectionBinding) holder.binding).iconImage.animate().rotationBy(90.0f);
+            TextView $this$underLineString = ((QuestionSectionBinding) holder.binding).titleLabel;
+            String underLineString = ((QuestionSectionBinding) holder.binding).titleLabel.getText().toString();
             Intrinsics.checkNotNullParameter($this$underLineString, "<this>");
             Intrinsics.checkNotNullParameter(underLineString, "underlinePart");
             // The underline is added only when the text contains its own string, which holds for
@@ -54,8 +54,8 @@ public final class SectionClickListener implements View.OnClickListener {
             }
 			collapsedHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
-            ((QuestionSectionBinding) holder.binding).sectionTxt.setText(model.getSectionName());
-            ((QuestionSectionBinding) holder.binding).arrowImg.animate().rotationBy(-90.0f);
+            ((QuestionSectionBinding) holder.binding).titleLabel.setText(model.getSectionName());
+            ((QuestionSectionBinding) holder.binding).iconImage.animate().rotationBy(-90.0f);
         }
 
         // Despite its name, this holds the new height: 0 when collapsing, wrap_content when

@@ -72,7 +72,7 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         if (iterable != null) {
             for (Object next : iterable) {
                 MeterModel meter = (MeterModel) next;
-                MeterModel meterCopy = MeterModel.copy(meter, null, null, false, null, null, null, false, null, null, null, null, false, 4095);
+                MeterModel meterCopy = meter.copy(meter.getId(), meter.getSerialNumber(), meter.isActive(), meter.getInstalledOn(), meter.getChangedOn(), meter.getType(), meter.isRemote(), meter.getLatestReading(), meter.getLatestActualReading(), meter.getMeterStatus(), meter.getInputReading(), meter.getEnabled());
                 list.add(meterCopy);
             }
         }
@@ -110,15 +110,15 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
     public final ValidationState validateReading(MeterModel meter) {
         j_2.f(meter, "meter");
         LatestReadingModel latestActualReading = meter.getLatestActualReading();
-        Integer actualValue = latestActualReading != null ? latestActualReading.getValue() : null;
+        Integer actualValue = latestActualReading != null ? latestActualReading.getReading() : null;
         int readingValue = actualValue != null ? actualValue : 0;
-        Long newReading = meter.getNewReading();
+        Long newReading = meter.getInputReading();
         long currentReading = newReading != null ? newReading.longValue() : 0L;
         LatestReadingModel latestReading = meter.getLatestReading();
-        Integer latestValue = latestReading != null ? latestReading.getValue() : null;
+        Integer latestValue = latestReading != null ? latestReading.getReading() : null;
         int previousReading = latestValue != null ? latestValue : 0;
         LatestReadingModel latestReading2 = meter.getLatestReading();
-        Double consumption = latestReading2 != null ? latestReading2.getConsumption() : null;
+        Double consumption = latestReading2 != null ? latestReading2.getAvgConsumption() : null;
         // Deviation from expected use: with previous 100, expected consumption 10 and new 170, the
         // difference is 170 - 100 - 10 = 60, above 50, so a warning.
         double difference = ((double) (currentReading - previousReading)) - (consumption != null ? consumption : 0.0d);
