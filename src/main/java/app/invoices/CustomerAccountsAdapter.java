@@ -30,37 +30,37 @@ public final class CustomerAccountsAdapter extends BaseMultiTypeAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CustomerAccountHolder) {
             // Item positions are shifted by one for the header row
-            ((CustomerAccountHolder) holder).bind(getItems().get(position - 1), viewModel);
+            ((CustomerAccountHolder) holder).bind((CustomerAccountModel) items.get(position - 1), viewModel);
         } else if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             InvoicesAndPaymentsViewModel viewModel = this.viewModel;
-            AbstractCardBinding headerBinding = (AbstractCardBinding) headerViewHolder.getBinding();
+            AbstractCardBinding headerBinding = (AbstractCardBinding) headerViewHolder.binding;
             if (headerBinding != null) {
                 headerBinding.setViewModel(viewModel);
             }
         } else if (holder instanceof FooterViewHolder) {
             FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
             InvoicesAndPaymentsViewModel viewModel2 = this.viewModel;
-            SubscriptionActionsBinding footerBinding = (SubscriptionActionsBinding) footerViewHolder.getBinding();
+            SubscriptionActionsBinding footerBinding = (SubscriptionActionsBinding) footerViewHolder.binding;
             if (footerBinding != null) {
                 footerBinding.setSelectedItem(viewModel2);
             }
-            SubscriptionActionsBinding footerBinding2 = (SubscriptionActionsBinding) footerViewHolder.getBinding();
+            SubscriptionActionsBinding footerBinding2 = (SubscriptionActionsBinding) footerViewHolder.binding;
             if (footerBinding2 != null) {
-                TextFieldsCardBinding textFieldsCardBinding = footerBinding2.getSecondPanel();
+                TextFieldsCardBinding textFieldsCardBinding = footerBinding2.secondPanel;
                 if (textFieldsCardBinding != null) {
-                    Button button = textFieldsCardBinding.getButton();
+                    Button button = textFieldsCardBinding.button;
                     if (button != null) {
                         // The second panel's button shows invoices for the selected account.
                         button.setOnClickListener(new ShowInvoicesClickListener(viewModel2));
                     }
                 }
             }
-            SubscriptionActionsBinding footerBinding3 = (SubscriptionActionsBinding) footerViewHolder.getBinding();
+            SubscriptionActionsBinding footerBinding3 = (SubscriptionActionsBinding) footerViewHolder.binding;
             if (footerBinding3 != null) {
-                TextFieldsCardBinding textFieldsCardBinding2 = footerBinding3.getFirstPanel();
+                TextFieldsCardBinding textFieldsCardBinding2 = footerBinding3.firstPanel;
                 if (textFieldsCardBinding2 != null) {
-                    Button button2 = textFieldsCardBinding2.getButton();
+                    Button button2 = textFieldsCardBinding2.button;
                     if (button2 != null) {
                         // The first panel's button shows payments for the selected account.
                         button2.setOnClickListener(new ShowPaymentsClickListener(viewModel2));

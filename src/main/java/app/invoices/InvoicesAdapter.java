@@ -32,67 +32,67 @@ public final class InvoicesAdapter extends BaseMultiTypeAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof InvoiceItemHolder) {
             // Item positions are shifted by one for the header row
-            ((InvoiceItemHolder) holder).bind(getItems().get(position - 1), viewModel);
+            ((InvoiceItemHolder) holder).bind((InvoiceModel) items.get(position - 1), viewModel);
         } else if (holder instanceof PaymentItemViewHolder) {
             BindingViewHolder summaryBinding = (PaymentItemViewHolder) holder;
             PaymentViewModel viewModel = this.viewModel;
-            DetailBinding actionsBinding = (DetailBinding) summaryBinding.getBinding();
+            DetailBinding actionsBinding = (DetailBinding) summaryBinding.binding;
             if (actionsBinding != null) actionsBinding.setViewModel(viewModel);
             // One listener serves all four action buttons, so each click reaches the same period
             // handler.
             PeriodClickListener listener = new PeriodClickListener(viewModel);
-            DetailBinding actionsBinding3 = (DetailBinding) summaryBinding.getBinding();
+            DetailBinding actionsBinding3 = (DetailBinding) summaryBinding.binding;
             if (actionsBinding3 != null) {
-                ButtonGroupBinding buttonGroupBinding = actionsBinding3.getActionButton();
+                ButtonGroupBinding buttonGroupBinding = actionsBinding3.actionButton;
                 if (buttonGroupBinding != null) {
-                    Button button = buttonGroupBinding.getSecondButton();
+                    Button button = buttonGroupBinding.secondButton;
                     if (button != null) button.setOnClickListener(listener);
                 }
             }
-            DetailBinding actionsBinding4 = (DetailBinding) summaryBinding.getBinding();
+            DetailBinding actionsBinding4 = (DetailBinding) summaryBinding.binding;
             if (actionsBinding4 != null) {
-                ButtonGroupBinding buttonGroupBinding2 = actionsBinding4.getActionButton();
+                ButtonGroupBinding buttonGroupBinding2 = actionsBinding4.actionButton;
                 if (buttonGroupBinding2 != null) {
-                    Button button = buttonGroupBinding2.getFirstButton();
+                    Button button = buttonGroupBinding2.firstButton;
                     if (button != null) button.setOnClickListener(listener);
                 }
             }
-            DetailBinding actionsBinding5 = (DetailBinding) summaryBinding.getBinding();
+            DetailBinding actionsBinding5 = (DetailBinding) summaryBinding.binding;
             if (actionsBinding5 != null) {
-                ButtonGroupBinding buttonGroupBinding3 = actionsBinding5.getActionButton();
+                ButtonGroupBinding buttonGroupBinding3 = actionsBinding5.actionButton;
                 if (buttonGroupBinding3 != null) {
-                    Button button = buttonGroupBinding3.getThirdButton();
+                    Button button = buttonGroupBinding3.thirdButton;
                     if (button != null) button.setOnClickListener(listener);
                 }
             }
-            DetailBinding actionsBinding6 = (DetailBinding) summaryBinding.getBinding();
+            DetailBinding actionsBinding6 = (DetailBinding) summaryBinding.binding;
             if (actionsBinding6 != null) {
-                ButtonGroupBinding buttonGroupBinding4 = actionsBinding6.getActionButton();
+                ButtonGroupBinding buttonGroupBinding4 = actionsBinding6.actionButton;
                 if (buttonGroupBinding4 != null) {
-                    Button button = buttonGroupBinding4.getFourthButton();
+                    Button button = buttonGroupBinding4.fourthButton;
                     if (button != null) button.setOnClickListener(listener);
                 }
             }
         } else if (holder instanceof InvoiceItemViewHolder) {
             BindingViewHolder summaryBinding = (InvoiceItemViewHolder) holder;
             PaymentViewModel viewModel2 = this.viewModel;
-            PaymentSummaryBaseBinding binding = (PaymentSummaryBaseBinding) summaryBinding.getBinding();
+            PaymentSummaryBaseBinding binding = (PaymentSummaryBaseBinding) summaryBinding.binding;
             if (binding != null) binding.setModel(viewModel2);
             Double d = viewModel2.amountToPay.getValue();
             // A null amount counts as not zero and takes the centred branch.
             if (!(d != null && d.doubleValue() == 0.0)) {
-                PaymentSummaryBaseBinding binding3 = (PaymentSummaryBaseBinding) summaryBinding.getBinding();
+                PaymentSummaryBaseBinding binding3 = (PaymentSummaryBaseBinding) summaryBinding.binding;
                 if (binding3 != null) {
-                    TextView amountText = binding3.getAmountText();
+                    TextView amountText = binding3.amountText;
                     if (amountText != null) {
                         // Gravity 1 centres the amount horizontally when something is left to pay.
                         amountText.setGravity(1);
                     }
                 }
             } else {
-                PaymentSummaryBaseBinding binding4 = (PaymentSummaryBaseBinding) summaryBinding.getBinding();
+                PaymentSummaryBaseBinding binding4 = (PaymentSummaryBaseBinding) summaryBinding.binding;
                 if (binding4 != null) {
-                    TextView amountText2 = binding4.getAmountText();
+                    TextView amountText2 = binding4.amountText;
                     if (amountText2 != null) {
                         // Gravity 8388611 puts the amount at the start edge when the amount to pay
                         // is zero.
