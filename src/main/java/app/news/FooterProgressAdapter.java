@@ -29,7 +29,7 @@ public final class FooterProgressAdapter extends LoadStateAdapter<FooterProgress
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             // Binds to the inflated item view that was passed to the constructor.
-            this.binding = LoadingBinding.bind(this.itemView);
+            this.binding = androidx.databinding.DataBindingUtil.bind(this.itemView);
         }
     }
 

@@ -12,7 +12,7 @@ import bg.renvirex.main.domain.models.ReadingModel;
 import app.ui.base.BaseMultiTypeAdapter;
 import app.ui.base.BindableViewHolder;
 import app.ui.binding.ButtonGroupBinding;
-import app.ui.binding.CustomerAccountBinding;
+import app.ui.binding.CustomerAccountBinding3;
 import app.ui.binding.ReadingBindingBase;
 import app.ui.binding.ViewModelScreenBinding;
 
@@ -112,11 +112,11 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, Re
             ReportsActionFooterHolder reportsActionFooterHolder = (ReportsActionFooterHolder) viewHolder;
             ReportsViewModel reportsViewModel2 = viewModel;
             Intrinsics.checkNotNullParameter(reportsViewModel2, "viewModel");
-            CustomerAccountBinding customerAccountBinding = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding != null) {
                 customerAccountBinding.setViewModel(reportsViewModel2);
             }
-            CustomerAccountBinding customerAccountBinding2 = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding2 = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding2 != null) {
                 // The account is read from the view model on every bind, so a rebind picks up a
                 // replaced account model.
@@ -125,11 +125,11 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, Re
             // One listener instance is shared by all four filter buttons. A new one is created on
             // each bind and replaces the previous listener.
             ReportFilterClickListener reportFilterClickListener = new ReportFilterClickListener(reportsViewModel2);
-            CustomerAccountBinding customerAccountBinding3 = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding3 = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding3 != null) {
                 // Each button is reached through its own null checks. A missing group or button is
                 // skipped silently, and the remaining buttons still get the listener.
-                ButtonGroupBinding buttonGroupBinding = customerAccountBinding3.buttonGroup;
+                ButtonGroupBinding buttonGroupBinding = customerAccountBinding3.filterLayout;
                 if (buttonGroupBinding != null) {
                     Button secondButton = buttonGroupBinding.secondButton;
                     if (secondButton != null) {
@@ -137,9 +137,9 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, Re
                     }
                 }
             }
-            CustomerAccountBinding customerAccountBinding4 = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding4 = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding4 != null) {
-                ButtonGroupBinding buttonGroupBinding = customerAccountBinding4.buttonGroup;
+                ButtonGroupBinding buttonGroupBinding = customerAccountBinding4.filterLayout;
                 if (buttonGroupBinding != null) {
                     Button firstButton = buttonGroupBinding.firstButton;
                     if (firstButton != null) {
@@ -147,9 +147,9 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, Re
                     }
                 }
             }
-            CustomerAccountBinding customerAccountBinding5 = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding5 = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding5 != null) {
-                ButtonGroupBinding buttonGroupBinding = customerAccountBinding5.buttonGroup;
+                ButtonGroupBinding buttonGroupBinding = customerAccountBinding5.filterLayout;
                 if (buttonGroupBinding != null) {
                     Button thirdButton = buttonGroupBinding.thirdButton;
                     if (thirdButton != null) {
@@ -157,9 +157,9 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, Re
                     }
                 }
             }
-            CustomerAccountBinding customerAccountBinding6 = (CustomerAccountBinding) reportsActionFooterHolder.binding;
+            CustomerAccountBinding3 customerAccountBinding6 = (CustomerAccountBinding3) reportsActionFooterHolder.binding;
             if (customerAccountBinding6 != null) {
-                ButtonGroupBinding buttonGroupBinding = customerAccountBinding6.buttonGroup;
+                ButtonGroupBinding buttonGroupBinding = customerAccountBinding6.filterLayout;
                 if (buttonGroupBinding != null) {
                     Button fourthButton = buttonGroupBinding.fourthButton;
                     if (fourthButton != null) {

@@ -126,7 +126,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter<ReadingModel, Rea
             // Every binding step is null-guarded, so a layout without a button group or a button
             // is bound without error.
             if (secondBinding != null) {
-                ButtonGroupBinding buttonGroup = secondBinding.buttonGroup;
+                ButtonGroupBinding buttonGroup = secondBinding.filterLayout;
                 if (buttonGroup != null) {
                     Button secondButton = buttonGroup.secondButton;
                     if (secondButton != null) {
@@ -136,7 +136,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter<ReadingModel, Rea
             }
             CustomerAccountBinding3 firstBinding = (CustomerAccountBinding3) reportsFooterHolder.binding;
             if (firstBinding != null) {
-                ButtonGroupBinding buttonGroup = firstBinding.buttonGroup;
+                ButtonGroupBinding buttonGroup = firstBinding.filterLayout;
                 if (buttonGroup != null) {
                     Button firstButton = buttonGroup.firstButton;
                     if (firstButton != null) {
@@ -146,7 +146,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter<ReadingModel, Rea
             }
             CustomerAccountBinding3 thirdBinding = (CustomerAccountBinding3) reportsFooterHolder.binding;
             if (thirdBinding != null) {
-                ButtonGroupBinding buttonGroup = thirdBinding.buttonGroup;
+                ButtonGroupBinding buttonGroup = thirdBinding.filterLayout;
                 if (buttonGroup != null) {
                     Button thirdButton = buttonGroup.thirdButton;
                     if (thirdButton != null) {
@@ -156,7 +156,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter<ReadingModel, Rea
             }
             CustomerAccountBinding3 fourthBinding = (CustomerAccountBinding3) reportsFooterHolder.binding;
             if (fourthBinding != null) {
-                ButtonGroupBinding buttonGroup = fourthBinding.buttonGroup;
+                ButtonGroupBinding buttonGroup = fourthBinding.filterLayout;
                 if (buttonGroup != null) {
                     Button fourthButton = buttonGroup.fourthButton;
                     if (fourthButton != null) {
