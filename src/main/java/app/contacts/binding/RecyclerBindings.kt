@@ -1,8 +1,8 @@
 package app.contacts.binding
 
 import androidx.recyclerview.widget.RecyclerView
-import app.contacts.FilesAdapter
-import app.contacts.adapters.QuestionsSectionsAdapter
+import app.contacts.FileAdapter
+import app.contacts.items.SectionAdapter
 import bg.renvirex.main.domain.models.QuestionSectionModel
 import java.io.File
 
@@ -16,7 +16,7 @@ object RecyclerBindings {
     fun bindFiles(recyclerView: RecyclerView, list: List<File>?) {
         val adapter = recyclerView.adapter
         // Does nothing when the adapter is not yet attached or has a different type.
-        if (list != null && adapter is FilesAdapter) {
+        if (list != null && adapter is FileAdapter) {
             adapter.submitList(list)
         }
     }
@@ -24,7 +24,7 @@ object RecyclerBindings {
     @JvmStatic
     fun bindQuestionSections(recyclerView: RecyclerView, list: List<QuestionSectionModel>?) {
         val adapter = recyclerView.adapter
-        if (list != null && adapter is QuestionsSectionsAdapter) {
+        if (list != null && adapter is SectionAdapter) {
             adapter.submitList(list)
         }
     }
