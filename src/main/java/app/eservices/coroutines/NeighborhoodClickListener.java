@@ -35,6 +35,6 @@ public final class NeighborhoodClickListener implements View.OnClickListener {
             return;
         }
         TextInputEditText neighborhoodEdt = ((FragmentPersonalDataBinding) fragment.getBinding()).neighborhoodEdt;
-        neighborhoodsPopup.show(neighborhoodEdt);
+        neighborhoodsPopup.showAt(neighborhoodEdt);
     }
 }

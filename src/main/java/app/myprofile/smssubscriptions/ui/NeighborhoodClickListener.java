@@ -26,6 +26,6 @@ public final class NeighborhoodClickListener implements View.OnClickListener {
         ChoicePopup neighborhoodsPopup = fragment.neighborhoodsPopupWindowHelper;
         TextInputEditText neighborhoodEditText = ((FormBinding) fragment.getBinding()).neighborhoodEdt;
         // The popup is anchored to the input field, so it opens next to what the user tapped.
-        neighborhoodsPopup.show(neighborhoodEditText);
+        neighborhoodsPopup.showAt(neighborhoodEditText);
     }
 }
