@@ -35,33 +35,33 @@ public final class MarkersObserver implements androidx.lifecycle.Observer
 		// paymentPlacesData.
 		if ( null != paymentPlaces )
 		{
-			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) this_.getLocationViewModel().paymentPlacesData.getValue();
+			List< PaymentPlaceModel > places = ( List< PaymentPlaceModel > ) ( ( app.ui.handlers.PaymentPlacesViewModel ) this_.getViewModelInstance() ).paymentPlacesState.getValue();
 
 			if ( null != places )
 			{
 				for ( PaymentPlaceModel paymentPlace : places )
 				{
-					l.c.a.b.h.e googleMap = this_.googleMap;
+					com.google.android.gms.maps.GoogleMap googleMap = this_.googleMap;
 
 					// Without a ready map the places are skipped and are not added later by this
 					// call.
 					if ( null != googleMap )
 					{
-						l.c.a.b.h.k.c markerOptions = new l.c.a.b.h.k.c();
+						com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
 
 						// Markers are added on each update without removing the old ones, so
 						// repeated updates duplicate them.
-						markerOptions.g = new LatLng( paymentPlace.getLatitude(), paymentPlace.getLongitude() );
+						markerOptions.position( new LatLng( paymentPlace.getLatitude(), paymentPlace.getLongitude() ) );
 
-						l.c.a.b.h.k.b marker;
+						com.google.android.gms.maps.model.Marker marker;
 
-						marker = googleMap.a( markerOptions );
+						marker = googleMap.addMarker( markerOptions );
 
 						if ( null != marker )
 						{
 							// The place is stored as the marker's tag so a tap on the marker can
 							// find its model.
-							marker.c( paymentPlace );
+							marker.setTag( paymentPlace );
 						}
 					}
 				}

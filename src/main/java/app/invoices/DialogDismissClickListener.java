@@ -16,6 +16,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        dialog.goToPlacesForPayments.b();
+        dialog.goToPlacesForPayments.invoke();
     }
 }

@@ -18,6 +18,6 @@ public final class SmsCancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         androidx.fragment.app.DialogFragment fragment = this.fragment;
         j_2.f(fragment, "this$0");
-        fragment.V0(false, false);
+        fragment.dismiss();
     }
 }
