@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
+import shared.helpers.HelpersKt;
 
 /**
  * Rename callback for the edit dialog: stores the name and starts the edit call.
@@ -35,7 +35,7 @@ public final class AddressLookupLambda extends Lambda implements Function1 {
             CustomerAccountsViewModel viewModel = cyreLioFragment.getViewModel();
             CustomerAccountModel customerAccountModel = this.account;
             // Runs in the view model's scope, so it is cancelled with the view model.
-            l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new EditCustomerAccountBlock(viewModel, customerAccountModel, null), 3, null);
+            HelpersKt.launch$default(i.h.b.h_2.r(viewModel), null, null, new EditCustomerAccountBlock(viewModel, customerAccountModel, null), 3, null);
         }
         return Unit.INSTANCE;
     }

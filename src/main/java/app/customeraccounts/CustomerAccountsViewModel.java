@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-
+import shared.helpers.HelpersKt;
 
 /**
  * Holds the list of customer accounts shown on the places screen plus the paging state and edit
@@ -66,6 +66,6 @@ public final class CustomerAccountsViewModel extends BaseViewModel {
      * A null filter replaces the list; a non-null one appends the loaded page.
      */
     public final Job loadAccounts(String filter) {
-        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomerAccountsLoadBlock(this, filter, null), 3, null);
+        return HelpersKt.launch$default(i.h.b.h_2.r(this), null, null, new CustomerAccountsLoadBlock(this, filter, null), 3, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-
+import shared.helpers.HelpersKt;
 
 /**
  * Supplies the VerifyEmailViewModel for the held fragment on demand.
@@ -29,6 +29,6 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // No qualifier or parameters are passed to the lookup.
-        return l.c.a.c.a.X0(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
+        return HelpersKt.getViewModelFromFragment(this.fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 }

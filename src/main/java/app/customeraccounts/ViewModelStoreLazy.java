@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-
+import shared.helpers.HelpersKt;
 
 /**
  * Supplies the AddAccountViewModel from the held store on demand.
@@ -25,6 +25,6 @@ public final class ViewModelStoreLazy extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Looked up with no qualifier or parameters.
-        return l.c.a.c.a.b1(this.viewModelStore, Reflection.getOrCreateKotlinClass(AddAccountViewModel.class), null, null);
+        return HelpersKt.getViewModelFromStore(this.viewModelStore, Reflection.getOrCreateKotlinClass(AddAccountViewModel.class), null, null);
     }
 }
