@@ -40,13 +40,13 @@ public final class PaymentWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         // Clears the loading flag that onPageStarted set.
         super.onPageFinished(view, url);
-        ((VerifyEmailViewModel) this.fragment.repositoryLazy.getValue()).setLoading(false);
+        ((VerifyEmailViewModel) org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getSharedViewModel(this.fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null)).setLoading(false);
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView view, String url, Bitmap bitmap) {
         super.onPageStarted(view, url, bitmap);
-        ((VerifyEmailViewModel) this.fragment.repositoryLazy.getValue()).setLoading(true);
+        ((VerifyEmailViewModel) org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getSharedViewModel(this.fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null)).setLoading(true);
         String valueOf = url != null ? StringsKt.replace(url, "www.", "", false) : null;
         System.out.println((Object) ("onPageStarted: " + valueOf));
         // This needs an exact match. A trailing slash or query string makes it miss, and the page
