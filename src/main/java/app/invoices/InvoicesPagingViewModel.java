@@ -35,10 +35,10 @@ public final class InvoicesPagingViewModel extends BaseViewModel {
         // of the view.
         this.pagedTransactions = i.s.a1.d.b(new PaymentTransactionFlow(
                         new PaymentTransactionsFlow(new Pager<>(
-                                        new AccountsSourceFactory(repository),
+                                        new PagingConfig(10, 10, true, 10),
                                         null,
-                                        new w2(10, 0, false, 10, 0, 0, 54)
-                                ).c
+                                        new AccountsSourceFactory(repository)
+                                ).getFlow()
                         )
                 ),
                 i.h.b.h_2.r(this));

@@ -23,6 +23,6 @@ public final class PaymentsHistoryMapContinuation extends kotlin.coroutines.jvm.
         // Sets the high bit to mark this as a resumed call, so emit does not make a new
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }
