@@ -26,7 +26,7 @@ public final class InvoiceDownloadObserver implements Observer {
             // Below Android 10 the storage permission is needed before downloading
             if (Build.VERSION.SDK_INT < 29 && i.h.b.b.a(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 // Request code 1 must match the one checked when the permission result comes back.
-                fragment.E0(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             } else {
                 fragment.downloadInvoice(inv);
             }

@@ -170,7 +170,7 @@ public class ApiController {
         api.postDynamic(uniqueUrl).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
-    public void postInputs(String uniqueUrl, @s.u1.a UiInputRequestDTO[] request, IApiResponse<UiResponseDTO> response) {
+    public void postInputs(String uniqueUrl, @retrofit2.http.Body UiInputRequestDTO[] request, IApiResponse<UiResponseDTO> response) {
         api.postDynamicWithInputs(uniqueUrl, request).enqueue((Callback<UiResponseDTO>) (Callback) createCallback(response, null));
     }
 
