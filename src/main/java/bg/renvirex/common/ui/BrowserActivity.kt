@@ -19,7 +19,7 @@ private val BrowserActivity.closeButton: android.view.View get() = findViewById(
 class BrowserActivity : AppCompatActivity() {
 
     private lateinit var url: String
-    private var paymentCompleted = false
+    @JvmField var paymentCompleted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

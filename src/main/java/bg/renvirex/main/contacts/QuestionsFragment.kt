@@ -62,6 +62,8 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
         return ticketViewModelLazy.value
     }
 
+    fun getTicketViewModel(): CreateTicketViewModel = ticketViewModelLazy.value
+
     override fun setupObservers() {
         binding.apply {
             questionsRecycler.adapter =
@@ -117,9 +119,9 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.show(binding.chooseCategoryEdt)
-            R.id.clientNumberEdt -> customersPopupWindowHelper.show(binding.clientNumberEdt)
-            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.show(binding.accountNumberEdt)
+            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.showAt(binding.chooseCategoryEdt)
+            R.id.clientNumberEdt -> customersPopupWindowHelper.showAt(binding.clientNumberEdt)
+            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.showAt(binding.accountNumberEdt)
             R.id.attachBtn -> {
                 if (filePickerHandler.checkPermissions()) {
                     filePickerHandler.openPicker()

@@ -32,7 +32,7 @@ class ServiceCentersFragment: BaseBindingFragment<TariffListBinding>(R.layout.fr
             serviceCentersData.observe(viewLifecycleOwner, ServiceCentersStateObserver(this@ServiceCentersFragment))
             isLoading.observe(viewLifecycleOwner, ServiceCentersBrowserObserver(this@ServiceCentersFragment))
             isError.observe(viewLifecycleOwner, ServiceCentersNavigationObserver(this@ServiceCentersFragment))
-            binding.serviceCentersRecyclerView.adapter = ServiceCentersAdapter(this)
+            binding.list.adapter = ServiceCentersAdapter(this)
         }
     }
 }

@@ -26,7 +26,7 @@ class NotificationsSettingsFragment : BaseBindingFragment<AbstractNotificationSe
 
     val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, NotificationsProfileVmLazy(this, null, null))
 
-    override val viewModel: BaseViewModel
+    override val viewModel: PushNotificationSubscriptionViewModel
         get() = subscriptionViewModel
 
     override fun setupObservers() {

@@ -20,7 +20,7 @@ import app.myprofile.settings.RegionsLoadObserver
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ProfileSettingsFormBinding
 import app.ui.dialog.CustomMessageDialog
-import app.ui.util.PopupWindowHelper
+import app.events.ChoicePopup as PopupWindowHelper
 import bg.renvirex.app.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +48,7 @@ class ProfileSettingsFragment :
         binding.logoutBtn.setOnClickListener(this)
         binding.includedContent.notificationsBtn.setOnClickListener(this)
 
-        viewModel.settingsState.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             ProfileSettingsObserver(this)
         )
