@@ -10,17 +10,17 @@ import app.ui.base.BaseViewModel
 import app.events.LocaleText
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.ListBinding
-import app.invoices.AmountObserver
+import app.invoices.BalanceObserver
 import app.invoices.BankPaymentObserver
 import app.invoices.BoricaPaymentNavigationObserver
 import app.invoices.EpayPaymentObserver2
-import app.mobile.ui.profile.invoices.InvoicesAndPaymentsAdapter
-import app.mobile.ui.profile.invoices.InvoicesAndPaymentsViewModel
+import app.invoices.CustomerAccountsAdapter
+import app.invoices.InvoicesAndPaymentsViewModel
 import app.invoices.InvoicesNavObserver
 import app.invoices.PaymentsHistoryNavObserver
-import app.mobile.ui.profile.invoices.PaymentsInvoiceDownloadObserver
-import app.mobile.ui.profile.invoices.PaymentsInvoiceListObserver
-import app.mobile.ui.profile.invoices.PaymentsNavObserver
+import app.invoices.InvoicesRefreshObserver
+import app.invoices.LitigationInfoObserver
+import app.invoices.CustomerAccountObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -30,6 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class InvoicesAndPaymentsFragment : BaseBindingFragment<ListBinding>(layoutId = R.layout.fragment_invoices_and_payments) {
     override val viewModel: InvoicesAndPaymentsViewModel by viewModel()
+    val paymentsViewModel get() = viewModel
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
@@ -37,18 +38,18 @@ class InvoicesAndPaymentsFragment : BaseBindingFragment<ListBinding>(layoutId = 
     override fun getScreenName(): String = "InvoicesAndPaymentsScreen"
 
     override fun setupObservers() {
-        binding.recyclerView.adapter = InvoicesAndPaymentsAdapter(viewModel)
-        viewModel.invoicesNavigation.observe(viewLifecycleOwner, InvoicesNavObserver(this))
-        viewModel.paymentsNavigation.observe(viewLifecycleOwner, PaymentsNavObserver(this))
+        binding.itemList.adapter = CustomerAccountsAdapter(viewModel)
+        viewModel.customerAccountEvent.observe(viewLifecycleOwner, InvoicesNavObserver(this))
+        viewModel.payAccountEvent.observe(viewLifecycleOwner, CustomerAccountObserver(this))
         // Epay payment events come from the activity-scoped shared view model, unlike the other
         // payment events, which come from this screen's own view model.
-        sharedViewModel.epayPayment.observe(viewLifecycleOwner, EpayPaymentObserver2(this))
-        viewModel.bankPayment.observe(viewLifecycleOwner, BankPaymentObserver(this))
-        viewModel.boricaPayment.observe(viewLifecycleOwner, BoricaPaymentNavigationObserver(this))
-        viewModel.amount.observe(viewLifecycleOwner, AmountObserver(this))
-        viewModel.invoiceList.observe(viewLifecycleOwner, PaymentsInvoiceListObserver(this))
-        viewModel.invoiceDownload.observe(viewLifecycleOwner, PaymentsInvoiceDownloadObserver(this))
-        viewModel.paymentsHistoryNavigation.observe(viewLifecycleOwner, PaymentsHistoryNavObserver(this))
+        viewModel.epayPaymentEvent.observe(viewLifecycleOwner, EpayPaymentObserver2(this))
+        viewModel.bankPaymentEvent.observe(viewLifecycleOwner, BankPaymentObserver(this))
+        viewModel.boricaPaymentEvent.observe(viewLifecycleOwner, BoricaPaymentNavigationObserver(this))
+        sharedViewModel.balanceState.observe(viewLifecycleOwner, BalanceObserver(this))
+        viewModel.historyEvent.observe(viewLifecycleOwner, LitigationInfoObserver(this))
+        viewModel.loadingEvent.observe(viewLifecycleOwner, InvoicesRefreshObserver(this))
+        viewModel.errorEvent2.observe(viewLifecycleOwner, PaymentsHistoryNavObserver(this))
     }
 
     fun openWebView() {
