@@ -7,14 +7,14 @@ import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.RecyclerBinding
 import app.consumption.reports.nav.AllReportsObserver
 import app.consumption.reports.nav.ConsumptionAdapter
-import app.mobile.ui.profile.consumption.ConsumptionAndReportsViewModel
+import app.consumption.reports.nav.ConsumptionViewModel2 as ConsumptionAndReportsViewModel
 import app.consumption.reports.nav.ConsumptionNavigationObserver
 import app.consumption.reports.nav.ConsumptionSummaryObserver
-import app.mobile.ui.profile.consumption.NeighborhoodsObserver
+import app.consumption.reports.nav.ReportsListObserver
 import app.consumption.reports.nav.PlacesNavigationObserver
 import app.consumption.reports.nav.ReloadConsumptionObserver
 import app.consumption.reports.nav.SubmitSelfReportNavigationObserver
-import app.mobile.ui.profile.consumption.SubscribedRegionObserver
+import app.consumption.reports.nav.MetersMetaObserver
 import app.consumption.reports.nav.TrueFlagObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,8 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 internal class ConsumptionAndReportsFragment : BaseBindingFragment<RecyclerBinding>(layoutId = R.layout.fragment_consumption_and_reports) {
     override val viewModel: ConsumptionAndReportsViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
-    private lateinit var adapter: ConsumptionAdapter
+    val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    lateinit var adapter: ConsumptionAdapter
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
 
@@ -39,17 +39,17 @@ internal class ConsumptionAndReportsFragment : BaseBindingFragment<RecyclerBindi
         binding.recyclerView.adapter = adapter
         // Each observer gets this fragment so it can update views; LiveData delivers the latest
         // value right away, so the order here is the order of the first updates.
-        viewModel.neighborhoods.observe(viewLifecycleOwner, NeighborhoodsObserver(this))
-        viewModel.subscribedRegion.observe(viewLifecycleOwner, SubscribedRegionObserver(this))
+        viewModel.customerAccountsData.observe(viewLifecycleOwner, ReportsListObserver(this))
+        viewModel.metersMetaData.observe(viewLifecycleOwner, MetersMetaObserver(this))
         viewModel.loading.observe(viewLifecycleOwner, ConsumptionSummaryObserver(this))
         viewModel.reloadEvent.observe(viewLifecycleOwner, ReloadConsumptionObserver(this))
-        viewModel.placesNavigation.observe(viewLifecycleOwner, PlacesNavigationObserver(this))
-        viewModel.selfReportNavigation.observe(viewLifecycleOwner, SubmitSelfReportNavigationObserver(this))
+        viewModel.loadingEvent.observe(viewLifecycleOwner, PlacesNavigationObserver(this))
+        viewModel.detailsEvent.observe(viewLifecycleOwner, SubmitSelfReportNavigationObserver(this))
         // The shared view model is resolved from the activity scope, so the same instance is seen
         // by sibling screens.
-        viewModel.flag.observe(viewLifecycleOwner, TrueFlagObserver(this))
-        viewModel.allReports.observe(viewLifecycleOwner, AllReportsObserver(this))
-        viewModel.consumptionNavigation.observe(viewLifecycleOwner, ConsumptionNavigationObserver(this))
+        viewModel.reloadEvent.observe(viewLifecycleOwner, TrueFlagObserver(this))
+        viewModel.payEvent.observe(viewLifecycleOwner, AllReportsObserver(this))
+        viewModel.accountClickEvent.observe(viewLifecycleOwner, ConsumptionNavigationObserver(this))
     }
 
     companion object {

@@ -9,7 +9,7 @@ import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.MetersBaseBinding
 import app.consumption.reports.nav.ConsumptionFragmentArgs
 import app.consumption.reports.nav.ConsumptionRefreshObserver
-import app.mobile.ui.profile.consumption.ConsumptionViewModel
+import app.consumption.reports.nav.ConsumptionViewModel
 import app.consumption.reports.nav.ConsumptionWebViewClient
 import app.consumption.reports.nav.HtmlContentObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -20,7 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layoutId = R.layout.fragment_consumption) {
     override val viewModel: ConsumptionViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    val consumptionViewModel get() = viewModel
     private val argsViewModel by navArgs<ConsumptionFragmentArgs>()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
@@ -30,7 +31,7 @@ internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layo
         viewModel.htmlContent.observe(viewLifecycleOwner, HtmlContentObserver(this))
         // The account is pushed into the view model before any loading, so that loadData works on
         // the account from the arguments.
-        viewModel.customerAccount.value = argsViewModel.customerAccountModel
+        viewModel.customerAccounts.value = argsViewModel.customerAccountModel
         // The web view is set up and loaded only when the account has at least one meter; a null
         // or zero count leaves it blank.
         if (argsViewModel.customerAccountModel.metersCount != null && argsViewModel.customerAccountModel.metersCount != 0) {
