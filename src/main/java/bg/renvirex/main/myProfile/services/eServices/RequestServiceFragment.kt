@@ -24,9 +24,9 @@ import app.ui.base.BaseViewModel
 import app.ui.binding.PagerBindingBase
 import bg.renvirex.app.R
 import bg.renvirex.main.domain.models.EServiceModel
-import bg.renvirex.main.domain.models.Errors2
+import bg.renvirex.main.domain.models.ErrorModel
 import bg.renvirex.main.domain.models.FreeHoursModel
-import bg.renvirex.main.domain.models.FullAddress
+import bg.renvirex.main.domain.models.FullAddressModel as FullAddress
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -107,7 +107,7 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
                 viewLifecycleOwner,
                 FreeHoursObserver(this)
             )
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Errors2>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<List<ErrorModel>>(
             "errors"
         )
             ?.observe(

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import app.myprofile.smssubscriptions.ui.BooleanToggleObserver
 import app.myprofile.smssubscriptions.ui.LongValueObserver
 import app.myprofile.smssubscriptions.ui.OutageDialogShower
-import app.myprofile.smssubscriptions.ui.ScrollToTopObserver2
+import app.myprofile.smssubscriptions.ui.FirstItemRefreshObserver
 import app.myprofile.smssubscriptions.ui.SmsSubscriptionsViewModel
 import app.myprofile.smssubscriptions.ui.WaterStopsAdapter
 import app.myprofile.smssubscriptions.ui.WaterStopsModelObserver
@@ -39,7 +39,7 @@ class SmsNotificationsForWaterOutageFragment :
 
         outageViewModel.selectedSubscription.observe(viewLifecycleOwner, OutageDialogShower(this))
 
-        outageViewModel.hasAddresses.observe(viewLifecycleOwner, ScrollToTopObserver2(this))
+        outageViewModel.hasAddresses.observe(viewLifecycleOwner, FirstItemRefreshObserver(this))
 
         adapter = WaterStopsAdapter(outageViewModel)
 
