@@ -201,7 +201,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                     )
                 ),
                 MenuItemModel(
-                    6, getString(bg.renvirex.app.R.string.contact_us), emptyList()
+                    6, getString(bg.renvirex.app.R.string.contact_us), emptyList<MenuItemModel>()
                 )
             )
         )

@@ -72,14 +72,14 @@ class AllReportsFragment :
     }
 
     override fun setupObservers() {
-        binding.viewPager.adapter = ReportsPagerAdapter(requireActivity())
+        binding.pager.adapter = ReportsPagerAdapter(requireActivity())
         if (navArgs.goToSelfReports) {
             // Opening straight on self-reports selects tab 1 right after the adapter is attached.
-            binding.viewPager.currentItem = 1
+            binding.pager.currentItem = 1
         }
         // Saving pager state is off, so the tab chosen here is not replaced by a restored one.
-        binding.viewPager.isSaveEnabled = false
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, ReportsTabConfigurator(this)).attach()
+        binding.pager.isSaveEnabled = false
+        TabLayoutMediator(binding.tabLayout, binding.pager, ReportsTabConfigurator(this)).attach()
     }
 
     override fun getScreenName(): String {
