@@ -49,7 +49,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 valid = false;
             }
             UserProfileDataModel nameProfile = viewModel.userProfileData.getValue();
-            String firstName = nameProfile != null ? nameProfile.getFirstName() : null;
+            String firstName = nameProfile != null ? nameProfile.getName() : null;
             if (firstName == null || firstName.length() == 0) {
                 viewModel.firstNameError.setValue(R.string.enter_first_name);
                 valid = false;
@@ -71,7 +71,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 }
             }
             UserProfileDataModel phoneProfile = viewModel.userProfileData.getValue();
-            String phone = phoneProfile != null ? phoneProfile.getPhone() : null;
+            String phone = phoneProfile != null ? phoneProfile.getPhoneNumber() : null;
             if (phone == null || phone.length() == 0) {
                 viewModel.phoneError.setValue(R.string.enter_phone);
                 valid = false;
@@ -79,7 +79,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 UserProfileDataModel checkedPhoneProfile = viewModel.userProfileData.getValue();
                 boolean invalidPhone = false;
                 if (checkedPhoneProfile != null) {
-                    String checkedPhone = checkedPhoneProfile.getPhone();
+                    String checkedPhone = checkedPhoneProfile.getPhoneNumber();
                     // The pattern needs the whole string to match, so "+359888" passes while "0888
                     // 123" fails on the space and a 21-digit number fails on length.
                     if (checkedPhone != null) {

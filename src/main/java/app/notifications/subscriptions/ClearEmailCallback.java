@@ -18,7 +18,7 @@ public final class ClearEmailCallback implements DialogActionListener {
     @Override
     public void onPositive(){
         NotificationsViewModel viewModel = fragment.getViewModel();
-        CustomerAccountModel account = model.getAccount();
+        CustomerAccountModel account = model.getCustomerAccount();
         Long id;
         long accountId;
         // A missing account or account id falls back to 0L.
