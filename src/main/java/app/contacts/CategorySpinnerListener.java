@@ -47,10 +47,10 @@ public final class CategorySpinnerListener implements PopupItemListener {
             // Only an explicit true marks the field required; null or false shows the plain hint
             // and clears any earlier required-field error.
             if (Intrinsics.areEqual(requireCustomerNumber, true)) {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setHint(fragment.getString(R.string.client_number_asterisk));
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number_asterisk));
             } else {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setHint(fragment.getString(R.string.client_number));
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setError(null);
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number));
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setError(null);
             }
         }
     }

@@ -30,6 +30,6 @@ public final class QuestionsStateObserver implements androidx.lifecycle.Observer
 		// The same flag goes to both view models so they stay in step.
 		l.a.a.a.a.A( hasFiles, "it", ( VerifyEmailViewModel ) this_.attachmentViewModelLazy.getValue() );
 
-		( ( SigningViewModel ) this_.accountViewModelLazy.getValue() ).setHasFiles( hasFiles );
+		( ( SigningViewModel ) this_.accountViewModelLazy.getValue() ).setLoading( hasFiles );
 	}
 }

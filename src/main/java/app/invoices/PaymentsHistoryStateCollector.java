@@ -8,7 +8,7 @@ import app.ui.binding.ListBinding2;
  * Coroutine body that reacts to paging load states by updating loading and the empty-state header.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.myProfile.invoicesAndPayments.PaymentsHistoryFragment$setAdapter$1$1", f = "PaymentsHistoryFragment.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentsHistoryStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaymentsHistoryAdapter adapter;
     public final PaymentsHistoryFragment fragment;

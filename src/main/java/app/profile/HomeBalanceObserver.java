@@ -19,7 +19,7 @@ public final class HomeBalanceObserver implements Observer {
         BalanceAndAmountModel balanceAndAmountModel = (BalanceAndAmountModel) obj;
         int DEFAULT_VALUE = HomeFragment.DEFAULT_VALUE;
         n.q.b.j_2.f(homeFragment, "this$0");
-        ProfileViewModel profileViewModel = homeFragment.getProfileViewModel();
+        ProfileViewModel profileViewModel = homeFragment.getViewModel();
         // Fails fast on a null model, so a null emission never reaches balanceAndAmount.
         n.q.b.j_2.e(balanceAndAmountModel, "it");
         Objects.requireNonNull(profileViewModel);

@@ -18,7 +18,7 @@ public final class ProfileBackCallback extends androidx.activity.OnBackPressedCa
     @Override // androidx.activity.OnBackPressedCallback
     public void handleOnBackPressed() {
         if (this.fragment.visitedTabs.isEmpty()) {
-            this.a = false;
+            setEnabled(false);
             this.fragment.requireActivity().onBackPressed();
             return;
         }

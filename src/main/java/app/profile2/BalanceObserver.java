@@ -18,7 +18,7 @@ public final class BalanceObserver implements Observer {
         ProfileFragment fragment = this.fragment;
         BalanceAndAmountModel model = (BalanceAndAmountModel) o;
         VerifyEmailViewModel sharedViewModel = fragment.getSecondaryViewModel();
-        sharedViewModel.balanceAndAmount.setValue(model);
+        sharedViewModel.balanceState.setValue(model);
     }
 
     public BalanceObserver(ProfileFragment fragment) {

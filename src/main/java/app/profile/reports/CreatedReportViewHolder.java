@@ -24,7 +24,7 @@ public final class CreatedReportViewHolder extends BindableViewHolder<CreatedMet
         j_2.f(model, "model");
         CreatedReportItemBinding itemBinding = this.binding;
         if (itemBinding != null) {
-            itemBinding.setModel(model);
+            itemBinding.setReport(model);
         }
     }
 }

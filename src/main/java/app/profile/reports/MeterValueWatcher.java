@@ -29,13 +29,13 @@ public final class MeterValueWatcher implements TextWatcher {
         MeterModel meterModel = this.model;
         MeterFormBinding binding = this.binding;
         MeterReadingsAdapter.MeterReadingViewHolder holder = this.holder;
-        Long storedReading = meterModel.getNewReading();
+        Long storedReading = meterModel.getInputReading();
         // Unparseable or empty text gives null, which later validates as "field required".
         Long enteredReading = ParseUtilsKt.parseLongOrNull(String.valueOf(editable));
         // Skips redundant callbacks where the value is unchanged, and also callbacks from recycled
         // inputs tagged for another meter.
         if (!j_2.a(storedReading, enteredReading) && j_2.a(binding.readingInput.getTag(), meterModel.getId())) {
-            meterModel.setNewReading(ParseUtilsKt.parseLongOrNull(String.valueOf(editable)));
+            meterModel.setInputReading(ParseUtilsKt.parseLongOrNull(String.valueOf(editable)));
             // 8 is View.GONE; the error text and layout error are cleared directly, and showState
             // then applies the same reset through the holder.
             binding.errorText.setVisibility(8);

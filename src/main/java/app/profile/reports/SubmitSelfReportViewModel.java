@@ -124,7 +124,7 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         double difference = ((double) (currentReading - previousReading)) - (consumption != null ? consumption : 0.0d);
         // Order matters: an empty field is an error first, then a value below the latest actual
         // reading is an error, and only then is a deviation of more than ±50 a warning.
-        return meter.getNewReading() == null ? new ErrorState(R.string.field_required) : (meter.getNewReading() != null ? meter.getNewReading().longValue() : 0L) < readingValue ? new ErrorState(Integer.valueOf(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading)) : difference > 50.0d ? new WarningState(R.string.you_entered_values_above_fifty_cube_meters) : difference < -50.0d ? new WarningState(R.string.you_entered_values_lower_fifty_cube_meters) : IdleState.INSTANCE;
+        return meter.getInputReading() == null ? new ErrorState(R.string.field_required) : (meter.getInputReading() != null ? meter.getInputReading().longValue() : 0L) < readingValue ? new ErrorState(Integer.valueOf(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading)) : difference > 50.0d ? new WarningState(R.string.you_entered_values_above_fifty_cube_meters) : difference < -50.0d ? new WarningState(R.string.you_entered_values_lower_fifty_cube_meters) : IdleState.INSTANCE;
     }
 
     public final Job loadAccount(long id) {

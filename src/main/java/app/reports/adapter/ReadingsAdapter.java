@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter with one header row, reading rows and one footer row. Reading rows bind a ReadingModel;
  * the header and footer rows bind to the shared ReportsViewModel.
  */
-public final class ReadingsAdapter extends BaseMultiTypeAdapter<ReadingModel, ReadingBindingBase, ReportsViewModel> {
+public final class ReadingsAdapter extends BaseMultiTypeAdapter {
     public final ReportsViewModel viewModel;
 
     public ReadingsAdapter(ReportsViewModel viewModel) {

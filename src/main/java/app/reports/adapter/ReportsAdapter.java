@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paged list of readings with one extra leading and one trailing row around the items.
  */
-public final class ReportsAdapter extends BaseMultiTypeAdapter<ReadingModel, ReadingDetailsBaseBinding, ReportsViewModel> {
+public final class ReportsAdapter extends BaseMultiTypeAdapter {
     public final ReportsViewModel viewModel;
 
     public ReportsAdapter(ReportsViewModel reportsViewModel) {
