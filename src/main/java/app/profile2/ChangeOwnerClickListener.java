@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.view.View;
 
-import app.core.features.binding.FragmentChangeOwnerBinding;
+import app.ui.binding.ChangeOwnerBinding;
 import app.ui.base.BaseBindingFragment;
 
 import bg.renvirex.main.profile.ChangeOwnerFragment;
@@ -18,7 +18,7 @@ public final class ChangeOwnerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseBindingFragment fragment = this.fragment;
         fragment.showMessage(String.valueOf(
-                ((FragmentChangeOwnerBinding) fragment.getBinding()).helpInputLayout.getEndIconContentDescription()),
+                ((ChangeOwnerBinding) fragment.getBinding()).helpInputLayout.getEndIconContentDescription()),
                 null);
     }
 

@@ -2,7 +2,7 @@ package app.profile2;
 
 import androidx.lifecycle.Observer;
 
-import app.core.features.binding.FragmentChangeOwnerBinding;
+import app.ui.binding.ChangeOwnerBinding;
 import app.events.ChoicePopup;
 
 import bg.renvirex.main.domain.models.CustomerModel;
@@ -38,7 +38,7 @@ public final class ChangeOwnerCustomersObserver implements Observer {
 
             // a single customer number is filled in directly
             if (customerNumbers.size() == 1) {
-                ((FragmentChangeOwnerBinding) fragment.getBinding()).clientNumberInput
+                ((ChangeOwnerBinding) fragment.getBinding()).clientNumberInput
                         .setText(n.m.h_2.h(customerNumbers));
             }
         }
