@@ -29,7 +29,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
     override val viewModel: FullAddressesViewModel by viewModel {
         // The argument delegate is read lazily here, so it is only resolved when the view model is
         // first created, after the fragment has its arguments.
-        parametersOf(stateViewModel.forSMSNotifications)
+        parametersOf(stateViewModel.isAvailableAddressesForSmsNotifications)
     }
     private val addressViewModel: LazyProfileViewModel by sharedViewModel()
     private val stateViewModel: ChooseAddressFragmentArgs by navArgs()
@@ -38,7 +38,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
     }
 
     override fun getScreenName(): String {
-        return if (stateViewModel.forSMSNotifications) "SMS Notification Address Selection Screen" else "E-services Address Selection Screen"
+        return if (stateViewModel.isAvailableAddressesForSmsNotifications) "SMS Notification Address Selection Screen" else "E-services Address Selection Screen"
     }
 
     override fun setupObservers() {
@@ -49,7 +49,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
         lifecycleScope.launch {
             // collectLatest cancels a pending submit when a newer paging snapshot arrives, so only
             // the latest list reaches the adapter.
-            viewModel.items.collectLatest { data ->
+            viewModel.pagedAddresses.collectLatest { data ->
                 adapter.submitData(data)
             }
         }
@@ -58,7 +58,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
             // Only changes of the refresh state are forwarded, so appends and prepends do not
             // retrigger the full-screen state.
             adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collectLatest { loadState ->
-                showGlobalState(loadState.refresh)
+                viewModel.setLoading(loadState.refresh is androidx.paging.LoadState.Loading)
             }
         }
         viewModel.selectedAddressEvent.observe(viewLifecycleOwner,

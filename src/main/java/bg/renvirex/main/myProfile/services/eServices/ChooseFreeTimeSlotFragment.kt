@@ -8,7 +8,7 @@ import app.eservices.coroutines.FreeTimeSlotObserver
 import app.eservices.coroutines.FreeTimeSlotObserver2
 import app.eservices.coroutines.FreeTimeSlotsViewModel
 import app.eservices.coroutines.ErrorsObserver
-import app.eservices.coroutines.RequestEServiceViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.eservices.coroutines.SlotsObserver
 import app.news.FooterProgressAdapter
 import app.ui.base.BaseBindingFragment
@@ -32,7 +32,7 @@ class ChooseFreeTimeSlotFragment :
         return "Time Slot Selection Screen"
     }
 
-    private val secondaryViewModel: RequestEServiceViewModel by sharedViewModel()
+    @JvmField val secondaryViewModel = sharedViewModel<VerifyEmailViewModel>()
     private val stateViewModel: ChooseFreeTimeSlotFragmentArgs by navArgs()
     override fun getViewModelInstance(): BaseViewModel {
         return this.viewModel
@@ -52,7 +52,7 @@ class ChooseFreeTimeSlotFragment :
             // Every load state emission is passed on, unlike the other lists, so the local state
             // updates on each change of the refresh state, including repeats.
             adapter.loadStateFlow.collectLatest { loadState ->
-                showLocalState(loadState.refresh)
+                viewModel.setLoading(loadState.refresh is androidx.paging.LoadState.Loading)
 
             }
 

@@ -7,7 +7,7 @@ import app.eservices.coroutines.EServicesFragmentArgs
 import app.eservices.coroutines.EServicesLoadingObserver
 import app.eservices.coroutines.EServicesResultObserver
 import app.eservices.coroutines.EServicesViewModel
-import app.eservices.coroutines.RequestEServiceViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.news.FooterProgressAdapter
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
@@ -28,8 +28,8 @@ class EServicesFragment : BaseBindingFragment<RecyclerBaseBinding>(R.layout.frag
     /**
      * Shared with the activity so the request flow screens see the same request state.
      */
-    private val secondaryViewModel: RequestEServiceViewModel by sharedViewModel()
-    private val stateViewModel: EServicesFragmentArgs by navArgs()
+    @JvmField val secondaryViewModel = sharedViewModel<VerifyEmailViewModel>()
+    @JvmField val stateViewModel = navArgs<EServicesFragmentArgs>()
     override fun getViewModelInstance(): BaseViewModel {
         return viewModel
     }
@@ -37,20 +37,20 @@ class EServicesFragment : BaseBindingFragment<RecyclerBaseBinding>(R.layout.frag
     override fun setupObservers() {
 
         viewModel.loading.observe(viewLifecycleOwner, EServicesLoadingObserver(this))
-        viewModel.errors.observe(viewLifecycleOwner, EServicesResultObserver(this))
+        viewModel.selectedEServiceEvent.observe(viewLifecycleOwner, EServicesResultObserver(this))
         val adapter = EServiceAdapter(viewModel)
         binding.recyclerView.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
         lifecycleScope.launch {
             // Each new paging snapshot replaces the previous one; collectLatest cancels an older
             // submit still in progress.
-            viewModel.items.collectLatest { data ->
+            viewModel.pagedEServices.collectLatest { data ->
                 adapter.submitData(data)
             }
         }
         lifecycleScope.launch {
             // Deduplicated on refresh so append loading does not toggle the whole-screen state.
             adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collectLatest { loadState ->
-                showGlobalState(loadState.refresh)
+                viewModel.setLoading(loadState.refresh is androidx.paging.LoadState.Loading)
             }
         }
     }
