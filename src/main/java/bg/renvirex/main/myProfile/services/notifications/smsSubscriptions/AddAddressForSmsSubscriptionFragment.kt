@@ -22,27 +22,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AddAddressForSmsSubscriptionFragment :
     BaseBindingFragment<FormBinding>(R.layout.fragment_add_address_for_sms_supscriotion) {
 
-    private val addressViewModel: AddAddressViewModel by viewModel()
-    private lateinit var primaryAddressAdapter: ChoicePopup
-    private lateinit var secondaryAddressAdapter: ChoicePopup
+    val addressViewModel: AddAddressViewModel by viewModel()
+    @JvmField val repositoryLazy = org.koin.androidx.viewmodel.ext.android.sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
+    lateinit var regionsPopupWindowHelper: ChoicePopup
+    lateinit var neighborhoodsPopupWindowHelper: ChoicePopup
 
     override fun setupObservers() {
-        addressViewModel.isLoading.observe(viewLifecycleOwner, AddressToggleObserver(this))
+        addressViewModel.loading.observe(viewLifecycleOwner, AddressToggleObserver(this))
 
         // The regions feed goes to NeighborhoodsObserver and neighborhoods to RegionsObserver;
         // keep this pairing as it stands when renaming.
-        addressViewModel.regions.observe(viewLifecycleOwner, NeighborhoodsObserver(this))
+        addressViewModel.fullAddress.observe(viewLifecycleOwner, NeighborhoodsObserver(this))
 
         // The result key is read from this entry's saved state, so a screen pushed on top can hand
         // back an Int by setting "full_address" on the previous back stack entry before popping.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int?>("full_address")
             ?.observe(viewLifecycleOwner, AddressSelectedObserver(this))
 
-        addressViewModel.neighborhoods.observe(viewLifecycleOwner, RegionsObserver(this))
+        addressViewModel.regions.observe(viewLifecycleOwner, RegionsObserver(this))
 
-        addressViewModel.scrollUp.observe(viewLifecycleOwner, ScrollToTopObserver(this))
+        addressViewModel.hasErrors.observe(viewLifecycleOwner, ScrollToTopObserver(this))
 
-        addressViewModel.addressPosted.observe(viewLifecycleOwner, AddAddressResultObserver(this))
+        addressViewModel.subscriptionEvent.observe(viewLifecycleOwner, AddAddressResultObserver(this))
 
         // The comment and address fields act as pickers: tapping opens a choice list instead of
         // typing.
@@ -51,10 +52,10 @@ class AddAddressForSmsSubscriptionFragment :
 
         // Both popups are built here rather than at declaration because requireContext() throws
         // until the fragment is attached.
-        primaryAddressAdapter =
+        regionsPopupWindowHelper =
             ChoicePopup(requireContext(), RegionItemClickListener(this))
 
-        secondaryAddressAdapter = ChoicePopup(
+        neighborhoodsPopupWindowHelper = ChoicePopup(
             requireContext(), AddressItemClickListener(this)
         )
     }

@@ -22,11 +22,12 @@ class SmsNotificationsForWaterOutageFragment :
     BaseBindingFragment<RecyclerViewBinding>(R.layout.fragment_sms_notifications_for_water_outage) {
 
     val outageViewModel: SmsSubscriptionsViewModel by viewModel()
+    @JvmField val repositoryLazy = org.koin.androidx.viewmodel.ext.android.sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
     lateinit var adapter: WaterStopsAdapter
 
     override fun setupObservers() {
 
-        outageViewModel.isLoading.observe(viewLifecycleOwner, BooleanToggleObserver(this))
+        outageViewModel.loading.observe(viewLifecycleOwner, BooleanToggleObserver(this))
 
         val currentBackStackEntry = findNavController().currentBackStackEntry
         val savedStateHandle = currentBackStackEntry?.savedStateHandle
@@ -50,12 +51,12 @@ class SmsNotificationsForWaterOutageFragment :
         // Load state flows back into the view model so its isLoading can drive
         // BooleanToggleObserver.
         lifecycleScope.launch {
-            adapter.loadStateFlow.collectLatest { outageViewModel.onLoadStateChanged(it) }
+            adapter.loadStateFlow.collectLatest { outageViewModel.setLoading(it.refresh is androidx.paging.LoadState.Loading) }
         }
 
         lifecycleScope.launch {
             // collectLatest drops a page stream still being submitted when a newer one arrives.
-            outageViewModel.waterStops.collectLatest { adapter.submitData(it) }
+            outageViewModel.subscriptionsFlow.collectLatest { adapter.submitData(it) }
         }
     }
 
