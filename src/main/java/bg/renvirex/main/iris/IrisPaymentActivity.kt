@@ -62,7 +62,7 @@ class IrisPaymentActivity : AppCompatActivity() {
                     .setPayByClickUrl("https://paybyclick.irispay.bg/")
                 // Takes the token only after the manager and API base address are configured
                 // above.
-                IrisUiManager.getInstance().payPerClick(token)
+                IrisUiManager.getInstance().payWithCode(token)
 
                 val customizer = UiCustomizer()
 
@@ -71,9 +71,9 @@ class IrisPaymentActivity : AppCompatActivity() {
 
                 // DEFAULT_VALUE, 0, fills the second of the four values where the other three use
                 // the shared dimension.
-                customizer.setDataFieldMargins(dimen20, DEFAULT_VALUE, dimen20, dimen20)
+                customizer.setTextViewMargins(dimen20, DEFAULT_VALUE, dimen20, dimen20)
                 customizer.setActionButtonMargins(dimen20, dimen20, dimen20, dimen20)
-                customizer.setTextViewMargins(dimen10, DEFAULT_VALUE, dimen10, dimen10)
+                customizer.setDataFieldMargins(dimen10, DEFAULT_VALUE, dimen10, dimen10)
 
                 customizer.setEditTextBackground(R.drawable.bg_edit_text_blue)
                 customizer.setActionButtonStyle(R.style.IrisActionButtonStyle)

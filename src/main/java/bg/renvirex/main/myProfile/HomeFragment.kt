@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_home), View.OnClickListener {
 
     override val viewModel: ProfileViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     override fun getScreenName() = "HomeScreen"
 
@@ -77,6 +77,6 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -30,7 +30,7 @@ class AddRegionForEmailNotificationsFragment :
     override val viewModel: AddRegionForEmailNotificationsViewModel
         get() = viewModelLazy.value
 
-    private val dependency = lazy(LazyThreadSafetyMode.NONE, ProfileViewModelLazy(this, null, null))
+    val dependency = lazy(LazyThreadSafetyMode.NONE, ProfileViewModelLazy(this, null, null))
 
     private val argsLazy = navArgs<AddRegionForEmailNotificationsFragmentArgs>()
     val neighborhoods = mutableListOf<NeighborhoodModel>()
