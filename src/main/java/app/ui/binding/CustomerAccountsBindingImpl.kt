@@ -143,7 +143,7 @@ class CustomerAccountsBindingImpl private constructor(
 
     companion object {
         @JvmField
-        protected var sIncludes: ViewDataBinding.IncludedLayouts? = null
+        public var sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         public var sViewsWithIds: SparseIntArray? = null
 
