@@ -152,7 +152,7 @@ public class MenuDrawerBinding extends MainMenuBinding {
         LiveData<Boolean> menuLoading = null;
         if (menu != null) {
           // read menu.loading
-          menuLoading = menu.loadingLiveData;
+          menuLoading = menu.loading;
         }
         // Re-registering on each pass moves observation to the current view model's LiveData, or
         // drops it when null.

@@ -173,17 +173,17 @@ public final class SignUpViewModel extends BaseViewModel {
                     return;
                 }
                 String capitalCheck = model.getPassword();
-                if (capitalCheck == null || !CommonUtilsKt.hasCapitalLetter(capitalCheck)) {
+                if (capitalCheck == null || !CommonUtilsKt.containsUppercase(capitalCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_Capital);
                     return;
                 }
                 String digitCheck = model.getPassword();
-                if (digitCheck == null || !CommonUtilsKt.hasDigit(digitCheck)) {
+                if (digitCheck == null || !CommonUtilsKt.containsDigit(digitCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_digit);
                     return;
                 }
                 String specialCheck = model.getPassword();
-                if (specialCheck == null || !CommonUtilsKt.hasSpecialSymbol(specialCheck)) {
+                if (specialCheck == null || !CommonUtilsKt.containsSpecialChar(specialCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_special);
                     return;
                 }
