@@ -90,7 +90,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.emailError = new SingleEventLiveData<>();
         this.passwordError = new SingleEventLiveData<>();
         // Starts with an empty login model so submit always finds a model to validate and fill.
-        this.loginModel.setValue(new LoginModel((String) null, (String) null, (String) null, 7));
+        this.loginModel.setValue(new LoginModel((String) null, (String) null, (String) null));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SnackbarResIdObserver implements Observer {
             j_2.e(num, "res");
             String string = context.getString(num.intValue());
             j_2.e(string, "it.getString(res)");
-            CommonUtilsKt.showSnackbar(fragment, string, anchorView, (View) null, 4);
+            CommonUtilsKt.showSnackbar(fragment, string, anchorView, (View) null);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SnackbarStringObserver implements Observer {
             String str = (String) obj;
             j_2.e(str, "res");
             // The trailing 4 marks the View argument as omitted, so the callee uses its default.
-            CommonUtilsKt.showSnackbar(fragment, str, anchorView, (View) null, 4);
+            CommonUtilsKt.showSnackbar(fragment, str, anchorView, (View) null);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PushTokenRegistrationListener implements com.google.android.g
             if (!task.isSuccessful()) {
                 String message = signUpFragment.getString(R.string.problem_occur_try_again_later);
                 n.q.b.j_2.e(message, "getString(R.string.problem_occur_try_again_later)");
-                CommonUtilsKt.showSnackbar(signUpFragment, message, -1, null, 4);
+                CommonUtilsKt.showSnackbar(signUpFragment, message, -1, null);
                 return;
             }
             String str = (String) task.getResult();

@@ -31,7 +31,7 @@ public final class SignUpTokenObserver implements Observer {
         n.q.b.j_2.f(signUpFragment, "this$0");
         if (bool != null) {
             bool.booleanValue();
-            LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null, 7);
+            LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null);
             RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             // A missing registration model leaves email or password null in the login model.
             loginModel.setEmail(registration == null ? null : registration.getEmail());

@@ -65,7 +65,7 @@ public final class SignUpViewModel extends BaseViewModel {
         this.registrationResult = new MutableLiveData<>();
         this.registrationModel = new MediatorLiveData<>();
         // Starts with an empty registration model, so validation always finds one to read.
-        this.registrationModel.setValue(new RegistrationModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, false, 1023));
+        this.registrationModel.setValue(new RegistrationModel());
         HashMap<Integer, Integer> hashMap = new HashMap<>();
         this.scrollTargets = hashMap;
         hashMap.put(R.string.legal_for_personal_data, 3);
