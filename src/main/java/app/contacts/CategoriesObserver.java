@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes categories data and setups categories popup choices.
  */
-public final class CategoriesObserver implements i.q.x
+public final class CategoriesObserver implements androidx.lifecycle.Observer
 {
 
 	public final QuestionsFragment questionsFragment;
@@ -30,7 +30,7 @@ public final class CategoriesObserver implements i.q.x
 	 * @param it the list of categories.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 		List< CategoryModel > categories = ( List< CategoryModel > ) it;

@@ -27,30 +27,30 @@ public final class CategorySpinnerListener implements PopupItemListener {
         Intrinsics.checkNotNullParameter(text, "item");
         int defaultPosition = QuestionsFragment.DEFAULT_INDEX;
         CreateTicketViewModel viewModel = fragment.getTicketViewModel();
-        TicketModel ticket = viewModel.ticketData.d();
+        TicketModel ticket = viewModel.ticketData.getValue();
         // A copy is published instead of mutating the held ticket, so observers of ticketData see
         // a new value; a null ticket publishes null.
-        TicketModel copy = ticket != null ? TicketModel.copy$default(ticket, null, null, null, null, null, null, null, null, false, 511) : null;
+        TicketModel copy = ticket != null ? ticket.copy(ticket.getClientNames(), ticket.getEmail(), ticket.getClientNumber(), ticket.getContractualAccount(), ticket.getPhone(), ticket.getCategory(), ticket.getMessage(), ticket.getFiles(), ticket.isDeclarationChecked()) : null;
         if (copy != null) {
-            List<CategoryModel> list = viewModel.categoriesData.d();
+            List<CategoryModel> list = viewModel.categoriesData.getValue();
             // Assumes position indexes categoriesData; an out-of-range position throws.
             copy.setCategory(list != null ? list.get(position) : null);
         }
-        viewModel.ticketData.i(copy);
+        viewModel.ticketData.setValue(copy);
 
-        List<CategoryModel> list = fragment.getTicketViewModel().categoriesData.d();
+        List<CategoryModel> list = fragment.getTicketViewModel().categoriesData.getValue();
         CategoryModel category = list != null ? list.get(position) : null;
         if (category != null) {
             QuestionsFragment fragment = this.fragment;
-            Boolean requireCustomerNumber = category.getRequireCustomerNumber();
+            Boolean requireCustomerNumber = category.getClientNumberRequired();
 
             // Only an explicit true marks the field required; null or false shows the plain hint
             // and clears any earlier required-field error.
             if (Intrinsics.areEqual(requireCustomerNumber, true)) {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setHint(fragment.C(R.string.client_number_asterisk));
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number_asterisk));
             } else {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setHint(fragment.C(R.string.client_number));
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberLayout.setError(null);
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number));
+                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setError(null);
             }
         }
     }

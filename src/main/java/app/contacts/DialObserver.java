@@ -8,7 +8,7 @@ import bg.renvirex.main.contacts.ContactsFragment;
 /**
  * Observes the value of the phone to dial.
  */
-public final class DialObserver implements i.q.x
+public final class DialObserver implements androidx.lifecycle.Observer
 {
 
 	public final ContactsFragment contactsFragment;
@@ -19,7 +19,7 @@ public final class DialObserver implements i.q.x
 	 * @param it the number for dialing
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final ContactsFragment this_ = contactsFragment;
 		String it_ = ( ( String ) it );

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Observes the result of loading data from the server and handles the events.
  */
-public final class LoadingResultObserver implements i.q.x
+public final class LoadingResultObserver implements androidx.lifecycle.Observer
 {
 	public final CreateTicketViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class LoadingResultObserver implements i.q.x
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CategoryModel > > response = ( ApiResponse< List< CategoryModel > > ) it;

@@ -8,7 +8,7 @@ import bg.renvirex.main.contacts.QuestionsFragment;
 /**
  * Passes the observed flag of the questions screen to its view models.
  */
-public final class QuestionsStateObserver implements i.q.x
+public final class QuestionsStateObserver implements androidx.lifecycle.Observer
 {
 	public final QuestionsFragment questionsFragment;
 
@@ -21,7 +21,7 @@ public final class QuestionsStateObserver implements i.q.x
 	}
 
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final QuestionsFragment this_ = questionsFragment;
 		Boolean hasFiles = ( Boolean ) it;
@@ -30,6 +30,6 @@ public final class QuestionsStateObserver implements i.q.x
 		// The same flag goes to both view models so they stay in step.
 		l.a.a.a.a.A( hasFiles, "it", ( VerifyEmailViewModel ) this_.attachmentViewModelLazy.getValue() );
 
-		( ( SigningViewModel ) this_.accountViewModelLazy.getValue() ).setHasFiles( hasFiles );
+		( ( SigningViewModel ) this_.accountViewModelLazy.getValue() ).setLoading( hasFiles );
 	}
 }

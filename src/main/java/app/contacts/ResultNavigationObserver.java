@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Observes result of geting the categories and handles the events.
  */
-public final class ResultNavigationObserver implements i.q.x
+public final class ResultNavigationObserver implements androidx.lifecycle.Observer
 {
 
 	public final CreateTicketViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ResultNavigationObserver implements i.q.x
 	 * Observes result of geting the categories and handles the events.
 	 */
 	@Override
-	public final void c( Object it )
+	public final void onChanged( Object it )
 	{
 		final CreateTicketViewModel receiver = viewModel;
 		ApiResponse< List< CategoryModel > > response = ( ApiResponse< List< CategoryModel > > ) it;
@@ -35,7 +35,7 @@ public final class ResultNavigationObserver implements i.q.x
 		// The categories are published only on success; an error clears navigation instead.
 		if ( response instanceof ApiSuccessResponse )
 		{
-			( ( i.q.w ) receiver.categoriesData ).i( ( ( ApiSuccessResponse ) response ).data );
+			( ( androidx.lifecycle.MutableLiveData ) receiver.categoriesData ).setValue( ( ( ApiSuccessResponse ) response ).data );
 		}
 		else if ( response instanceof ApiErrorResponse )
 		{

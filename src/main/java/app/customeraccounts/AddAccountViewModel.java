@@ -39,10 +39,10 @@ public final class AddAccountViewModel extends BaseViewModel {
         MediatorLiveData<CustomerAccountModel> mutableLiveData = new MediatorLiveData<>();
         this.createdAccount = mutableLiveData;
         // A blank account with only default values.
-        CustomerAccountModel customerAccountModel = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+        CustomerAccountModel customerAccountModel = new CustomerAccountModel();
         // A blank customer is attached so the form has a customer to bind to.
-        customerAccountModel.setCustomer(new Customer(null, null, null, 7));
-        mutableLiveData.i(customerAccountModel);
+        customerAccountModel.setCustomer(new Customer());
+        mutableLiveData.setValue(customerAccountModel);
     }
 
     @Override
@@ -54,16 +54,16 @@ public final class AddAccountViewModel extends BaseViewModel {
                 switch (key) {
                     case "customer_account_name":
                         // If several errors share a key, each is emitted in turn.
-                        this.customerNameError.i(errorModel.getMessage());
+                        this.customerNameError.setValue(errorModel.getMessage());
                         break;
                     case "invoice_number":
-                        this.invoiceNumberError.i(errorModel.getMessage());
+                        this.invoiceNumberError.setValue(errorModel.getMessage());
                         break;
                     case "customer_number":
-                        this.customerNumberError.i(errorModel.getMessage());
+                        this.customerNumberError.setValue(errorModel.getMessage());
                         break;
                     case "customer_account_number":
-                        this.customerAccountNumberError.i(errorModel.getMessage());
+                        this.customerAccountNumberError.setValue(errorModel.getMessage());
                         break;
                     // Unknown keys are ignored, so their messages are never shown.
                     default:

@@ -6,9 +6,8 @@ import bg.renvirex.remote.models.Meta;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
-import i.q.w;
-import i.q.x;
-
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,13 +17,13 @@ import n.q.b.j_2;
  * Receives invoice pages: with appendResults it adds the new page to the loaded invoices,
  * otherwise it replaces them.
  */
-public final class InvoicesListObserver implements x<ApiResponse<? extends List<? extends InvoiceModel>>> {
+public final class InvoicesListObserver implements Observer<ApiResponse<? extends List<? extends InvoiceModel>>> {
 
     public final boolean appendResults;
     public final PaymentViewModel viewModel;
 
     @Override
-    public final void c(ApiResponse<? extends List<? extends InvoiceModel>> apiResponse) {
+    public final void onChanged(ApiResponse<? extends List<? extends InvoiceModel>> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         boolean append = this.appendResults;
         List list = n.m.k_2.g;
@@ -32,11 +31,11 @@ public final class InvoicesListObserver implements x<ApiResponse<? extends List<
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
             // Any successful load resets the amount to pay to 0.
-            paymentViewModel.amountToPay.i(Double.valueOf(0.0d));
-            w<List<InvoiceModel>> invoices = paymentViewModel.invoices;
+            paymentViewModel.amountToPay.setValue(Double.valueOf(0.0d));
+            MutableLiveData<List<InvoiceModel>> invoices = paymentViewModel.invoices;
             if (append) {
                 ArrayList arrayList = new ArrayList();
-                List d = paymentViewModel.invoices.d();
+                List d = paymentViewModel.invoices.getValue();
                 // If nothing is loaded yet, start from an empty list; e.g. 10 loaded plus 5 new
                 // gives 15.
                 if (d == null) {
@@ -53,11 +52,11 @@ public final class InvoicesListObserver implements x<ApiResponse<? extends List<
                 // When replacing, the data is stored as is, so it may be null.
                 list = (List) ((ApiSuccessResponse) apiResponse).data;
             }
-            invoices.i(list);
-            w<String> pageData = paymentViewModel.amountError;
+            invoices.setValue(list);
+            MutableLiveData<String> pageData = paymentViewModel.amountError;
             Meta meta = ((ApiSuccessResponse) apiResponse).meta;
             // The next page marker is written to amountError; without meta it becomes null.
-            pageData.i(meta != null ? meta.getNextPage() : null);
+            pageData.setValue(meta != null ? meta.getNextPage() : null);
         }
     }
 

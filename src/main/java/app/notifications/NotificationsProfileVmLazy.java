@@ -18,13 +18,13 @@ public final class NotificationsProfileVmLazy extends Lambda implements Function
     @Override
     public Object invoke() {
         // resolves the view model shared with the hosting screen
-        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 
     /**
      * Only the fragment is stored; qualifier and parameters are ignored.
      */
-    public NotificationsProfileVmLazy(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public NotificationsProfileVmLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -68,18 +68,18 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
         hasCustomers = new MutableLiveData<>(Boolean.FALSE);
 
         // the form starts with the user's e-mail filled in
-        ChangeOwnerModel model = new ChangeOwnerModel(null, null, null, null, null, 31);
+        ChangeOwnerModel model = new ChangeOwnerModel();
         // A null e-mail leaves the author e-mail empty and, below, skips the customer load.
-        model.setAuthorEmail(userModel.getEmail());
-        changeOwnerModel.i(model);
+        model.setEmail(userModel.getEmail());
+        changeOwnerModel.setValue(model);
 
         // FAQ questions always load on the main dispatcher.
-        l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new LoadFaqQuestionsCoroutine(this, null), 2,
+        l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new ChangeOwnerQuestionsLoadCoroutine(this, null), 2,
                 null);
         // customers are only loaded for a user with an e-mail
         if (userModel.getEmail() != null) {
             // Without an e-mail, customers and hasCustomers keep their initial values.
-            l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new LoadCustomersCoroutine(this, null), 2,
+            l.c.a.c.a.r1(i.h.b.h_2.r(this), dispatchers.main, null, new ChangeOwnerCustomersLoadCoroutine(this, null), 2,
                     null);
         }
     }
@@ -93,19 +93,19 @@ public final class ChangeOwnerViewModel extends BaseViewModel {
             if (key != null) {
                 switch (key) {
                     case "meta.author_email":
-                        authorEmailError.i(model.getMessage());
+                        authorEmailError.setValue(model.getMessage());
                         break;
                     case "meta.author_phone_number":
-                        authorPhoneError.i(model.getMessage());
+                        authorPhoneError.setValue(model.getMessage());
                         break;
                     case "attachments":
-                        attachmentsError.i(model.getMessage());
+                        attachmentsError.setValue(model.getMessage());
                         break;
                     case "message":
-                        messageError.i(model.getMessage());
+                        messageError.setValue(model.getMessage());
                         break;
                     case "meta.client_number":
-                        clientNumberError.i(model.getMessage());
+                        clientNumberError.setValue(model.getMessage());
                         break;
                     default:
                         break;

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResendEmailViewModel extends BaseViewModel {
     public final DispatcherProvider dispatchers;
-    public final MutableLiveData<Boolean> emailSent = new MutableLiveData<>();
+    public final androidx.lifecycle.MediatorLiveData<Boolean> emailSent = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * The result is created empty and holds no value until a response arrives.
      */
-    public LiveData<ApiResponse<Unit>> resendEmailResult = new i.q.w<>();
+    public LiveData<ApiResponse<Unit>> resendEmailResult = new androidx.lifecycle.MutableLiveData<>();
     public final SignOutUseCase resendEmailUseCase;
 
     public ResendEmailViewModel(DispatcherProvider dispatchers, SignOutUseCase resendVerificationEmailUseCase) {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazily resolves the FreeTimeSlotsViewModel from the given store owner, shared across that owner.
  */
-public final class ChooseTimeViewModelLazy extends Lambda implements Function0<FreeTimeSlotsViewModel> {
+public final class ChooseTimeViewModelLazy extends Lambda<FreeTimeSlotsViewModel> implements Function0<FreeTimeSlotsViewModel> {
 
     /**
      * The qualifier and parameters function are ignored; null is passed for both.
@@ -25,7 +25,7 @@ public final class ChooseTimeViewModelLazy extends Lambda implements Function0<F
 
     @Override
     public final FreeTimeSlotsViewModel invoke() {
-        return (FreeTimeSlotsViewModel) CoroutineUtils.getOwnerViewModel(this.owner, Reflection.getOrCreateKotlinClass(FreeTimeSlotsViewModel.class), null, null);
+        return (FreeTimeSlotsViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(FreeTimeSlotsViewModel.class), null, null);
     }
 
     public final ViewModelStoreOwner owner;

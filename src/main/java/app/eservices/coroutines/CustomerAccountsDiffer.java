@@ -6,20 +6,20 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import lib.support.common.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Decides which account header to insert between two adjacent address rows.
  */
 @DebugMetadata(c = "bg.renvirex.main.myProfile.services.eServices.ChooseAddressViewModel$customerAccountsFlow$1$3", f = "ChooseAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CustomerAccountsDiffer extends SuspendLambda implements Function3 {
+public final class CustomerAccountsDiffer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public CustomerAccountsDiffer(Continuation paramContinuation) {
     super(3, null);
   }
   
   @Override
   public final Object invokeSuspend(Object paramObject) {
-    CoroutineUtils.throwOnFailure(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     return null;
   }
   
@@ -31,7 +31,7 @@ public final class CustomerAccountsDiffer extends SuspendLambda implements Funct
     Continuation continuation = (Continuation)paramObject3;
     if (continuation != null)
       continuation.getContext();
-    CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+    ResultKt.throwOnFailure(Unit.INSTANCE);
     // before is null at the start of the list, so the first row always gets a header; after is
     // null at the end, so nothing is added there.
     if (before == null) {

@@ -22,17 +22,17 @@ import n.q.b.j_2;
  * Paging adapter for e-service cards; it decides per item whether the description needs a details
  * button to expand.
  */
-public final class EServiceAdapter extends i.t.a3 {
+public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
     public final EServicesViewModel viewModel;
 
     public EServiceAdapter(EServicesViewModel viewModel) {
-        super(new EServiceDiffCallback(), null, null, 6);
+        super(new EServiceDiffCallback());
         j_2.f(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
     @Override
-    public RecyclerView.b0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j_2.f(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_e_services, parent, false);
         j_2.e(inflate, "view");
@@ -40,18 +40,18 @@ public final class EServiceAdapter extends i.t.a3 {
     }
 
     @Override
-    public void r(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         EServiceViewHolder holder = (EServiceViewHolder) viewHolder;
         j_2.f(holder, "holder");
         // D(position) may return null for a placeholder item, which is then left unbound.
-        EServiceModel eServiceModel = (EServiceModel) D(position);
+        EServiceModel eServiceModel = (EServiceModel) getItem(position);
         if (eServiceModel != null) {
             EServicesViewModel eServicesViewModel = this.viewModel;
             j_2.f(eServiceModel, "eServiceModel");
             j_2.f(eServicesViewModel, "viewModel");
 
             // Every bind resets the item to collapsed, so recycled rows never reopen expanded.
-            eServiceModel.setIsCollapse(true);
+            eServiceModel.setCollapse(true);
             // 80dp in pixels is the collapsed height and the threshold for expandability.
             int dimensionPixelSize = holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_80dp);
             String description = eServiceModel.getDescription();
@@ -63,7 +63,7 @@ public final class EServiceAdapter extends i.t.a3 {
             int collapsedHeight = dimensionPixelSize;
             // Text as tall as the collapsed height or taller counts as expandable; with a
             // threshold of 80dp, text exactly 80dp tall still gets one.
-            eServiceModel.setIsExpandable(holder.measureTextHeight(description) >= collapsedHeight);
+            eServiceModel.setExpandable(holder.measureTextHeight(description) >= collapsedHeight);
             EServiceItemBinding eServiceItemBinding = holder.binding;
 
             if (eServiceItemBinding != null) {
@@ -115,7 +115,7 @@ public final class EServiceAdapter extends i.t.a3 {
         }
     }
 
-    public final class EServiceViewHolder extends RecyclerView.b0 {
+    public final class EServiceViewHolder extends RecyclerView.ViewHolder {
         public final EServiceItemBinding binding;
 
         public EServiceViewHolder(View view) {

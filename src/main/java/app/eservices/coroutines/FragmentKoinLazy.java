@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.core.common.util.CoroutineUtils;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazily resolves the RequestEServiceViewModel scoped to the given fragment.
  */
-public final class FragmentKoinLazy extends Lambda implements Function0<RequestEServiceViewModel> {
+public final class FragmentKoinLazy extends Lambda<RequestEServiceViewModel> implements Function0<RequestEServiceViewModel> {
 
     /**
      * The qualifier and parameters function are accepted but not used; the lookup always passes
@@ -26,7 +26,7 @@ public final class FragmentKoinLazy extends Lambda implements Function0<RequestE
 
     @Override
     public final RequestEServiceViewModel invoke() {
-        return (RequestEServiceViewModel) CoroutineUtils.getFragmentViewModel(this.fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
+        return (RequestEServiceViewModel) FragmentExtKt.getSharedViewModel(this.fragment, Reflection.getOrCreateKotlinClass(RequestEServiceViewModel.class), null, null);
     }
 
     public final Fragment fragment;

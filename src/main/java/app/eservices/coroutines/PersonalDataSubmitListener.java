@@ -32,7 +32,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
         // A null address fails the whole form without setting any field error, so nothing is
         // highlighted in that case.
         if (address != null) {
-            Long placeId = address.getConsumptionPlaceId();
+            Long placeId = address.getCustomerAccountId();
             // A consumption place id of zero counts as not chosen, the same as null.
             if (placeId != null && placeId.longValue() != 0L) {
                 valid = true;
@@ -49,7 +49,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 valid = false;
             }
             UserProfileDataModel nameProfile = viewModel.userProfileData.getValue();
-            String firstName = nameProfile != null ? nameProfile.getFirstName() : null;
+            String firstName = nameProfile != null ? nameProfile.getName() : null;
             if (firstName == null || firstName.length() == 0) {
                 viewModel.firstNameError.setValue(R.string.enter_first_name);
                 valid = false;
@@ -71,7 +71,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 }
             }
             UserProfileDataModel phoneProfile = viewModel.userProfileData.getValue();
-            String phone = phoneProfile != null ? phoneProfile.getPhone() : null;
+            String phone = phoneProfile != null ? phoneProfile.getPhoneNumber() : null;
             if (phone == null || phone.length() == 0) {
                 viewModel.phoneError.setValue(R.string.enter_phone);
                 valid = false;
@@ -79,7 +79,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
                 UserProfileDataModel checkedPhoneProfile = viewModel.userProfileData.getValue();
                 boolean invalidPhone = false;
                 if (checkedPhoneProfile != null) {
-                    String checkedPhone = checkedPhoneProfile.getPhone();
+                    String checkedPhone = checkedPhoneProfile.getPhoneNumber();
                     // The pattern needs the whole string to match, so "+359888" passes while "0888
                     // 123" fails on the space and a 21-digit number fails on length.
                     if (checkedPhone != null) {
@@ -103,13 +103,13 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
             FullAddressModel fullAddress = fragment.getViewModel().fullAddress.getValue();
             if (fullAddress == null) {
                 fullAddress = new FullAddressModel(null, null, null, null, null, null, null, null, null, null, null,
-                        null, 4095);
+                        null);
             }
-            dataViewModel.fullAddressInput.setValue(fullAddress);
+            dataViewModel.selectedAddress.setValue(fullAddress);
             RequestEServiceViewModel profileViewModel = fragment.getDataViewModel();
             UserProfileDataModel profile = fragment.getViewModel().userProfileData.getValue();
             if (profile == null) {
-                profile = new UserProfileDataModel(null, null, null, null, null, null, 63);
+                profile = new UserProfileDataModel();
             }
             profileViewModel.userProfileData.setValue(profile);
             // Setting this flag last means observers see the address and profile already in place

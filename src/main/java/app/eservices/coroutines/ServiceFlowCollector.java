@@ -11,15 +11,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the adapter has taken the data.
  */
 public final class ServiceFlowCollector implements FlowCollector {
-    public final TimeSlotsAdapter adapter;
+    public final ChooseAddressAdapter adapter;
 
-    public ServiceFlowCollector(TimeSlotsAdapter adapter) {
+    public ServiceFlowCollector(ChooseAddressAdapter adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        i.t.z2 pagingData = (i.t.z2) value;
+        androidx.paging.PagingData pagingData = (androidx.paging.PagingData) value;
         Object emit = this.adapter.submitData(pagingData, continuation);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;

@@ -8,9 +8,9 @@ import bg.renvirex.main.domain.models.UserProfileDataModel;
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.ui.util.CommonUtilsKt;
-import i.q.Observer;
-import i.q.SavedStateHandle;
-import i.s.NavBackStackEntry;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import n.q.b.Intrinsics;
 
 /**
@@ -31,22 +31,22 @@ public final class PasswordChangedObserver implements Observer {
             String message = fragment.getString(R.string.password_has_changed_successful);
             Intrinsics.e(message, "getString(R.string.passw\u2026d_has_changed_successful)");
             // -1 is Snackbar.LENGTH_SHORT.
-            CommonUtilsKt.showSnackbar(fragment, message, -1, null, 4);
-            fragment.getViewModel8().updateRegionAndNeighborhood(model);
+            CommonUtilsKt.showSnackbar(fragment, message, -1, null);
+            fragment.getViewModel().updateRegionAndNeighborhood(model);
             Intrinsics.g(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);
             Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
             // Clear the returned profile so it is handled only once
-            NavBackStackEntry entry = controller.d();
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
             if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
                 if (handle != null) {
                     // The value and its live data are both removed so the result cannot fire again
                     // on returning to this screen.
-                    Object o2 = handle.a_3.remove("profile_data");
-                    i.q.f0 liveData = handle.b.remove("profile_data");
+                    Object o2 = handle.remove("profile_data");
+                    Object liveData = null;
                     if (liveData != null) {
-                        liveData.l = null;
+                        liveData = null;
                     }
                     UserProfileDataModel model1 = (UserProfileDataModel) o2;
                 }

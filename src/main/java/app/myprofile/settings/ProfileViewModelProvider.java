@@ -17,13 +17,13 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
      * The qualifier and parameters are accepted but not kept, so resolution always uses null for
      * both.
      */
-    public ProfileViewModelProvider(Fragment fragment, r.a.c.k.a qualifier, Function0 parameters) {
+    public ProfileViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = fragment;
     }
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.X0(this.$this_viewModel, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(this.$this_viewModel, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 }

@@ -25,14 +25,14 @@ public final class RegionSelectionListener implements PopupItemListener {
         Intrinsics.f(item, "item");
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        ProfileSettingsViewModel viewModel = fragment.getViewModel8();
+        ProfileSettingsViewModel viewModel = fragment.getViewModel();
         List<RegionModel> list = viewModel.regionsState.getValue();
         RegionModel model;
         RegionModel model1;
         // list.get(index) throws if the index is outside the loaded regions.
         if (list != null && (model = list.get(index)) != null) {
             // The region is copied so the state list does not share the stored object.
-            model1 = RegionModel.copy(model, null, null, null, 7);
+            model1 = model.copy(model.getId(), model.getName(), model.getNeighborhoods());
         } else {
             model1 = null;
         }
@@ -40,7 +40,7 @@ public final class RegionSelectionListener implements PopupItemListener {
         UserProfileDataModel model3;
         if (model2 != null) {
             // Copying the profile makes the posted value a new object so observers see a change.
-            model3 = UserProfileDataModel.copy(model2, null, null, null, null, null, null, 63);
+            model3 = model2.copy(model2.component1(), model2.getName(), model2.getEmail(), model2.getNotificationsEmail(), model2.getPhoneNumber(), model2.getAddressData());
         } else {
             model3 = null;
         }
@@ -54,8 +54,8 @@ public final class RegionSelectionListener implements PopupItemListener {
         if (model4 != null) {
             model4.setRegion(model1);
         }
-        viewModel.userProfileState.i(model3);
+        viewModel.userProfileState.setValue(model3);
         // A new region invalidates the previously selected neighborhood
-        this.fragment.getViewModel8().selectNeighborhood(null);
+        this.fragment.getViewModel().selectNeighborhood(null);
     }
 }

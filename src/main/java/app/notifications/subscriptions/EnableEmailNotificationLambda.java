@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns email notifications on for the captured account.
  */
-public final class EnableEmailNotificationLambda extends Lambda implements Function0<Unit> {
+public final class EnableEmailNotificationLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final CustomerAccountModel account;
     public final MyNotificationsFragment fragment;
@@ -22,7 +22,7 @@ public final class EnableEmailNotificationLambda extends Lambda implements Funct
         Number id = account.getId();
         // With no account id, nothing is sent.
         if (id != null) {
-            fragment.getViewModel().setEmailNotification(id.longValue(), true);
+            fragment.getViewModel().setNotificationsEnabled(id.longValue(), true);
         }
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ public final class NotificationEmailObserver implements Observer<CustomerSubscri
             if (customerAccount == null) {
                 // An account-less subscription still shows the dialog, using an empty account
                 // model built with the all-defaults mask 8191.
-                customerAccount = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+                customerAccount = new CustomerAccountModel();
             }
-            String str = fragment.getViewModel().notificationEmail.d();
+            String str = fragment.getViewModel().phoneNumberLiveData.getValue();
             String email;
             // A null notification email becomes an empty string so the dialog never receives null.
             if (str == null) {

@@ -19,11 +19,10 @@ import app.common.ApiResponse;
 import app.domain.SubmitMeterReadingsUseCase;
 import app.domain.customers.GetCustomerAccountUseCase;
 import app.domain.customers.GetMetersUseCase;
-import i.q.u;
-import i.q.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import n.q.b.j_2;
-import o.a.d1;
-
+import kotlinx.coroutines.Job;
 /**
  * Holds the self-report screen state: account, meters and created reports, each as a raw response
  * stream plus the unwrapped data observers fill in.
@@ -36,9 +35,9 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
     public final GetCustomerAccountUseCase getCustomerAccountUseCase;
     public LiveData<ApiResponse<CustomerAccountModel>> accountLiveData;
     public LiveData<ApiResponse<List<CreatedMeterReportModel>>> reportsLiveData;
-    public final u<CustomerAccountModel> accountData;
-    public final u<List<MeterModel>> metersData;
-    public final u<List<CreatedMeterReportModel>> reportsData;
+    public final MediatorLiveData<CustomerAccountModel> accountData;
+    public final MediatorLiveData<List<MeterModel>> metersData;
+    public final MediatorLiveData<List<CreatedMeterReportModel>> reportsData;
     public final SingleEventLiveData<Boolean> submitResult;
 
     public SubmitSelfReportViewModel(DispatcherProvider dispatchers,
@@ -53,12 +52,12 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         this.getCustomerMetersUseCase = getCustomerMetersUseCase;
         this.createUserReadingsUseCase = createUserReadingsUseCase;
         this.getCustomerAccountUseCase = getCustomerAccountUseCase;
-        this.metersLiveData = new w<>();
-        this.accountLiveData = new w<>();
-        this.reportsLiveData = new w<>();
-        this.accountData = new u<>();
-        this.metersData = new u<>();
-        this.reportsData = new u<>();
+        this.metersLiveData = new MutableLiveData<>();
+        this.accountLiveData = new MutableLiveData<>();
+        this.reportsLiveData = new MutableLiveData<>();
+        this.accountData = new MediatorLiveData<>();
+        this.metersData = new MediatorLiveData<>();
+        this.reportsData = new MediatorLiveData<>();
         this.submitResult = new SingleEventLiveData<>();
     }
 
@@ -69,11 +68,11 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
         List list = new ArrayList();
         // Meters are copied before errors are matched, so per-meter error handling works on copies
         // rather than the live list items.
-        Iterable iterable = (List) this.metersData.d();
+        Iterable iterable = (List) this.metersData.getValue();
         if (iterable != null) {
             for (Object next : iterable) {
                 MeterModel meter = (MeterModel) next;
-                MeterModel meterCopy = MeterModel.copy(meter, null, null, false, null, null, null, false, null, null, null, null, false, 4095);
+                MeterModel meterCopy = meter.copy(meter.getId(), meter.getSerialNumber(), meter.isActive(), meter.getInstalledOn(), meter.getChangedOn(), meter.getType(), meter.isRemote(), meter.getLatestReading(), meter.getLatestActualReading(), meter.getMeterStatus(), meter.getInputReading(), meter.getEnabled());
                 list.add(meterCopy);
             }
         }
@@ -111,24 +110,24 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
     public final ValidationState validateReading(MeterModel meter) {
         j_2.f(meter, "meter");
         LatestReadingModel latestActualReading = meter.getLatestActualReading();
-        Integer actualValue = latestActualReading != null ? latestActualReading.getValue() : null;
+        Integer actualValue = latestActualReading != null ? latestActualReading.getReading() : null;
         int readingValue = actualValue != null ? actualValue : 0;
-        Long newReading = meter.getNewReading();
+        Long newReading = meter.getInputReading();
         long currentReading = newReading != null ? newReading.longValue() : 0L;
         LatestReadingModel latestReading = meter.getLatestReading();
-        Integer latestValue = latestReading != null ? latestReading.getValue() : null;
+        Integer latestValue = latestReading != null ? latestReading.getReading() : null;
         int previousReading = latestValue != null ? latestValue : 0;
         LatestReadingModel latestReading2 = meter.getLatestReading();
-        Double consumption = latestReading2 != null ? latestReading2.getConsumption() : null;
+        Double consumption = latestReading2 != null ? latestReading2.getAvgConsumption() : null;
         // Deviation from expected use: with previous 100, expected consumption 10 and new 170, the
         // difference is 170 - 100 - 10 = 60, above 50, so a warning.
         double difference = ((double) (currentReading - previousReading)) - (consumption != null ? consumption : 0.0d);
         // Order matters: an empty field is an error first, then a value below the latest actual
         // reading is an error, and only then is a deviation of more than ±50 a warning.
-        return meter.getNewReading() == null ? new ErrorState(R.string.field_required) : (meter.getNewReading() != null ? meter.getNewReading().longValue() : 0L) < readingValue ? new ErrorState(Integer.valueOf(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading)) : difference > 50.0d ? new WarningState(R.string.you_entered_values_above_fifty_cube_meters) : difference < -50.0d ? new WarningState(R.string.you_entered_values_lower_fifty_cube_meters) : IdleState.INSTANCE;
+        return meter.getInputReading() == null ? new ErrorState(R.string.field_required) : (meter.getInputReading() != null ? meter.getInputReading().longValue() : 0L) < readingValue ? new ErrorState(Integer.valueOf(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading)) : difference > 50.0d ? new WarningState(R.string.you_entered_values_above_fifty_cube_meters) : difference < -50.0d ? new WarningState(R.string.you_entered_values_lower_fifty_cube_meters) : IdleState.INSTANCE;
     }
 
-    public final d1 loadAccount(long id) {
+    public final Job loadAccount(long id) {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new MetersCoroutine(this, id, null), 3, null);
     }
 }

@@ -19,13 +19,13 @@ public class EmailInverseListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String emailInputValue = i.h.b.h_2.q(binding.emailInput);
-        ForgotPasswordViewModel vm = binding.mViewModel;
+        ForgotPasswordViewModel vm = binding.mFilterBinding;
         boolean set = vm != null;
         if (set) {
-            i.q.w emailInputLiveData = vm.email;
+            androidx.lifecycle.MutableLiveData emailInputLiveData = vm.email;
             boolean emailNotNull = emailInputLiveData != null;
             if (emailNotNull) {
-                emailInputLiveData.i(emailInputValue);
+                emailInputLiveData.setValue(emailInputValue);
             }
         }
     }

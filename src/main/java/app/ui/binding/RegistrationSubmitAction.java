@@ -1,14 +1,14 @@
 package app.ui.binding;
 
-public class RegistrationSubmitAction implements i.k.f {
-    public final RegistrationHolder value;
+public class RegistrationSubmitAction implements androidx.databinding.InverseBindingListener {
+    public final RegistrationFragmentBinding value;
 
-    public RegistrationSubmitAction(RegistrationHolder value) {
+    public RegistrationSubmitAction(RegistrationFragmentBinding value) {
         this.value = value;
     }
 
     @Override
-    public void a() {
+    public void onChange() {
 
         // All locals start null. A break anywhere in the chain leaves the registration model
         // unchanged.
@@ -19,11 +19,11 @@ public class RegistrationSubmitAction implements i.k.f {
 
         // The text comes from the email field, and it is read before any null check.
         androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString = i.h.b.h_2.q(this.value.emailEdit);
-        viewModel_1 = this.value.viewModel;
+        viewModel_1 = this.value.presenter;
         if ((viewModel_1) != (null)) {
         viewModelRegistrationModelViewModelGetValu = viewModel_1.registrationModel;
         if ((viewModelRegistrationModelViewModelGetValu) != (null)) {
-        viewModel = viewModelRegistrationModelViewModelGetValu.d();
+        viewModel = viewModelRegistrationModelViewModelGetValu.getValue();
         if ((viewModel) != (null)) {
         // The text read from emailEdit is passed to setClientNumber unchanged.
         viewModel.setClientNumber(androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On any non-null value, pops the back stack and then opens the email verification screen.
  */
-public final class EmailVerifiedObserver implements i.q.x {
+public final class EmailVerifiedObserver implements androidx.lifecycle.Observer {
 
   public final MainActivity activity;
 
   @Override
-  public final void c(Object obj) {
+  public final void onChanged(Object obj) {
     MainActivity this$0 = EmailVerifiedObserver.this.activity;
     Boolean it = (Boolean) obj;
 
@@ -30,13 +30,13 @@ public final class EmailVerifiedObserver implements i.q.x {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
-      navController.k();
+      navController.popBackStack();
       NavController navController1 = this$0.navController;
       if (navController1 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
-      navController1.h(R.id.emailVerificationFragment, null, null, null);
+      navController1.navigate(R.id.emailVerificationFragment, null, null, null);
     }
   }
 

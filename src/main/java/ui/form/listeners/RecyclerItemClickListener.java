@@ -3,10 +3,11 @@ package ui.form.listeners;
 import com.galrabex.uimanager.ApiController;
 import com.galrabex.uimanager.GalrabexUiFormBuilder;
 import com.galrabex.uimanager.IRecyclerViewItemClickListener;
+import com.galrabex.uimanager.UiInputRequestDTO;
 import com.galrabex.uimanager.UiList;
 
 /**
- * Sends the action of a tapped list row (a bank, an account) to the payment UI's API, as the form's action button does.
+ * A tapped bank row follows the row's own action, posting no inputs.
  */
 public final class RecyclerItemClickListener implements IRecyclerViewItemClickListener<UiList> {
     public final GalrabexUiFormBuilder builder;
@@ -17,6 +18,8 @@ public final class RecyclerItemClickListener implements IRecyclerViewItemClickLi
 
     @Override
     public void onItemClick(UiList item) {
-        builder.sendRequest(ApiController.getInstance().buildUrl(item.getAction().getUrl()), null, null);
+        if (item != null && item.getAction() != null) {
+            builder.sendRequest(ApiController.getInstance().buildUrl(item.getAction().getUrl()), new UiInputRequestDTO[0], null);
+        }
     }
 }

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to the reports screen carrying a required account and a flag selecting the
  * self-reports view.
  */
-public final class ActionConsumptionToReports implements i.s.w {
+public final class ActionConsumptionToReports implements androidx.navigation.NavDirections {
     public final CustomerAccountModel customerAccountModel;
     public final boolean goToSelfReports;
 
@@ -23,8 +23,8 @@ public final class ActionConsumptionToReports implements i.s.w {
         this.goToSelfReports = goToSelfReports;
     }
 
-    @Override // i.s.w
-    public Bundle b() {
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is preferred; Serializable is the fallback, and any other type throws before
         // the bundle is returned.
@@ -41,8 +41,8 @@ public final class ActionConsumptionToReports implements i.s.w {
         return bundle;
     }
 
-    @Override // i.s.w
-    public int a() {
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
         return R.id.action_consumption_to_reports;
     }
 

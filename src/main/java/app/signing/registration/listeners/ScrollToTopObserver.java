@@ -2,16 +2,16 @@ package app.signing.registration.listeners;
 
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseBindingFragment;
-import app.ui.binding.FormBinding;
+import app.ui.binding.FormBinding3;
 
 /**
  * Scrolls the form so the header text's top is shown. The emitted value is ignored; any emission
  * triggers the scroll.
  */
-public final class ScrollToTopObserver implements x {
+public final class ScrollToTopObserver implements Observer {
     public final SignUpFragment fragment;
 
     public ScrollToTopObserver(SignUpFragment signUpFragment) {
@@ -19,10 +19,10 @@ public final class ScrollToTopObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         BaseBindingFragment baseBindingFragment = this.fragment;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(baseBindingFragment, "this$0");
-        ((FormBinding) baseBindingFragment.getBinding()).formScroll.smoothScrollTo(0, ((FormBinding) baseBindingFragment.getBinding()).headerText.getTop());
+        ((FormBinding3) baseBindingFragment.getBinding()).formScroll.smoothScrollTo(0, ((FormBinding3) baseBindingFragment.getBinding()).headerText.getTop());
     }
 }

@@ -6,17 +6,17 @@ import bg.renvirex.main.signing.registration.SignUpFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import i.q.x;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import l.c.a.b.l.f0;
+import com.google.android.gms.tasks.Task;
 
 /**
  * On any non-null emission, whatever its value, builds login credentials from the registration
  * model and fetches a push token before signing in.
  */
-public final class SignUpTokenObserver implements x {
+public final class SignUpTokenObserver implements Observer {
     public final SignUpFragment fragment;
 
     public SignUpTokenObserver(SignUpFragment signUpFragment) {
@@ -24,26 +24,26 @@ public final class SignUpTokenObserver implements x {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         SignUpFragment signUpFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = SignUpFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(signUpFragment, "this$0");
         if (bool != null) {
             bool.booleanValue();
-            LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null, 7);
-            RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.d();
+            LoginModel loginModel = new LoginModel((String) null, (String) null, (String) null);
+            RegistrationModel registration = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             // A missing registration model leaves email or password null in the login model.
             loginModel.setEmail(registration == null ? null : registration.getEmail());
-            RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.d();
+            RegistrationModel registration2 = signUpFragment.getSignUpViewModel().registrationModel.getValue();
             loginModel.setPassword(registration2 == null ? null : registration2.getPassword());
-            l.c.a.b.l.g<String> task = FirebaseMessaging.c().e();
+            Task<String> task = FirebaseMessaging.getInstance().getToken();
             PushTokenRegistrationListener listener = new PushTokenRegistrationListener(signUpFragment, loginModel);
-            f0 taskImpl = (f0) task;
+            Task<String> taskImpl = task;
             Objects.requireNonNull(taskImpl);
             // The listener runs on the executor passed here; the cast assumes the task is this
             // concrete type.
-            taskImpl.l(l.c.a.b.l.j_2.a, listener);
+            taskImpl.addOnCompleteListener(l.c.a.b.l.j_2.a, listener);
         }
     }
 }

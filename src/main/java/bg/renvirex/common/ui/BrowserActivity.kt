@@ -13,12 +13,13 @@ import app.payment.ui.CancelPaymentClickListener
 import app.payment.ui.FinishWithHistoryResult
 import app.payment.ui.ReturnHistoryResult
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.activity_browser.*
+private val BrowserActivity.webView: WebView get() = findViewById(R.id.webView)
+private val BrowserActivity.closeButton: android.view.View get() = findViewById(R.id.closeButton)
 
 class BrowserActivity : AppCompatActivity() {
 
     private lateinit var url: String
-    private var paymentCompleted = false
+    @JvmField var paymentCompleted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,14 +19,14 @@ class ContactsFragment: BaseBindingFragment<BaseCustomerInfoBinding>(R.layout.fr
 
     override fun getScreenName(): String = "ContactsScreen"
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModelLazy.value
     }
 
     override fun setupObservers() {
         viewModelLazy.value.apply {
-            searchQuery.e(viewLifecycleOwner, DialObserver(this@ContactsFragment))
-            expanded.e(viewLifecycleOwner, ChatDialogObserver(this@ContactsFragment))
+            callPhone.observe(viewLifecycleOwner, DialObserver(this@ContactsFragment))
+            expanded.observe(viewLifecycleOwner, ChatDialogObserver(this@ContactsFragment))
         }
         binding.apply {
             valueView.setOnClickListener(this@ContactsFragment)

@@ -58,9 +58,11 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return ticketViewModelLazy.value
     }
+
+    fun getTicketViewModel(): CreateTicketViewModel = ticketViewModelLazy.value
 
     override fun setupObservers() {
         binding.apply {
@@ -75,10 +77,10 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
             endIconLayout.setEndIconOnClickListener(EndIconClickListener(this@QuestionsFragment))
         }
         ticketViewModelLazy.value.apply {
-            categoriesData.e(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
-            customersData.e(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
-            questionsState.e(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
-            emailAgreementErrors.e(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
+            categoriesData.observe(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
+            customersData.observe(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
+            questionsState.observe(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
+            emailAgreementErrors.observe(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
         }
         categoriesPopupWindowHelper = ChoicePopup(requireContext(), CategorySpinnerListener(this))
         customersPopupWindowHelper = ChoicePopup(requireContext(), CustomerAccountSelectListener(this))
@@ -95,7 +97,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
     override fun onFileReady(file: File?) {
         if (file != null) {
             ticketViewModelLazy.value.apply {
-                ticketData.i(ticketData.d()?.copy()?.apply {
+                ticketData.setValue(ticketData.value?.copy()?.apply {
                     files?.add(file)
                 })
             }
@@ -117,9 +119,9 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.show(binding.chooseCategoryEdt)
-            R.id.clientNumberEdt -> customersPopupWindowHelper.show(binding.clientNumberEdt)
-            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.show(binding.accountNumberEdt)
+            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.showAt(binding.chooseCategoryEdt)
+            R.id.clientNumberEdt -> customersPopupWindowHelper.showAt(binding.clientNumberEdt)
+            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.showAt(binding.accountNumberEdt)
             R.id.attachBtn -> {
                 if (filePickerHandler.checkPermissions()) {
                     filePickerHandler.openPicker()

@@ -51,8 +51,8 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
         profileViewModel.booleanEvent.observe(viewLifecycleOwner,
             ShareAppObserver(this)
         )
-        binding.overdueAmountTooltipImg.setOnClickListener(this)
-        binding.amountTooltipImg.setOnClickListener(this)
+        binding.secondIcon.setOnClickListener(this)
+        binding.firstIcon.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -61,15 +61,15 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
             R.id.overdueAmountTooltipImg, R.id.amountTooltipImg -> {
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation)
+                    "", getString(R.string.the_balance_doesnt_include_the_amounts_that_are_subject_to_litigation), null, null, null, null, false, null, null, null, true, 2800
                 ).show()
             }
         }
     }
 
     // Name reported for this screen
-    override val screenName: String
-        get() = "LandingPageScreen"
+    override fun getScreenName(): String
+        = "LandingPageScreen"
 
     companion object {
         const val DEFAULT_INT = 0

@@ -28,7 +28,7 @@ class SigningActivity : BaseActivity(), SigningListener {
     val viewModel: SigningViewModel by lazy(LazyThreadSafetyMode.NONE, SigningViewModelLazy(this, null, null))
     private lateinit var navController: NavController
     private lateinit var binding: ActivitySigningBinding
-    private var linkHandled: Boolean = false
+    @JvmField var linkHandled: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,11 +110,27 @@ class SigningActivity : BaseActivity(), SigningListener {
                     email = userEmail
                     name = preferences.getString("user_name", "")
                 }
-                startMainActivity(user, null, null)
+                startMainActivity(user, if (linkHandled) viewModel.email else null, if (linkHandled) viewModel.password else null)
             }
         }
     }
 
+    fun startResetPassword(token: String, email: String) {
+        navController.navigate(R.id.resetPasswordFragment, androidx.core.os.bundleOf("token" to token, "email" to email), null, null)
+    }
+
+    fun linkLoaded(signature: String, userId: String, hash: String) {
+        linkHandled = true
+        viewModel.email = signature
+        viewModel.password = hash
+        redirectLoggedInUser()
+    }
+
+    fun invoiceNotificationOpened(accountId: Long) {
+        intent.putExtra("notification_type", "new_invoice")
+        intent.putExtra("customerAccountId", accountId)
+        redirectLoggedInUser()
+    }
 
     companion object {
         const val DEFAULT_INT = 0

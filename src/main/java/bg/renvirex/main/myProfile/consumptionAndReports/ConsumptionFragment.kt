@@ -4,12 +4,12 @@ import androidx.navigation.fragment.navArgs
 import bg.renvirex.app.R
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
-import app.mobile.core.showSnackbar
+import app.ui.util.showSnackbar
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.MetersBaseBinding
 import app.consumption.reports.nav.ConsumptionFragmentArgs
 import app.consumption.reports.nav.ConsumptionRefreshObserver
-import app.mobile.ui.profile.consumption.ConsumptionViewModel
+import app.consumption.reports.nav.ConsumptionViewModel
 import app.consumption.reports.nav.ConsumptionWebViewClient
 import app.consumption.reports.nav.HtmlContentObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -19,8 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows consumption for one customer account, passed in through the navigation arguments.
  */
 internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layoutId = R.layout.fragment_consumption) {
-    private val viewModel: ConsumptionViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    override val viewModel: ConsumptionViewModel by viewModel()
+    val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    val consumptionViewModel get() = viewModel
     private val argsViewModel by navArgs<ConsumptionFragmentArgs>()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
@@ -30,7 +31,7 @@ internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layo
         viewModel.htmlContent.observe(viewLifecycleOwner, HtmlContentObserver(this))
         // The account is pushed into the view model before any loading, so that loadData works on
         // the account from the arguments.
-        viewModel.customerAccount.i(argsViewModel.customerAccountModel)
+        viewModel.customerAccounts.value = argsViewModel.customerAccountModel
         // The web view is set up and loaded only when the account has at least one meter; a null
         // or zero count leaves it blank.
         if (argsViewModel.customerAccountModel.metersCount != null && argsViewModel.customerAccountModel.metersCount != 0) {

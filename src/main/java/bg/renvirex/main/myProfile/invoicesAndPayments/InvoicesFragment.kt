@@ -18,7 +18,7 @@ import bg.renvirex.main.domain.models.CustomerAccountModel
 import bg.renvirex.main.domain.models.InvoiceModel
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
-import app.mobile.core.formatDate
+import app.ui.util.formatDate
 import app.security.prefs.SecurePrefs
 import app.events.LocaleText
 import app.repository.CustomerAccountRepositoryImpl
@@ -87,7 +87,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // is used when present.
         if (parentViewModel.customerAccountModel != null) {
             val customerAccountModel = parentViewModel.customerAccountModel ?: CustomerAccountModel()
-            invoicesViewModel.customerAccount.i(customerAccountModel)
+            invoicesViewModel.customerAccount.value = customerAccountModel
             // Invoices are loaded only when the account has an id.
             customerAccountModel.id?.let { invoicesViewModel.loadInvoices(it, false) }
         } else {

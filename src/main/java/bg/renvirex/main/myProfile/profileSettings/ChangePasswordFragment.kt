@@ -7,12 +7,11 @@ import app.myprofile.settings.ChangePasswordViewModel
 import app.myprofile.settings.NewPasswordFieldBinder
 import app.myprofile.settings.PasswordFieldBinder
 import app.myprofile.settings.ProfileUpdateObserver
-import app.myprofile.settings.ProfileViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ChangePasswordFormBinding
 import bg.renvirex.app.R
-import kotlinx.android.synthetic.main.fragment_change_password.confirmNewPasswordLayout
-import kotlinx.android.synthetic.main.fragment_change_password.newPasswordLayout
+import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,7 +27,7 @@ class ChangePasswordFragment :
      * Activity-scoped, so profile data changed here is visible to the settings screen still on the
      * back stack.
      */
-    private val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    val sharedViewModel by sharedViewModel<VerifyEmailViewModel>()
 
     override fun setupObservers() {
         viewModel.userProfileState.observe(
@@ -36,7 +35,7 @@ class ChangePasswordFragment :
             ProfileUpdateObserver(this)
         )
 
-        viewModel.changePasswordResult.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             ChangePasswordObserver(this)
         )
@@ -48,9 +47,9 @@ class ChangePasswordFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Hook the password inputs as soon as their edit texts are attached
-        confirmNewPasswordLayout.addOnEditTextAttachedListener(PasswordFieldBinder(this))
+        view.findViewById<TextInputLayout>(R.id.confirmNewPasswordLayout).addOnEditTextAttachedListener(PasswordFieldBinder(this))
         // The new-password field gets its own binder, separate from the confirmation field's.
-        newPasswordLayout.addOnEditTextAttachedListener(NewPasswordFieldBinder(this))
+        view.findViewById<TextInputLayout>(R.id.newPasswordLayout).addOnEditTextAttachedListener(NewPasswordFieldBinder(this))
     }
 
     override fun getScreenName(): String = "UpdatePasswordScreen"

@@ -14,13 +14,13 @@ import app.myprofile.settings.ProfileSettingsActionListener
 import app.myprofile.settings.ProfileSettingsLazyAction
 import app.myprofile.settings.ProfileSettingsObserver
 import app.myprofile.settings.ProfileSettingsViewModel
-import app.myprofile.settings.ProfileViewModel
+import app.ui.handlers.VerifyEmailViewModel
 import app.myprofile.settings.RegionSelectionListener
 import app.myprofile.settings.RegionsLoadObserver
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ProfileSettingsFormBinding
 import app.ui.dialog.CustomMessageDialog
-import app.ui.util.PopupWindowHelper
+import app.events.ChoicePopup as PopupWindowHelper
 import bg.renvirex.app.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,10 +34,10 @@ class ProfileSettingsFragment :
     }
 
     override val viewModel by viewModel<ProfileSettingsViewModel>()
-    private val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    val sharedViewModel by sharedViewModel<VerifyEmailViewModel>()
 
-    private lateinit var regionsPopupWindowHelper: PopupWindowHelper
-    private lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
+    lateinit var regionsPopupWindowHelper: PopupWindowHelper
+    lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
 
     override fun setupObservers() {
         binding.latestVisitsList.setAdapter(LatestVisitAdapter(viewModel))
@@ -48,7 +48,7 @@ class ProfileSettingsFragment :
         binding.logoutBtn.setOnClickListener(this)
         binding.includedContent.notificationsBtn.setOnClickListener(this)
 
-        viewModel.settingsState.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner,
             ProfileSettingsObserver(this)
         )
@@ -120,11 +120,10 @@ class ProfileSettingsFragment :
                 // the action button proceeds.
                 CustomMessageDialog(
                     requireContext(),
-                    message = getString(R.string.are_you_sure_you_wish_to_logout),
-                    actionBtnText = getString(R.string.yes),
-                    cancelBtnText = getString(R.string.no),
-                    actionListener = ProfileSettingsActionListener(this),
-                    cancelable = true
+                    "", getString(R.string.are_you_sure_you_wish_to_logout), null, ProfileSettingsActionListener(this),
+                    getString(R.string.yes),
+                    getString(R.string.no), false, null, null, null,
+                    true, 2 or 8 or 128 or 512
                 ).show()
             }
         }

@@ -24,9 +24,9 @@ import app.ui.base.BaseViewModel
 import app.ui.binding.PagerBindingBase
 import bg.renvirex.app.R
 import bg.renvirex.main.domain.models.EServiceModel
-import bg.renvirex.main.domain.models.Errors2
+import bg.renvirex.main.domain.models.ErrorModel
 import bg.renvirex.main.domain.models.FreeHoursModel
-import bg.renvirex.main.domain.models.FullAddress
+import bg.renvirex.main.domain.models.FullAddressModel as FullAddress
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -58,14 +58,14 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
      * Shared with the activity, so the child pages obtain the same instance through
      * sharedViewModel.
      */
-    private val viewModel: RequestEServiceViewModel by sharedViewModel()
+    override val viewModel: RequestEServiceViewModel by sharedViewModel()
     /**
      * A separate, fragment-scoped instance of the same type; the screen returns the shared one as
      * its view model.
      */
-    private val dataViewModel: RequestEServiceViewModel by viewModel()
+    val dataViewModel: RequestEServiceViewModel by viewModel()
     private val argsViewModel: RequestServiceFragmentArgs by navArgs()
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModelInstance(): BaseViewModel {
         return viewModel
     }
 
@@ -107,7 +107,7 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
                 viewLifecycleOwner,
                 FreeHoursObserver(this)
             )
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Errors2>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<List<ErrorModel>>(
             "errors"
         )
             ?.observe(
