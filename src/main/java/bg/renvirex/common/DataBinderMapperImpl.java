@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent c, View[] tag, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent c, View[] tag, int layoutId) {
         // Multi-view roots are not used by these layouts, so even a known id only checks the first
         // view's tag and returns null.
         if(tag == null || tag.length == 0) {
