@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 internal class PaymentsHistoryFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_payments_history) {
     override val viewModel: InvoicesPagingViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
 
@@ -32,23 +32,23 @@ internal class PaymentsHistoryFragment : BaseBindingFragment<RecyclerFormBinding
         with(binding.recyclerView) {
             // F wraps the adapter together with the footer adapter, and the result becomes the
             // list's adapter.
-            adapter = paymentsAdapter.F(FooterProgressAdapter())
+            adapter = paymentsAdapter.withLoadStateFooter(FooterProgressAdapter())
         }
 
         // The load-state collection runs in its own coroutine, because collectLatest suspends and
         // would otherwise block the paging collector below.
         lifecycleScope.launch {
-            paymentsAdapter.loadStateFlow.collectLatest { viewModel.onLoadStateChanged(it) }
+            paymentsAdapter.loadStateFlow.collectLatest { viewModel.setLoading(it.refresh is androidx.paging.LoadState.Loading) }
         }
         lifecycleScope.launch {
             // collectLatest drops an unfinished submit when a newer PagingData arrives, so only
             // the latest page stream is shown.
-            viewModel.paymentsHistory.collectLatest { paymentsAdapter.submitData(it) }
+            viewModel.pagedTransactions.collectLatest { paymentsAdapter.submitData(it) }
         }
         // These observers follow the view lifecycle, while the two coroutines above follow the
         // fragment's lifecycle.
         viewModel.loading.observe(viewLifecycleOwner, PaymentsHistoryLoadingObserver(this))
-        viewModel.paymentTransaction.observe(viewLifecycleOwner, PaymentTransactionObserver(this))
+        viewModel._transactions.observe(viewLifecycleOwner, PaymentTransactionObserver(this))
     }
 
     companion object {
