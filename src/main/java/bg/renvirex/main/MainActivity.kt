@@ -286,7 +286,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                         null
                     )
                 else
-                    viewModel.consumptionPageEvent.value = true
+                    viewModel.errorEvent.value = true
             }
             8 -> {
                 if (navController.currentDestination?.id != R.id.cyreLioFragment)
