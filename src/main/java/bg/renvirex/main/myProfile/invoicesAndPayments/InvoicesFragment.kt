@@ -135,8 +135,8 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         }
     }
 
-    override fun V() {
-        super.V()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             // The receiver may never have been registered if no download happened; the
             // IllegalArgumentException from that case is ignored.
