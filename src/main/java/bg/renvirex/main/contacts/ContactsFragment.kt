@@ -44,4 +44,8 @@ class ContactsFragment: BaseBindingFragment<BaseCustomerInfoBinding>(R.layout.fr
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -129,4 +129,8 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -36,7 +36,7 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
     private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
 
     // Positions of the tabs shown before the current one
-    private val visitedTabs = arrayListOf<Int>()
+    @JvmField val visitedTabs = arrayListOf<Int>()
     private val navArgs by navArgs<ProfileFragmentArgs>()
     private lateinit var onBackPressedCallback: OnBackPressedCallback
 
@@ -158,6 +158,6 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

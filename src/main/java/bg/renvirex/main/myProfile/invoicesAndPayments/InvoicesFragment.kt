@@ -89,7 +89,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             val customerAccountModel = parentViewModel.customerAccountModel ?: CustomerAccountModel()
             invoicesViewModel.customerAccount.value = customerAccountModel
             // Invoices are loaded only when the account has an id.
-            customerAccountModel.id?.let { invoicesViewModel.loadInvoices(it, false) }
+            customerAccountModel.id?.let { invoicesViewModel.fetchInvoices(it, false) }
         } else {
             // Only the account id was passed, so the account itself is loaded first
             invoicesViewModel.loadCustomerAccount(parentViewModel.customerAccountId)
