@@ -148,7 +148,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
     fun downloadInvoice(item: InvoiceModel) {
         // The file name is built from the invoice date, for example an invoice dated 05.03.2024
         // gives the invoice_date text for that date plus ".pdf".
-        fileName = "${getString(R.string.invoice_date, item.date.formatDate("dd.MM.yyyy"))}.pdf"
+        fileName = "${getString(R.string.invoice_date, formatDate(item.invoiceDate, "dd.MM.yyyy"))}.pdf"
         val filePath = "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path}${File.separator}$fileName"
         filePath.apply {
             val file = File(this)
@@ -169,7 +169,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             val customerAccountId = customerAccount.value?.id
             // The URL is null when no account is loaded; Uri.parse then receives null.
             if (customerAccountId != null) {
-                val dataSource = (repository as CustomerAccountRepositoryImpl).customerAccountsDataSource
+                val dataSource = (customerAccountsRepository as CustomerAccountRepositoryImpl).customerAccountsDataSource
                 "${dataSource.BASE_URL}customer-accounts/$customerAccountId/invoices/$invoiceId/pdf"
             } else {
                 null
@@ -184,7 +184,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             // because DownloadManager makes the HTTP call and not the app's own client.
             it.addRequestHeader("Version", invoicesViewModel.apiVersion.toString())
             it.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
-            it.setTitle(getString(R.string.invoice_date, item.date.formatDate("dd.MM.yyyy")))
+            it.setTitle(getString(R.string.invoice_date, formatDate(item.invoiceDate, "dd.MM.yyyy")))
             it.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             it.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
             it.setMimeType("application/pdf")
@@ -200,27 +200,27 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // The amount is the sum of the selected invoices; with no selection it falls back to the
         // account's amount due, or to its total amount once all invoices are paid. For example,
         // selected invoices of 10.5 and 4.5 give 15.0.
-        val amount = invoicesList.takeIf { it.isNotEmpty() }?.sumOf { it.amount }
-            ?: invoicesViewModel.customerAccount.value?.let { if (!allInvoicesPaid) it.amountDue else it.totalAmount }
+        val amount = invoicesList.takeIf { it.isNotEmpty() }?.sumOf { it.restToPay }
+            ?: invoicesViewModel.customerAccount.value?.let { if (!allInvoicesPaid) it.overdueAmount else it.balanceAmount }
 
         // Zero or one selected invoice turns on the disclaimer and section mode; a multi-invoice
         // selection turns both off.
         PaymentDialog(
             requireContext(),
-            amount = amount,
-            showDisclaimer = invoicesList.size == 1 || invoicesList.isEmpty(),
-            isSectionMode = invoicesList.size == 1 || invoicesList.isEmpty(),
-            isReadOnly = false,
-            bankAmountClick = {
+            amount,
+            invoicesList.size == 1 || invoicesList.isEmpty(),
+            invoicesList.size == 1 || invoicesList.isEmpty(),
+            false,
+            {
                 invoicesViewModel.generateBankPaymentData(it, invoicesList)
             },
-            epayAmountClick = {
+            {
                 invoicesViewModel.generateEpayPaymentData(it, invoicesList)
             },
-            boricaAmountClick = {
+            {
                 invoicesViewModel.generateBoricaPaymentData(it, invoicesList)
             },
-            linkToOnlinePayClick = {
+            {
                 invoicesViewModel.navigate(
                     ActionInvoicesToWebview(LocaleText(requireContext()).getLocalizedText(10), null, null)
                 )
