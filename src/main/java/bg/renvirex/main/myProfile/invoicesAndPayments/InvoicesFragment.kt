@@ -170,7 +170,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             // The URL is null when no account is loaded; Uri.parse then receives null.
             if (customerAccountId != null) {
                 val dataSource = (customerAccountsRepository as CustomerAccountRepositoryImpl).customerAccountsDataSource
-                "${dataSource.BASE_URL}customer-accounts/$customerAccountId/invoices/$invoiceId/pdf"
+                "${dataSource.host}customer-accounts/$customerAccountId/invoices/$invoiceId/pdf"
             } else {
                 null
             }
