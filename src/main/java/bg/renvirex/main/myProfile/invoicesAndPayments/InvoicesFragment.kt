@@ -25,7 +25,7 @@ import app.repository.CustomerAccountRepositoryImpl
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.ListBinding2
 import app.invoices.ActionInvoicesToWebview
-import app.invoices.BalanceObserver
+import app.invoices.AmountObserver
 import app.invoices.CustomerListResetObserver
 import app.invoices.InvoiceDownloadObserver
 import app.invoices.InvoiceListObserver
@@ -47,9 +47,9 @@ import java.io.File
  */
 class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.fragment_invoices) {
     private val invoicesViewModel: PaymentViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
     private val parentViewModel by navArgs<InvoicesFragmentArgs>()
-    private lateinit var invoicesAdapter: InvoicesAdapter
+    lateinit var invoicesAdapter: InvoicesAdapter
 
     private lateinit var fileName: String
     /**
@@ -100,14 +100,14 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             adapter = invoicesAdapter
         }
         invoicesViewModel.invoices.observe(viewLifecycleOwner, InvoicesItemsObserver(this))
-        invoicesViewModel.invoiceList.observe(viewLifecycleOwner, InvoiceListObserver(this))
+        invoicesViewModel.invoicesEvent.observe(viewLifecycleOwner, InvoiceListObserver(this))
         invoicesViewModel.loading.observe(viewLifecycleOwner, RefreshObserver(this))
-        invoicesViewModel.customerAccount.observe(viewLifecycleOwner, BalanceObserver(this))
-        invoicesViewModel.invoiceToDownload.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
-        invoicesViewModel.scrollToTop.observe(viewLifecycleOwner, ScrollToTopObserver(this))
-        invoicesViewModel.scrollToLast.observe(viewLifecycleOwner, ScrollToLastObserver(this))
-        invoicesViewModel.customerListReset.observe(viewLifecycleOwner, CustomerListResetObserver(this))
-        invoicesViewModel.profileState.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        invoicesViewModel.amountToPay.observe(viewLifecycleOwner, AmountObserver(this))
+        invoicesViewModel.invoiceEvent.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
+        invoicesViewModel.pageSize.observe(viewLifecycleOwner, ScrollToTopObserver(this))
+        invoicesViewModel.amountError.observe(viewLifecycleOwner, ScrollToLastObserver(this))
+        invoicesViewModel.customerAccount.observe(viewLifecycleOwner, CustomerListResetObserver(this))
+        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, ProfileStateObserver(this))
     }
 
     @Deprecated("Deprecated in Java")
@@ -128,7 +128,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // granted, the pending invoice is downloaded again.
         if (requestCode == 1) {
             if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
-                invoicesViewModel.invoiceToDownload.value?.let {
+                invoicesViewModel.invoiceEvent.value?.let {
                     downloadInvoice(it)
                 }
             }
