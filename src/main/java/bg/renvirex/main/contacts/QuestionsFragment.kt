@@ -98,7 +98,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
         if (file != null) {
             ticketViewModelLazy.value.apply {
                 ticketData.setValue(ticketData.value?.copy()?.apply {
-                    files?.add(file)
+                    (files as? MutableList<File>)?.add(file)
                 })
             }
         }
@@ -113,7 +113,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
             || (ContextCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)) {
-            filePickerHandler.openPicker()
+            filePickerHandler.launchPicker()
         }
     }
 
@@ -123,8 +123,8 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
             R.id.clientNumberEdt -> customersPopupWindowHelper.showAt(binding.clientNumberEdt)
             R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.showAt(binding.accountNumberEdt)
             R.id.attachBtn -> {
-                if (filePickerHandler.checkPermissions()) {
-                    filePickerHandler.openPicker()
+                if (filePickerHandler.requestPermissions()) {
+                    filePickerHandler.launchPicker()
                 }
             }
         }
