@@ -65,7 +65,7 @@ public final class SignUpViewModel extends BaseViewModel {
         this.registrationResult = new MutableLiveData<>();
         this.registrationModel = new MediatorLiveData<>();
         // Starts with an empty registration model, so validation always finds one to read.
-        this.registrationModel.setValue(new RegistrationModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, false, 1023));
+        this.registrationModel.setValue(new RegistrationModel());
         HashMap<Integer, Integer> hashMap = new HashMap<>();
         this.scrollTargets = hashMap;
         hashMap.put(R.string.legal_for_personal_data, 3);
@@ -138,13 +138,13 @@ public final class SignUpViewModel extends BaseViewModel {
         if (this.validationEnabled) {
             RegistrationModel model = this.registrationModel.getValue();
             if (model != null) {
-                CharSequence confirmation = model.getPasswordConfirmation();
+                CharSequence confirmation = model.getConfirmPassword();
                 if (confirmation == null || confirmation.length() == 0) {
                     this.passwordConfirmationError.setValue(R.string.confirm_your_password);
                     return;
                 }
                 // Compares case-sensitively; null on both sides counts as equal.
-                if (!n.v.h_2.e(model.getPassword(), model.getPasswordConfirmation(), false, 2)) {
+                if (!n.v.h_2.e(model.getPassword(), model.getConfirmPassword(), false, 2)) {
                     this.passwordConfirmationError.setValue(R.string.passwords_are_not_equals);
                     return;
                 }
@@ -173,17 +173,17 @@ public final class SignUpViewModel extends BaseViewModel {
                     return;
                 }
                 String capitalCheck = model.getPassword();
-                if (capitalCheck == null || !CommonUtilsKt.hasCapitalLetter(capitalCheck)) {
+                if (capitalCheck == null || !CommonUtilsKt.containsUppercase(capitalCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_Capital);
                     return;
                 }
                 String digitCheck = model.getPassword();
-                if (digitCheck == null || !CommonUtilsKt.hasDigit(digitCheck)) {
+                if (digitCheck == null || !CommonUtilsKt.containsDigit(digitCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_digit);
                     return;
                 }
                 String specialCheck = model.getPassword();
-                if (specialCheck == null || !CommonUtilsKt.hasSpecialSymbol(specialCheck)) {
+                if (specialCheck == null || !CommonUtilsKt.containsSpecialChar(specialCheck)) {
                     this.passwordError.setValue(R.string.label_password_symbol_special);
                     return;
                 }
