@@ -21,6 +21,6 @@ public final class EmailNotificationsToggleObserver implements Observer {
 		AddRegionForEmailNotificationsFragment fragment = this.fragment;
 		Boolean enabled = (Boolean)o;
 		int NO_ID = AddRegionForEmailNotificationsFragment.NO_ID;
-		((VerifyEmailViewModel)fragment.dependency.getValue()).setEmailVerificationEnabled(enabled);
+		((VerifyEmailViewModel)fragment.getDependency().getValue()).setLoading(enabled);
 	}
 }
