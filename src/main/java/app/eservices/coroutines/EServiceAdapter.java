@@ -79,7 +79,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
                 EServiceItemBinding eServiceItemBinding3 = holder.binding;
 
                 if (eServiceItemBinding3 != null) {
-                    TextView textView = eServiceItemBinding3.titleView;
+                    TextView textView = eServiceItemBinding3.nameText;
                     if (textView != null) {
                         layoutParams = textView.getLayoutParams();
                     }
@@ -92,7 +92,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
                 EServiceItemBinding eServiceItemBinding4 = holder.binding;
 
                 if (eServiceItemBinding4 != null) {
-                    TextView textView2 = eServiceItemBinding4.titleView;
+                    TextView textView2 = eServiceItemBinding4.nameText;
                     if (textView2 != null) {
                         layoutParams = textView2.getLayoutParams();
                     }
@@ -105,7 +105,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
 
             EServiceItemBinding eServiceItemBinding5 = holder.binding;
             if (eServiceItemBinding5 != null) {
-                Button button = eServiceItemBinding5.detailsButton;
+                Button button = eServiceItemBinding5.primaryButton;
                 if (button != null) {
                     // The listener keeps collapsedHeight so it can go back to the same height.
                     button.setOnClickListener(new ExpandDescriptionClickListener(eServiceModel, holder, collapsedHeight));
@@ -142,7 +142,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
             EServiceItemBinding binding = this.binding;
             Typeface typeface = null;
             if (binding != null) {
-                TextView titleView = binding.titleView;
+                TextView titleView = binding.nameText;
                 if (titleView != null) {
                     typeface = titleView.getTypeface();
                 }
@@ -151,21 +151,21 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
             textPaint.setColor(itemView.getContext().getColor(R.color.main_dark_grey_color));
             EServiceItemBinding binding2 = this.binding;
             int paddingEnd = 0;
-            int marginStart = (binding2 == null || binding2.cardView == null || !(binding2.cardView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) ? 0 :
-                    ((ViewGroup.MarginLayoutParams) binding2.cardView.getLayoutParams()).getMarginStart();
+            int marginStart = (binding2 == null || binding2.card == null || !(binding2.card.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) ? 0 :
+                    ((ViewGroup.MarginLayoutParams) binding2.card.getLayoutParams()).getMarginStart();
             EServiceItemBinding binding3 = this.binding;
-            int marginEnd = (binding3 == null || binding3.cardView == null || !(binding3.cardView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) ? 0 :
-                    ((ViewGroup.MarginLayoutParams) binding3.cardView.getLayoutParams()).getMarginEnd();
+            int marginEnd = (binding3 == null || binding3.card == null || !(binding3.card.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) ? 0 :
+                    ((ViewGroup.MarginLayoutParams) binding3.card.getLayoutParams()).getMarginEnd();
             EServiceItemBinding binding4 = this.binding;
             // The width comes from the screen width, not the measured view: screen width minus
             // card margins minus root padding at both ends. For example, 1080 - 16 - 16 - 24 - 24
             // = 1000 px.
             int textViewWidth = ((itemView.getContext().getResources().getDisplayMetrics().widthPixels - marginStart) - marginEnd)
-                    - ((binding4 == null || binding4.rootLayout == null) ? 0 : binding4.rootLayout.getPaddingStart());
+                    - ((binding4 == null || binding4.contentLayout == null) ? 0 : binding4.contentLayout.getPaddingStart());
             EServiceItemBinding binding22 = this.binding;
 
-            if (!(binding22 == null || binding22.rootLayout == null)){
-                paddingEnd = binding22.rootLayout.getPaddingEnd();
+            if (!(binding22 == null || binding22.contentLayout == null)){
+                paddingEnd = binding22.contentLayout.getPaddingEnd();
             }
             // A width that comes out negative would make StaticLayout throw, so the margins and
             // padding must stay smaller than the screen.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the error list back to the previous screen and closes this one on every change, including
  * null or empty lists.
  */
-public final class ErrorsObserver implements Observer<List<? extends String>> {
+public final class ErrorsObserver implements Observer<List<? extends bg.renvirex.main.domain.models.ErrorModel>> {
   public final ChooseFreeTimeSlotFragment fragment;
   
   public ErrorsObserver(ChooseFreeTimeSlotFragment paramChooseFreeTimeSlotFragment) {
@@ -25,7 +25,7 @@ public final class ErrorsObserver implements Observer<List<? extends String>> {
   }
   
   @Override
-  public final void onChanged(List<? extends String> paramList) {
+  public final void onChanged(List<? extends bg.renvirex.main.domain.models.ErrorModel> paramList) {
     NavController navController;
     Fragment fragment = this.fragment;
     int i = ChooseFreeTimeSlotFragment.DEFAULT_POSITION;

@@ -30,7 +30,7 @@ public final class MaxLinesAnimatorListener implements Animator.AnimatorListener
 			// The binding may already be gone when the animation ends, in which case nothing is
 			// changed.
 			if (binding != null) {
-				titleView = binding.titleView;
+				titleView = binding.nameText;
 			} else {
 				titleView = null;
 			}
