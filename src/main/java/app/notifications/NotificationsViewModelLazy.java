@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Lazy provider of NotificationsViewModel for an owner. The qualifier and parameters are
  * discarded.
  */
-public final class NotificationsViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NotificationsViewModelLazy extends kotlin.jvm.internal.Lambda<NotificationsViewModel> implements kotlin.jvm.functions.Function0<NotificationsViewModel> {
     public final ViewModelStoreOwner owner; 
 
     @Override 
-    public Object invoke() {
-        return l.c.a.c.a.b1(this.owner, n.q.b.q_2.a(NotificationsViewModel.class), null, null);
+    public NotificationsViewModel invoke() {
+        return (NotificationsViewModel) l.c.a.c.a.b1(this.owner, n.q.b.q_2.a(NotificationsViewModel.class), null, null);
     } 
 
     public NotificationsViewModelLazy(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
