@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.EServicesRepositoryImpl
+import app.repository.SharedRepositoryContract
 import bg.renvirex.main.domain.models.EServiceModel
 import bg.renvirex.main.domain.models.FreeHoursModel
 import bg.renvirex.main.domain.models.FullAddressModel
@@ -11,7 +12,7 @@ import bg.renvirex.main.domain.models.UserProfileDataModel
 import bg.renvirex.remote.models.EServiceDTOModel
 import bg.renvirex.remote.models.RequestServiceModel
 
-class EServiceUseCase(private val eServicesRepository: EServicesRepositoryImpl) : ResponseMapper() {
+class EServiceUseCase(private val eServicesRepository: SharedRepositoryContract) : ResponseMapper() {
     /**
      * A null response maps to an empty list rather than null; each DTO fills a fresh
      * EServiceModel.
@@ -35,24 +36,24 @@ class EServiceUseCase(private val eServicesRepository: EServicesRepositoryImpl) 
         // Start and end are sent as "date time" joined by one space and trimmed, so a missing time
         // gives just the date, and both missing give an empty string.
         val postData = RequestServiceModel(
-            customerAccountNumber = serviceAddress.customerAccountId,
+            customerAccountId = serviceAddress.customerAccountId,
             regionId = serviceAddress.region?.id,
-            areaId = serviceAddress.neighborhood?.id,
+            neighborhoodId = serviceAddress.neighborhood?.id,
             street = serviceAddress.street,
-            streetNumnber = serviceAddress.streetNumber,
+            houseNumber = serviceAddress.streetNumber,
             building = serviceAddress.building,
             entrance = serviceAddress.entrance,
             floor = serviceAddress.floor,
             apartment = serviceAddress.apartment,
-            service = service.id,
-            objectCount = count,
-            contactPersonName = user.name,
-            contactPersonEMail = user.email,
-            contactPersonPhone = user.phoneNumber,
+            eServiceId = service.id,
+            eServicesCount = count,
+            contactPerson = user.name,
+            email = user.email,
+            phoneNumber = user.phoneNumber,
             workCenter = date.workCenter,
-            dateRequestStart = "${date.startDate.orEmpty()} ${date.startTime.orEmpty()}".trim(),
-            dateRequestEnd = "${date.endDate.orEmpty()} ${date.endTime.orEmpty()}".trim(),
-            isNotifySms = if (notify) 1 else 0,
+            eServiceStartDate = "${date.startDate.orEmpty()} ${date.startTime.orEmpty()}".trim(),
+            eServiceEndDate = "${date.endDate.orEmpty()} ${date.endTime.orEmpty()}".trim(),
+            emailConfirmation = if (notify) 1 else 0,
             sapAddressId = serviceAddress.sapAddressId,
         )
         // The cast fails with ClassCastException if the injected contract is not
