@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 
-import app.main.ui.binding.CustomerAccountBinding;
+import app.ui.binding.CustomerAccountBinding4;
 import app.contacts.binding.TextViewUtils;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import n.q.b.j_2;
  * number through onRequestClicked.
  */
 public final class RequestSmsNotificationsDialog extends androidx.fragment.app.DialogFragment {
-    public CustomerAccountBinding binding;
+    public CustomerAccountBinding4 binding;
     /**
      * Cleared in W() so cached views do not outlive the dialog's view.
      */
@@ -63,7 +63,7 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
         this.labelIds.put(R.string.legal_for_personal_data, 3);
         this.labelIds.put(R.string.information_about_gdpr_in_sofia_water, 9);
 
-        CustomerAccountBinding binding = (CustomerAccountBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
+        CustomerAccountBinding4 binding = (CustomerAccountBinding4) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_request_sms_notifications_for_stop_watter, null, false, null);
         j_2.e(binding, "inflate(LayoutInflater.from(requireContext()))");
 
         // Must be assigned before the click listeners run, since they read fragment.binding.
@@ -86,7 +86,7 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
             throw null;
         }
 
-        CustomerAccountBinding binding2 = this.binding;
+        CustomerAccountBinding4 binding2 = this.binding;
 
         if (binding2 == null) {
             j_2.k("binding");
@@ -94,22 +94,22 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
         }
         // saveButton gets the cancel handler and cancelButton the confirm handler; the layout's
         // button roles depend on this wiring.
-        binding2.saveButton.setOnClickListener(new SmsCancelClickListener(this));
+        binding2.actionButton.setOnClickListener(new SmsCancelClickListener(this));
 
-        CustomerAccountBinding binding3 = this.binding;
+        CustomerAccountBinding4 binding3 = this.binding;
 
         if (binding3 == null) {
             j_2.k("binding");
             throw null;
         }
-        binding3.cancelButton.setOnClickListener(new SmsConfirmClickListener(this));
-        CustomerAccountBinding binding4 = this.binding;
+        binding3.confirmButton.setOnClickListener(new SmsConfirmClickListener(this));
+        CustomerAccountBinding4 binding4 = this.binding;
         if (binding4 == null) {
             j_2.k("binding");
             throw null;
         }
-        CheckBox checkBox = binding4.declarationCheckBox;
-        j_2.e(checkBox, "binding.declarationCheckBox");
+        CheckBox checkBox = binding4.checkBox;
+        j_2.e(checkBox, "binding.checkBox");
         HashMap<Integer, Integer> links = this.labelIds;
         String message = getString(R.string.sms_declaration);
         j_2.e(message, "getString(R.string.sms_declaration)");
