@@ -16,7 +16,7 @@ public final class InvoicesFragmentAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke() {
-        this.fragment.togglePageSize();
+        this.fragment.openWebView();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,4 +130,8 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
     public final Job loadAccount(long id) {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new MetersCoroutine(this, id, null), 3, null);
     }
+
+    public final Job getAccountWithModifiedDate(long id) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomerAccountCoroutine(this, id, null), 3, null);
+    }
 }

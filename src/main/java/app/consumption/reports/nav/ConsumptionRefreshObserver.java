@@ -21,6 +21,6 @@ public final class ConsumptionRefreshObserver implements androidx.lifecycle.Obse
         int defaultPosition = ConsumptionFragment.DEFAULT_POSITION;
         n.q.b.j_2.f(fragment, "this$0");
         // The "it" label suggests a null check on value before it is forwarded.
-        l.a.a.a.a.A(value, "it", (VerifyEmailViewModel) fragment.sharedViewModel$delegate.getValue());
+        l.a.a.a.a.A(value, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     }
 }

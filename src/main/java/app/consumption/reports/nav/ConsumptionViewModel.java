@@ -26,4 +26,8 @@ public final class ConsumptionViewModel extends BaseViewModel {
         n.q.b.j_2.f(getCustomerConsumption, "getCustomerConsumption");
         this.consumptionUseCase = getCustomerConsumption;
     }
+
+    public final kotlinx.coroutines.Job loadData() {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new ConsumptionDataLaunch(this, null), 3, null);
+    }
 }
