@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 class CustomerAccountLoadBlock internal constructor(
     private val viewModel: PaymentViewModel,
     private val accountId: Long
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detach the previous result first; after the fetch the field points to a new source, and
         // the old one could no longer be removed.
         viewModel.customerAccount.removeSource(viewModel.customerAccountResult)

@@ -7,9 +7,9 @@ class GenerateEpayPaymentData(
     private val viewModel: PaymentViewModel,
     private val paymentSum: Double,
     private val invoices: List<InvoiceModel>,
-) {
+ completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Detaching first matters because epayPaymentResult is reassigned inside; otherwise the
         // old source stays attached.
         viewModel.invoices.removeSource(viewModel.epayPaymentResult)

@@ -133,6 +133,22 @@ public final class PaymentViewModel extends BaseViewModel {
         return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new InvoicesLoadBlock(this, accountId, refresh, null), 3, null);
     }
 
+    public final kotlinx.coroutines.Job loadCustomerAccount(long accountId) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomerAccountLoadBlock(this, accountId, null), 3, null);
+    }
+
+    public final kotlinx.coroutines.Job generateBankPaymentData(double amount, List<InvoiceModel> invoices) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new GenerateBankPaymentData(this, amount, invoices, null), 3, null);
+    }
+
+    public final kotlinx.coroutines.Job generateEpayPaymentData(double amount, List<InvoiceModel> invoices) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new GenerateEpayPaymentData(this, amount, invoices, null), 3, null);
+    }
+
+    public final kotlinx.coroutines.Job generateBoricaPaymentData(double amount, List<InvoiceModel> invoices) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new GenerateBoricaPaymentData(this, amount, invoices, null), 3, null);
+    }
+
     /**
      * Static helper taking a bit mask for defaulted arguments; bit 1 (value 2) clears the ePay
      * model and bit 2 (value 4) clears the Borica model.
