@@ -18,14 +18,14 @@ public final class RequestServiceBackCallback extends androidx.activity.OnBackPr
 
     @Override
     public void handleOnBackPressed() {
-        if (((PagerBindingBase) this.fragment.getBinding()).viewPager.getCurrentItem() == 0) {
+        if (((PagerBindingBase) this.fragment.getBinding()).pager.getCurrentItem() == 0) {
             // The callback is disabled first, so onBackPressed goes to the next handler and does
             // not loop back here.
             setEnabled(false);
             this.fragment.requireActivity().onBackPressed();
 
         } else {
-            ((PagerBindingBase) this.fragment.getBinding()).viewPager.setCurrentItem(0);
+            ((PagerBindingBase) this.fragment.getBinding()).pager.setCurrentItem(0);
         }
     }
 }

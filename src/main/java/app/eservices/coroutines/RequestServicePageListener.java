@@ -24,13 +24,13 @@ public final class RequestServicePageListener extends ViewPager2.OnPageChangeCal
 		if (position != 0) {
 			if (position == 1) {
 				fragment.getBinding().setPageIndex(2);
-				((PagerBindingBase)fragment.getBinding()).firstTab.setTypeface(Typeface.DEFAULT_BOLD);
-				((PagerBindingBase)fragment.getBinding()).secondTab.setTypeface(Typeface.DEFAULT);
+				((PagerBindingBase)fragment.getBinding()).previousText.setTypeface(Typeface.DEFAULT_BOLD);
+				((PagerBindingBase)fragment.getBinding()).nextText.setTypeface(Typeface.DEFAULT);
 			}
 		} else {
 			fragment.getBinding().setPageIndex(1);
-			((PagerBindingBase)fragment.getBinding()).secondTab.setTypeface(Typeface.DEFAULT_BOLD);
-			((PagerBindingBase)fragment.getBinding()).firstTab.setTypeface(Typeface.DEFAULT);
+			((PagerBindingBase)fragment.getBinding()).nextText.setTypeface(Typeface.DEFAULT_BOLD);
+			((PagerBindingBase)fragment.getBinding()).previousText.setTypeface(Typeface.DEFAULT);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public final class RequestServicePagerObserver implements androidx.lifecycle.Obs
         n.q.b.j_2.f(this$0, "this$0");
         // Page 0 is the first step, where first-step errors are shown.
         if (n.q.b.j_2.a(p0, Boolean.TRUE)) {
-            ((PagerBindingBase)this$0.getBinding()).viewPager.setCurrentItem(0);
+            ((PagerBindingBase)this$0.getBinding()).pager.setCurrentItem(0);
         }
     }
 }

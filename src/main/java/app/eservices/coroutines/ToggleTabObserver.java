@@ -25,6 +25,6 @@ public final class ToggleTabObserver implements Observer<Boolean> {
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
     // areEqual treats null and FALSE alike, so only an explicit TRUE changes the page.
     if (Intrinsics.areEqual(paramBoolean, Boolean.TRUE))
-      ((PagerBindingBase)requestServiceFragment.getBinding()).viewPager.setCurrentItem(1); 
+      ((PagerBindingBase)requestServiceFragment.getBinding()).pager.setCurrentItem(1); 
   }
 }

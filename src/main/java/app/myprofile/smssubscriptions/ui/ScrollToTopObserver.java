@@ -26,7 +26,7 @@ public final class ScrollToTopObserver implements Observer<Boolean> {
         int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
         // Only a true value scrolls; false and null are ignored.
         if (Intrinsics.areEqual(requestObject, true)) {
-            ((FormBinding) fragment.getBinding()).scrollView.smoothScrollTo(0, 0);
+            ((FormBinding) fragment.getBinding()).formScroll.smoothScrollTo(0, 0);
         }
     }
 }
