@@ -25,7 +25,7 @@ public final class ChooseAddressObserver implements androidx.lifecycle.Observer 
         // Null values are skipped, so the loading state keeps its last value.
         if (bool != null) {
             boolean bool2 = bool;
-            ((VerifyEmailViewModel) fragment.addressViewModel.getValue()).setLoading(bool2);
+            ((VerifyEmailViewModel) fragment.getAddressViewModel()).setLoading(bool2);
         }
     }
 }
