@@ -31,7 +31,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
         // first created, after the fragment has its arguments.
         parametersOf(stateViewModel.isAvailableAddressesForSmsNotifications)
     }
-    private val addressViewModel: LazyProfileViewModel by sharedViewModel()
+    val addressViewModel by lazy(LazyThreadSafetyMode.NONE, LazyProfileViewModel(this, null, null))
     private val stateViewModel: ChooseAddressFragmentArgs by navArgs()
     override fun getViewModelInstance(): BaseViewModel {
         return this.viewModel
