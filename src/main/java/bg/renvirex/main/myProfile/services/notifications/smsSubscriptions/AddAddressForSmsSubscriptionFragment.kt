@@ -17,13 +17,14 @@ import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
 import app.ui.binding.FormBinding
 import bg.renvirex.app.R
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddAddressForSmsSubscriptionFragment :
     BaseBindingFragment<FormBinding>(R.layout.fragment_add_address_for_sms_supscriotion) {
 
     val addressViewModel: AddAddressViewModel by viewModel()
-    @JvmField val repositoryLazy = org.koin.androidx.viewmodel.ext.android.sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
+    @JvmField val repositoryLazy = sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
     lateinit var regionsPopupWindowHelper: ChoicePopup
     lateinit var neighborhoodsPopupWindowHelper: ChoicePopup
 

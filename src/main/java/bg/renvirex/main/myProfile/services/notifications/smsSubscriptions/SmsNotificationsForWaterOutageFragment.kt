@@ -16,13 +16,14 @@ import app.ui.binding.RecyclerViewBinding
 import bg.renvirex.app.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SmsNotificationsForWaterOutageFragment :
     BaseBindingFragment<RecyclerViewBinding>(R.layout.fragment_sms_notifications_for_water_outage) {
 
     val outageViewModel: SmsSubscriptionsViewModel by viewModel()
-    @JvmField val repositoryLazy = org.koin.androidx.viewmodel.ext.android.sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
+    @JvmField val repositoryLazy = sharedViewModel<app.ui.handlers.VerifyEmailViewModel>()
     lateinit var adapter: WaterStopsAdapter
 
     override fun setupObservers() {
