@@ -39,7 +39,7 @@ class RequestEServiceDetailsFragment :
     override fun setupObservers() {
 
         // Reset any previously chosen time slot
-        dataViewModel.freeHoursLiveData.value = null
+        dataViewModel.selectedFreeHours.value = null
         // This listener is replaced below by NavigateBackClickListener, so only that one handles
         // back clicks.
         binding.backButton.setOnClickListener(EServiceDetailsClickListener(this))
@@ -52,13 +52,13 @@ class RequestEServiceDetailsFragment :
         binding.confirmRequestButton.setOnClickListener(ConfirmRequestClickListener(this))
         // The service comes from the shared view model, which the host fragment fills from its
         // navigation arguments.
-        dataViewModel.selectedEServiceLiveData.observe(
+        dataViewModel.selectedEService.observe(
             viewLifecycleOwner,
             EServiceModelObserver(this)
         )
         viewModel.selectedPage.observe(viewLifecycleOwner, EServiceQuantityObserver(this))
         // Observed after the reset above, so the first value delivered here is the cleared one.
-        dataViewModel.freeHoursLiveData.observe(viewLifecycleOwner, FreeHoursObserver2(this))
+        dataViewModel.selectedFreeHours.observe(viewLifecycleOwner, FreeHoursObserver2(this))
         dataViewModel.errorsEvent.observe(viewLifecycleOwner, ErrorsObserver2(this))
     }
 

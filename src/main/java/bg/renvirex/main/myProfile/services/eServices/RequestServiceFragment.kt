@@ -37,7 +37,7 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
 
     private lateinit var onBackPressedCallback: OnBackPressedCallback
     override fun getScreenName(): String {
-        return"RequestServiceScreen"
+        return "RequestServiceScreen"
     }
 
     /**
@@ -72,12 +72,12 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
     override fun setupObservers() {
 
         // The pager is created with the activity, not this fragment, as its owner.
-        binding.viewPager.adapter = StepsAdapter(requireActivity())
+        binding.pager.adapter = StepsAdapter(requireActivity())
         // Swiping is disabled so the steps only change from code.
-        binding.viewPager.isUserInputEnabled = false
+        binding.pager.isUserInputEnabled = false
         // Pager state is not saved, so the steps are rebuilt from the first page after recreation.
-        binding.viewPager.isSaveEnabled = false
-        binding.viewPager.registerOnPageChangeCallback(RequestServicePageListener(this))
+        binding.pager.isSaveEnabled = false
+        binding.pager.registerOnPageChangeCallback(RequestServicePageListener(this))
         onBackPressedCallback = RequestServiceBackCallback(this)
         // Registered with the activity's dispatcher without a lifecycle owner; it stays registered
         // and is toggled in onPause and onResume.
@@ -114,20 +114,20 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
                 viewLifecycleOwner,
                 RequestServiceErrorsObserver(this)
             )
-        viewModel.showFormEvent.observe(viewLifecycleOwner, RequestServiceNavigationObserver(this))
+        viewModel.chooseAddressEvent.observe(viewLifecycleOwner, RequestServiceNavigationObserver(this))
         viewModel.dataLoadedEvent.observe(viewLifecycleOwner,
             RequestSuccessObserver(this))
         viewModel.loading.observe(viewLifecycleOwner,
             ErrorToggleObserver(this))
-        viewModel.showErrorEvent.observe(viewLifecycleOwner, ToggleTabObserver(this))
-        viewModel.neighborhoodErrorEvent.observe(
+        viewModel.requestCompletedEvent.observe(viewLifecycleOwner, ToggleTabObserver(this))
+        viewModel.firstStepErrorEvent.observe(
             viewLifecycleOwner,
             RequestServicePagerObserver(
             this
         ))
         // Set last, after all observers are attached, so observers of the shared selected service
         // receive the value passed in the arguments.
-        viewModel.selectedEServiceLiveData.value = argsViewModel.serviceModel
+        viewModel.selectedEService.value = argsViewModel.serviceModel
     }
 
     // Page 0 is the personal data step, page 1 the service details step
