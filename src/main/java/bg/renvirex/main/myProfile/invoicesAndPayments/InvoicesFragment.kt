@@ -25,7 +25,7 @@ import app.repository.CustomerAccountRepositoryImpl
 import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.ListBinding2
 import app.invoices.ActionInvoicesToWebview
-import app.invoices.BalanceObserver
+import app.invoices.AmountObserver
 import app.invoices.CustomerListResetObserver
 import app.invoices.InvoiceDownloadObserver
 import app.invoices.InvoiceListObserver
@@ -47,9 +47,9 @@ import java.io.File
  */
 class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.fragment_invoices) {
     private val invoicesViewModel: PaymentViewModel by viewModel()
-    private val sharedViewModel: VerifyEmailViewModel by sharedViewModel()
+    @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
     private val parentViewModel by navArgs<InvoicesFragmentArgs>()
-    private lateinit var invoicesAdapter: InvoicesAdapter
+    lateinit var invoicesAdapter: InvoicesAdapter
 
     private lateinit var fileName: String
     /**
@@ -89,7 +89,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             val customerAccountModel = parentViewModel.customerAccountModel ?: CustomerAccountModel()
             invoicesViewModel.customerAccount.value = customerAccountModel
             // Invoices are loaded only when the account has an id.
-            customerAccountModel.id?.let { invoicesViewModel.loadInvoices(it, false) }
+            customerAccountModel.id?.let { invoicesViewModel.fetchInvoices(it, false) }
         } else {
             // Only the account id was passed, so the account itself is loaded first
             invoicesViewModel.loadCustomerAccount(parentViewModel.customerAccountId)
@@ -100,14 +100,14 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             adapter = invoicesAdapter
         }
         invoicesViewModel.invoices.observe(viewLifecycleOwner, InvoicesItemsObserver(this))
-        invoicesViewModel.invoiceList.observe(viewLifecycleOwner, InvoiceListObserver(this))
+        invoicesViewModel.invoicesEvent.observe(viewLifecycleOwner, InvoiceListObserver(this))
         invoicesViewModel.loading.observe(viewLifecycleOwner, RefreshObserver(this))
-        invoicesViewModel.customerAccount.observe(viewLifecycleOwner, BalanceObserver(this))
-        invoicesViewModel.invoiceToDownload.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
-        invoicesViewModel.scrollToTop.observe(viewLifecycleOwner, ScrollToTopObserver(this))
-        invoicesViewModel.scrollToLast.observe(viewLifecycleOwner, ScrollToLastObserver(this))
-        invoicesViewModel.customerListReset.observe(viewLifecycleOwner, CustomerListResetObserver(this))
-        invoicesViewModel.profileState.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        invoicesViewModel.amountToPay.observe(viewLifecycleOwner, AmountObserver(this))
+        invoicesViewModel.invoiceEvent.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
+        invoicesViewModel.pageSize.observe(viewLifecycleOwner, ScrollToTopObserver(this))
+        invoicesViewModel.amountError.observe(viewLifecycleOwner, ScrollToLastObserver(this))
+        invoicesViewModel.customerAccount.observe(viewLifecycleOwner, CustomerListResetObserver(this))
+        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, ProfileStateObserver(this))
     }
 
     @Deprecated("Deprecated in Java")
@@ -128,15 +128,15 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // granted, the pending invoice is downloaded again.
         if (requestCode == 1) {
             if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
-                invoicesViewModel.invoiceToDownload.value?.let {
+                invoicesViewModel.invoiceEvent.value?.let {
                     downloadInvoice(it)
                 }
             }
         }
     }
 
-    override fun V() {
-        super.V()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             // The receiver may never have been registered if no download happened; the
             // IllegalArgumentException from that case is ignored.
@@ -148,7 +148,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
     fun downloadInvoice(item: InvoiceModel) {
         // The file name is built from the invoice date, for example an invoice dated 05.03.2024
         // gives the invoice_date text for that date plus ".pdf".
-        fileName = "${getString(R.string.invoice_date, item.date.formatDate("dd.MM.yyyy"))}.pdf"
+        fileName = "${getString(R.string.invoice_date, formatDate(item.invoiceDate, "dd.MM.yyyy"))}.pdf"
         val filePath = "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path}${File.separator}$fileName"
         filePath.apply {
             val file = File(this)
@@ -169,8 +169,8 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             val customerAccountId = customerAccount.value?.id
             // The URL is null when no account is loaded; Uri.parse then receives null.
             if (customerAccountId != null) {
-                val dataSource = (repository as CustomerAccountRepositoryImpl).customerAccountsDataSource
-                "${dataSource.BASE_URL}customer-accounts/$customerAccountId/invoices/$invoiceId/pdf"
+                val dataSource = (customerAccountsRepository as CustomerAccountRepositoryImpl).customerAccountsDataSource
+                "${dataSource.host}customer-accounts/$customerAccountId/invoices/$invoiceId/pdf"
             } else {
                 null
             }
@@ -184,7 +184,7 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
             // because DownloadManager makes the HTTP call and not the app's own client.
             it.addRequestHeader("Version", invoicesViewModel.apiVersion.toString())
             it.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
-            it.setTitle(getString(R.string.invoice_date, item.date.formatDate("dd.MM.yyyy")))
+            it.setTitle(getString(R.string.invoice_date, formatDate(item.invoiceDate, "dd.MM.yyyy")))
             it.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             it.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
             it.setMimeType("application/pdf")
@@ -200,27 +200,27 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         // The amount is the sum of the selected invoices; with no selection it falls back to the
         // account's amount due, or to its total amount once all invoices are paid. For example,
         // selected invoices of 10.5 and 4.5 give 15.0.
-        val amount = invoicesList.takeIf { it.isNotEmpty() }?.sumOf { it.amount }
-            ?: invoicesViewModel.customerAccount.value?.let { if (!allInvoicesPaid) it.amountDue else it.totalAmount }
+        val amount = invoicesList.takeIf { it.isNotEmpty() }?.sumOf { it.restToPay }
+            ?: invoicesViewModel.customerAccount.value?.let { if (!allInvoicesPaid) it.overdueAmount else it.balanceAmount }
 
         // Zero or one selected invoice turns on the disclaimer and section mode; a multi-invoice
         // selection turns both off.
         PaymentDialog(
             requireContext(),
-            amount = amount,
-            showDisclaimer = invoicesList.size == 1 || invoicesList.isEmpty(),
-            isSectionMode = invoicesList.size == 1 || invoicesList.isEmpty(),
-            isReadOnly = false,
-            bankAmountClick = {
+            amount,
+            invoicesList.size == 1 || invoicesList.isEmpty(),
+            invoicesList.size == 1 || invoicesList.isEmpty(),
+            false,
+            {
                 invoicesViewModel.generateBankPaymentData(it, invoicesList)
             },
-            epayAmountClick = {
+            {
                 invoicesViewModel.generateEpayPaymentData(it, invoicesList)
             },
-            boricaAmountClick = {
+            {
                 invoicesViewModel.generateBoricaPaymentData(it, invoicesList)
             },
-            linkToOnlinePayClick = {
+            {
                 invoicesViewModel.navigate(
                     ActionInvoicesToWebview(LocaleText(requireContext()).getLocalizedText(10), null, null)
                 )
