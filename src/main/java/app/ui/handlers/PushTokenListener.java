@@ -51,8 +51,9 @@ public final class PushTokenListener implements com.google.android.gms.tasks.OnC
           prefs.edit().putString("push_token", tokenPushNotification).apply();
           VerifyEmailViewModel viewModel = this$0.getViewModel();
           Intrinsics.checkNotNullParameter(tokenPushNotification, "token");
+          final String token = tokenPushNotification;
           l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, (scope, cont) -> UpdatePushTokenContinuationKt.updateFirebasePushToken(viewModel,
-              tokenPushNotification, (kotlin.coroutines.Continuation) cont), 3, null);
+              token, (kotlin.coroutines.Continuation) cont), 3, null);
         }
       }
 

@@ -5,9 +5,9 @@ class ConsumptionDataFetch(private val viewModel: ConsumptionViewModel) {
     suspend operator fun invoke() {
         // With no loaded customer account, the repository is queried with id 0.
         viewModel.title.postValue(
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { c -> viewModel.consumptionUseCase.repository.consumptionDataSource.consumptionService.getConsumption(
-                viewModel.customerAccounts.value?.id ?: 0L, c
-            ) }
+            viewModel.consumptionUseCase.repository.consumptionDataSource.consumptionService.getConsumption(
+                viewModel.customerAccounts.value?.id ?: 0L
+            )
         )
     }
 }
