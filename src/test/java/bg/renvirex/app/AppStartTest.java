@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 
 import bg.renvirex.main.signing.SigningActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
 import bg.renvirex.main.signing.WelcomeScreenFragment;
 
 import org.junit.After;
@@ -38,8 +39,10 @@ public class AppStartTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    /** Opens the manifest's launcher activity, as a device does when the app's icon is tapped. */
+    /** Opens the manifest's launcher activity, as a device does when the app's icon is tapped, after the manifest's
+     * Firebase init provider, which Robolectric doesn't create by itself. */
     static Activity launch() throws ClassNotFoundException {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bg.renvirex.app.firebaseinitprovider");
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("bg.renvirex.app");
         Class<? extends Activity> launcher =
