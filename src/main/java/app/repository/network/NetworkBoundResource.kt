@@ -145,8 +145,8 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
     }
 
     /**
-     * Writing value directly needs the main thread; the launch inherits the caller's context, so
-     * the caller must be on Main.
+     * The launch inherits the caller's context, which may be a background one, so the value is
+     * posted to the main thread.
      */
     private fun setResultIfChanged(
         resource: NetworkBoundResource<ResultType, RequestType>,
@@ -155,7 +155,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
         // The check relies on ApiResponse equality, so a response equal to the current value does
         // not notify observers again.
         if (resource.result.value != response) {
-            resource.result.value = response
+            resource.result.postValue(response)
         }
     }
 }

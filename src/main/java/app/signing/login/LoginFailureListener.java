@@ -18,6 +18,5 @@ public final class LoginFailureListener implements com.google.android.gms.tasks.
         int index = LoginFragment.DEFAULT_INDEX;
         n.q.b.j_2.f(loginFragment, "this$0");
         n.q.b.j_2.f(exc, "it");
-        loginFragment.getLoginViewModel().submit((String) null);
     }
 }

@@ -41,7 +41,7 @@ public class AppStartTest {
 
     /** Opens the manifest's launcher activity, as a device does when the app's icon is tapped, after the manifest's
      * Firebase init provider, which Robolectric doesn't create by itself. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "bg.renvirex.app.firebaseinitprovider");
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("bg.renvirex.app");
