@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class BasePagingSourceLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BasePagingSource source;
+    public final ResponseListPagingSource source;
 
-    public BasePagingSourceLoadContinuation(BasePagingSource basePagingSource, Continuation continuation) {
+    public BasePagingSourceLoadContinuation(ResponseListPagingSource basePagingSource, Continuation continuation) {
         super(continuation);
         this.source = basePagingSource;
     }
@@ -21,6 +21,6 @@ public final class BasePagingSourceLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return BasePagingSource.load$suspendImpl(this.source, null, this);
+        return this.source.load(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-@n.o.o.a.e(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = 83, m = "generateBoricaPaymentData")
-public final class BoricaPaymentDataContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.PaymentRepository", f = "PaymentsRepository.kt", l = 83, m = "generateBoricaPaymentData")
+public final class BoricaPaymentDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ PaymentRepository this$0;
@@ -14,12 +14,12 @@ public final class BoricaPaymentDataContinuation extends n.o.o.a.c {
 
     // Invoke Suspend
     @Override
-    public final Object f(Object suspendApplication) {
+    public final Object invokeSuspend(Object suspendApplication) {
         result = suspendApplication;
         // The sign bit flags a resume so generateBoricaPaymentData continues at the saved label.
         label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders; resumed state comes from this
         // continuation.
-        return this$0.generateBoricaPaymentData(0L, null, this);
+        return this$0.requestBoricaPayment(0L, null, this);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class CustomerAccountsPagingSourceLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final CustomerAccountsPagingSource source;
+    public final CustomerAccountPagingSource source;
 
-    public CustomerAccountsPagingSourceLoadContinuation(CustomerAccountsPagingSource customerAccountsPagingSource, Continuation<? super CustomerAccountsPagingSourceLoadContinuation> continuation) {
+    public CustomerAccountsPagingSourceLoadContinuation(CustomerAccountPagingSource customerAccountsPagingSource, Continuation<? super CustomerAccountsPagingSourceLoadContinuation> continuation) {
         super((Continuation) continuation);
         this.source = customerAccountsPagingSource;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class EServicesPagingSourceLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EServicesPagingSource this$0;
+    public final EServicePagingSource this$0;
 
-    public EServicesPagingSourceLoadContinuation(EServicesPagingSource eServicesPagingSource, Continuation<? super EServicesPagingSourceLoadContinuation> continuation) {
+    public EServicesPagingSourceLoadContinuation(EServicePagingSource eServicesPagingSource, Continuation<? super EServicesPagingSourceLoadContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = eServicesPagingSource;
     }

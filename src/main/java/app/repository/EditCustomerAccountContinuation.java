@@ -2,24 +2,24 @@ package app.repository;
 
 import kotlin.coroutines.Continuation;
 /* compiled from: CustomerAccountsRepository.kt */
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {115}, m = "editCustomerAccount")
-public final class EditCustomerAccountContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = {115}, m = "editCustomerAccount")
+public final class EditCustomerAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CustomerAccountRepositoryImpl repository;
     public Object result;
     public int label;
 
     public EditCustomerAccountContinuation(CustomerAccountRepositoryImpl customerAccountsRepositoryImpl, Continuation<? super EditCustomerAccountContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.repository = customerAccountsRepositoryImpl;
     }
 
     // Re-enters editCustomerAccount with this object to continue from the stored label. The null
     // argument is not the original account.
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.editCustomerAccount(null, this);
+        return this.repository.updateCustomerAccount(null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Creates a new paging source each time it is invoked.
 public final class ErrorsSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final i.q.w<List<ErrorModel>> errors;
+    public final androidx.lifecycle.MutableLiveData<List<ErrorModel>> errors;
     public final String name;
     public final String email;
     public final EServicesRepositoryImpl repository;
@@ -21,7 +21,7 @@ public final class ErrorsSourceFactory extends kotlin.jvm.internal.Lambda implem
         return new FreeTimeSlotPagingSource(this.repository.eServicesDataSource, this.name, this.email, this.phone, this.errors);
     }
 
-    public ErrorsSourceFactory(EServicesRepositoryImpl eServicesRepositoryImpl, String name, String email, String phone, i.q.w<List<ErrorModel>> errors) {
+    public ErrorsSourceFactory(EServicesRepositoryImpl eServicesRepositoryImpl, String name, String email, String phone, androidx.lifecycle.MutableLiveData<List<ErrorModel>> errors) {
         super(0);
         this.repository = eServicesRepositoryImpl;
         this.name = name;

@@ -21,6 +21,6 @@ public final class GenerateEPayPaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.generateEPayPaymentData(0, null, this);
+        return this.repository.requestEpayPayment(0, null, this);
     }
 }

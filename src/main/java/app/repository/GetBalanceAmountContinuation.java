@@ -21,6 +21,6 @@ public final class GetBalanceAmountContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getBalanceAmount(this);
+        return this.repository.getBalance(this);
     }
 }

@@ -30,7 +30,7 @@ public final class GetCategoriesContinuation extends ContinuationImpl {
         // Sign bit marks a resumption, so getCategories reuses this frame.
         this.label |= Integer.MIN_VALUE;
         // No arguments besides the continuation are needed.
-        return this$0.getCategories(this);
+        return this$0.getTicketCategories(this);
     }
 
 }

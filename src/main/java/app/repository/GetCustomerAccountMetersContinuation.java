@@ -32,7 +32,7 @@ public final class GetCustomerAccountMetersContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // Zero and false are placeholders; on resume the original arguments come from the saved
         // state, not from these.
-        return this$0.getCustomerAccountMeters(0L, false, false, this);
+        return this$0.getMeters(0L, false, false, this);
     }
 
 }

@@ -31,7 +31,7 @@ public final class GetCustomerAccountsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All the false, null and 0 values are placeholders; the real arguments were captured
         // before suspension and are not reread on resume.
-        return this$0.getCustomerAccounts(
+        return this$0.getCustomerAccountsList(
                 false,
                 false,
                 false,

@@ -32,7 +32,7 @@ public final class GetPushNotificationSubscriptionsContinuation extends Continua
         // clears it and continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         // No arguments are needed; the method takes only this continuation.
-        return this$0.getPushNotificationSubscriptions(this);
+        return this$0.fetchPushNotificationSubscriptions(this);
     }
 
 }

@@ -31,7 +31,7 @@ public final class GetReadingsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Zero, false and null are placeholders; the original arguments are not rebuilt from them
         // on resume.
-        return this$0.getReadings(
+        return this$0.fetchReadings(
                 0L,
                 false,
                 null,

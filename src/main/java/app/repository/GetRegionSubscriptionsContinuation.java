@@ -31,7 +31,7 @@ public final class GetRegionSubscriptionsContinuation extends ContinuationImpl {
         // start again.
         this.label |= Integer.MIN_VALUE;
         // No arguments besides the continuation are needed.
-        return this$0.getRegionSubscriptions(this);
+        return this$0.fetchRegionSubscriptions(this);
     }
 
 }

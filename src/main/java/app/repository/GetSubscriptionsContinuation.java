@@ -31,7 +31,7 @@ public final class GetSubscriptionsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and 0 arguments are placeholders; resumption relies on the saved state, not
         // these values.
-        return this$0.getSubscriptions(null, 0, this);
+        return this$0.fetchCustomerAccountSubscriptions(null, 0, this);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-@n.o.o.a.e(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 152, m = "getInvoicesByCustomerAccount")
-public final class InvoicesByAccountContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.CustomerAccountRepositoryImpl", f = "CustomerAccountsRepository.kt", l = 152, m = "getInvoicesByCustomerAccount")
+public final class InvoicesByAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ CustomerAccountRepositoryImpl this$0;
@@ -14,13 +14,13 @@ public final class InvoicesByAccountContinuation extends n.o.o.a.c {
 
     // Invoke Suspend
     @Override
-    public final Object f(Object suspendApplication) {
+    public final Object invokeSuspend(Object suspendApplication) {
         result = suspendApplication;
         // The sign bit marks a resume, so getInvoicesByCustomerAccount continues at the saved
         // label.
         label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders; resumed state comes from this
         // continuation.
-        return this$0.getInvoicesByCustomerAccount(0L, null, null, null, this);
+        return this$0.getInvoices(0L, null, null, null, this);
     }
 }

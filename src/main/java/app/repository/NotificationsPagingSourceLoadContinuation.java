@@ -17,12 +17,12 @@ public final class NotificationsPagingSourceLoadContinuation extends Continuatio
     public int label;
 
     // State frame for NotificationsPagingSource.load across its suspension point.
-    public NotificationsPagingSourceLoadContinuation(NotificationsPagingSource pagingSource, Continuation<? super NotificationsPagingSourceLoadContinuation> continuation) {
+    public NotificationsPagingSourceLoadContinuation(NotificationPagingSource pagingSource, Continuation<? super NotificationsPagingSourceLoadContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = pagingSource;
     }
 
-    public final NotificationsPagingSource this$0;
+    public final NotificationPagingSource this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,8 +1,8 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-@n.o.o.a.e(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = 67, m = "paperInvoiceSubscription")
-public final class PaperInvoiceContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.SubscriptionRepositoryImpl", f = "SubscriptionsRepository.kt", l = 67, m = "paperInvoiceSubscription")
+public final class PaperInvoiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ SubscriptionRepositoryImpl this$0;
@@ -14,12 +14,12 @@ public final class PaperInvoiceContinuation extends n.o.o.a.c {
 
     // Invoke Suspend
     @Override
-    public final Object f(Object suspendApplication) {
+    public final Object invokeSuspend(Object suspendApplication) {
         result = suspendApplication;
         // Setting the sign bit marks a resume, so paperInvoiceSubscription continues at the saved
         // label.
         label |= Integer.MIN_VALUE;
         // The zero and false arguments are placeholders; real state comes from this continuation.
-        return this$0.paperInvoiceSubscription(0L, false, this);
+        return this$0.setSubscriptionNotified(0L, false, this);
     }
 }

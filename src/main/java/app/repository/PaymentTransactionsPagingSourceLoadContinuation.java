@@ -17,12 +17,12 @@ public final class PaymentTransactionsPagingSourceLoadContinuation extends Conti
     public int label;
 
     // State frame for PaymentTransactionsPagingSource.load across its suspension point.
-    public PaymentTransactionsPagingSourceLoadContinuation(PaymentTransactionsPagingSource pagingSource, Continuation<? super PaymentTransactionsPagingSourceLoadContinuation> continuation) {
+    public PaymentTransactionsPagingSourceLoadContinuation(PaymentPagingSource pagingSource, Continuation<? super PaymentTransactionsPagingSourceLoadContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = pagingSource;
     }
 
-    public final PaymentTransactionsPagingSource this$0;
+    public final PaymentPagingSource this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,8 +1,8 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-@n.o.o.a.e(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = 42, m = "resetPassword")
-public final class ResetPasswordContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.AuthRepository", f = "SigningRepository.kt", l = 42, m = "resetPassword")
+public final class ResetPasswordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ AuthRepository this$0;
@@ -14,7 +14,7 @@ public final class ResetPasswordContinuation extends n.o.o.a.c {
 
     // Invoke Suspend
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // Setting the sign bit marks a resume, so resetPassword continues at the saved label.
         label |= Integer.MIN_VALUE;

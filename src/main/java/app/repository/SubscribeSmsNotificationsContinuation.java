@@ -21,6 +21,6 @@ public final class SubscribeSmsNotificationsContinuation extends ContinuationImp
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.subscribeForSmsNotifications(null, this);
+        return this.repository.subscribeSmsNotifications(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class VerifyEmailContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders. On resumption the state comes from this
         // continuation.
-        return this.repository.verifyEmail(0, null, this);
+        return this.repository.verifyCode(0, null, this);
     }
 }

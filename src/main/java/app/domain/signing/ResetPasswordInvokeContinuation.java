@@ -22,6 +22,6 @@ public final class ResetPasswordInvokeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so invoke reuses this frame rather than starting over.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state comes from this object.
-        return this.this$0.invoke(null, this);
+        return this.this$0.resetPassword(null, this);
     }
 }

@@ -9,9 +9,9 @@ public final class SignInInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final SignInUseCase this$0;
+    public final LoginUseCase this$0;
 
-    public SignInInvokeContinuation(SignInUseCase signInUseCase, Continuation<? super SignInInvokeContinuation> completion) {
+    public SignInInvokeContinuation(LoginUseCase signInUseCase, Continuation<? super SignInInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = signInUseCase;
     }
@@ -22,6 +22,6 @@ public final class SignInInvokeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so invoke reuses this frame.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state is read from this object.
-        return this.this$0.invoke(null, this);
+        return this.this$0.login(null, this);
     }
 }

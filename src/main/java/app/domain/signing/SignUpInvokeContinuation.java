@@ -9,9 +9,9 @@ public final class SignUpInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final SignUpUseCase this$0;
+    public final RegistrationUseCase this$0;
 
-    public SignUpInvokeContinuation(SignUpUseCase signUpUseCase, Continuation<? super SignUpInvokeContinuation> completion) {
+    public SignUpInvokeContinuation(RegistrationUseCase signUpUseCase, Continuation<? super SignUpInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = signUpUseCase;
     }
@@ -22,6 +22,6 @@ public final class SignUpInvokeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so invoke reuses this frame.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state is read from this object.
-        return this.this$0.invoke(null, this);
+        return this.this$0.register(null, this);
     }
 }
