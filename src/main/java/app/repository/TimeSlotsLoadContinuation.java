@@ -1,24 +1,24 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-@n.o.o.a.e(c = "bg.renvirex.repository.TimeSlotsPagingSource", f = "TimeSlotsPagingSource.kt", l = 30, m = "load")
-public final class TimeSlotsLoadContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.repository.TimeSlotsPagingSource", f = "TimeSlotsPagingSource.kt", l = 30, m = "load")
+public final class TimeSlotsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds a value kept across the suspension point inside load.
      */
     public Object savedState;
     public Object result;
     public int label;
-    public final /* synthetic */ TimeSlotsPagingSource this$0;
+    public final /* synthetic */ FreeTimeSlotPagingSource this$0;
 
-    public TimeSlotsLoadContinuation(TimeSlotsPagingSource pagingSource, Continuation<? super TimeSlotsLoadContinuation> continuation) {
+    public TimeSlotsLoadContinuation(FreeTimeSlotPagingSource pagingSource, Continuation<? super TimeSlotsLoadContinuation> continuation) {
         super((Continuation) continuation);
         this$0 = pagingSource;
     }
 
     // Invoke Suspend
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // The sign bit flags a resume, so load continues at the saved label.
         label |= Integer.MIN_VALUE;
