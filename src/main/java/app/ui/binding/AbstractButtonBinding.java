@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.notifications.subscriptions.SubscriptionsViewModel;
+import app.notifications.subscriptions.NotificationsViewModel;
 
 public abstract class AbstractButtonBinding extends ViewDataBinding {
 
-    public SubscriptionsViewModel mViewModel;
+    public NotificationsViewModel viewModel;
     public final TextView labelView;
     public final MaterialButton actionButton;
 
@@ -22,5 +22,5 @@ public abstract class AbstractButtonBinding extends ViewDataBinding {
         this.actionButton = actionButton;
     }
 
-    public abstract void setViewModel(SubscriptionsViewModel viewModel);
+    public abstract void setViewModel(NotificationsViewModel viewModel);
 }

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.notifications.subscriptions.AddRegionViewModel;
+import app.notifications.subscriptions.AddRegionForEmailNotificationsViewModel;
 
 import bg.renvirex.common.customViews.CustomInputLayout;
 
@@ -26,11 +26,11 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     /**
      * Nested layout binding rather than a view, although it is named like an adapter.
      */
-    public final TitleCardBinding addressAdapter;
+    public final TitleCardBinding titleCard;
 
     public final MaterialButton cancelButton;
 
-    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
 
     public final MaterialButton saveButton;
 
@@ -40,7 +40,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView searchInput;
 
     // region Variables
-    public AddRegionViewModel selectedTariff;
+    public AddRegionForEmailNotificationsViewModel viewModel;
     // endregion
 
     public AccountFormBinding(
@@ -62,10 +62,10 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     {
         super(bindingComponent, view, localFieldCount);
         this.searchInput = searchInput;
-        this.nameInput = nameInput;
+        this.emailInput = nameInput;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
         this.addressList = addressList;
-        this.addressAdapter = addressAdapter;
+        this.titleCard = addressAdapter;
     }
 }

@@ -17,7 +17,7 @@ public class AddressCheckedCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final boolean isChecked = owner.checkBox.isChecked();
+		final boolean isChecked = owner.agreeCheckBox.isChecked();
 		final AddAddressViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

@@ -32,7 +32,7 @@ public class AddressFieldListener implements InverseBindingListener {
             if (viewModelFullAddress != null) {
                 FullAddressModel model = (FullAddressModel) viewModelFullAddress.getValue();
                 if (model != null) {
-                    model.setStreet(isValued);
+                    model.setApartment(isValued);
                 }
             }
         }

@@ -15,7 +15,7 @@ public class AddressPickListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String floor = i.h.b.h_2.q(holder.floorInput);
+        String floor = i.h.b.h_2.q(holder.phoneInput);
         app.myprofile.smssubscriptions.ui.AddAddressViewModel vm = holder.viewModel;
         if (vm != null) {
             androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.FullAddressModel> liveAddr = vm.fullAddress;

@@ -20,7 +20,7 @@ public class AddressPostalTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String fullAddressEntranceLiveDataFullAddressModelEntranceGet = i.h.b.h_2.q(owner.postalCodeInput);
+		final String fullAddressEntranceLiveDataFullAddressModelEntranceGet = i.h.b.h_2.q(owner.emailInput);
 		final AddAddressViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

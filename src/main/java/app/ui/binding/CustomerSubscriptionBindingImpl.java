@@ -287,16 +287,16 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                 // e-invoice e-mail checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (subscription.getEInvoiceEmailSubscription() == null) {
-                        viewModel.eInvoiceSubscribe.setValue(subscription);
+                        viewModel.eInvoiceSubscriptionEvent.setValue(subscription);
                     } else {
-                        viewModel.eInvoiceUnsubscribe.setValue(subscription);
+                        viewModel.eInvoiceUnsubscriptionEvent.setValue(subscription);
                     }
                 }
                 break;
             case 2:
                 // info icon next to the e-invoice checkbox
                 if (viewModelNull)
-                    viewModel.eInvoiceInfo.setValue(Boolean.TRUE);
+                    viewModel.emailEnabledState.setValue(Boolean.TRUE);
                 break;
             case 3:
                 // paper invoice checkbox
@@ -305,9 +305,9 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                     // With no paper invoice model the click is ignored.
                     if (subscriptionModel != null) {
                         if (!subscriptionModel.getSubscription()) {
-                            viewModel.paperInvoiceSubscribe.setValue(subscription);
+                            viewModel.paperInvoiceEvent.setValue(subscription);
                         } else {
-                            viewModel.paperInvoiceUnsubscribe.setValue(subscription);
+                            viewModel.emailNotificationsEvent.setValue(subscription);
                         }
                     }
                 }
@@ -315,15 +315,15 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
             case 4:
                 // info icon next to the paper invoice checkbox
                 if (viewModelNull)
-                    viewModel.paperInvoiceInfo.setValue(Boolean.TRUE);
+                    viewModel.smsEnabledState.setValue(Boolean.TRUE);
                 break;
             case 5:
                 // new invoice e-mail notifications checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (!subscription.getNewInvoiceEmailNotifications()) {
-                        viewModel.newInvoiceSubscribe.setValue(subscription);
+                        viewModel.emailOptInEvent.setValue(subscription);
                     } else {
-                        viewModel.newInvoiceUnsubscribe.setValue(subscription);
+                        viewModel.smsOptInEvent.setValue(subscription);
                     }
                 }
                 break;
@@ -331,9 +331,9 @@ public class CustomerSubscriptionBindingImpl extends CustomerSubscriptionItemBin
                 // water stops e-mail notifications checkbox
                 if (viewModelNull && subscriptionNull) {
                     if (!subscription.getWaterStopsEmailNotifications()) {
-                        viewModel.waterStopsSubscribe.setValue(subscription);
+                        viewModel.stopWaterEmailEvent.setValue(subscription);
                     } else {
-                        viewModel.waterStopsUnsubscribe.setValue(subscription);
+                        viewModel.stopWaterSmsEvent.setValue(subscription);
                     }
                 }
                 break;

@@ -17,7 +17,7 @@ public class FullAddressListener3 implements androidx.databinding.InverseBinding
     @Override
     public void onChange() {
         // streetName
-        java.lang.String streetNameGet = i.h.b.h_2.q(mListenerSetter.mboundView3);
+        java.lang.String streetNameGet = i.h.b.h_2.q(mListenerSetter.houseInput);
         // viewModel
         AddAddressViewModel viewModelGet = mListenerSetter.viewModel;
         // viewModel!= null

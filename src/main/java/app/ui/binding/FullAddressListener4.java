@@ -17,7 +17,7 @@ public class FullAddressListener4 implements androidx.databinding.InverseBinding
     @Override
     public void onChange() {
         // streetNumber
-        java.lang.String streetNumberGet = i.h.b.h_2.q(mListenerSetter.acceptPersonSuccessor);
+        java.lang.String streetNumberGet = i.h.b.h_2.q(mListenerSetter.entranceInput);
         // viewModel
         AddAddressViewModel viewModelGet = mListenerSetter.viewModel;
         // viewModel!= null

@@ -20,7 +20,7 @@ public class FullAddressTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String fullAddressBuildingLiveDataFullAddressModelBuildingGet = i.h.b.h_2.q(owner.addressInput);
+		final String fullAddressBuildingLiveDataFullAddressModelBuildingGet = i.h.b.h_2.q(owner.firstNameInput);
 		final AddAddressViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

@@ -95,7 +95,7 @@ public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindin
     public final void onItemClick(int position, View view) {
         // localize variables for thread safety
         // notificationsViewModel
-        app.core.ui.screens.account.notifications.NotificationSettingsViewModel notificationsViewModel = model;
+        app.notifications.subscriptions.NotificationsViewModel notificationsViewModel = model;
         // notificationsViewModel != null
         boolean notificationsViewModelJavaLangObjectNull = false;
 
@@ -113,7 +113,7 @@ public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindin
                 // A missing phone number becomes an empty string, so the directions object never
                 // receives null.
                 notificationsViewModelPhoneNumberValueJava = notificationsViewModelPhoneNumberValue != null ? notificationsViewModelPhoneNumberValue : "";
-                notificationsViewModel.navigate(new app.core.ui.screens.account.notifications.EmailNotificationsDirections(notificationsViewModelPhoneNumberValueJava));
+                notificationsViewModel.navigate(new app.notifications.subscriptions.ActionProfileSettingsToAddRegionFragment(notificationsViewModelPhoneNumberValueJava));
             }
         } else if (position == 2) {
             if (notificationsViewModelJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindin
         // 36 is the variable id for the view model. Any other id returns false so the caller knows
         // it was not handled.
         if (36 == variableId) {
-            setViewModel((app.core.ui.screens.account.notifications.NotificationSettingsViewModel) variable);
+            setViewModel((app.notifications.subscriptions.NotificationsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindin
     }
 
     @Override
-    public void setViewModel(app.core.ui.screens.account.notifications.NotificationSettingsViewModel viewModel) {
+    public void setViewModel(app.notifications.subscriptions.NotificationsViewModel viewModel) {
         this.model = viewModel;
         synchronized(this) {
             // Bit 0x1 is recorded, but d() tests only 0x2, so a new view model alone does not

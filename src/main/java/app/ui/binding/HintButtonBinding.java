@@ -10,7 +10,7 @@ import bg.renvirex.app.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.notifications.subscriptions.NotificationSubscriptionsViewModel;
+import app.notifications.subscriptions.NotificationsViewModel;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
 
@@ -54,14 +54,14 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
 
     @Override
     public final void onItemClick(int position, View v) {
-        NotificationSubscriptionsViewModel view = viewModel;
+        NotificationsViewModel view = viewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
             // Guards again against a null phone, since the click may come after the bound state
             // changed.
-            String phone = view.phone;
+            String phone = view.nextPageKey;
             if (phone != null) {
-                view.submitPhone(phone);
+                view.loadSubscriptions(phone);
             }
         }
     }
@@ -76,11 +76,11 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
         String viewModelPhone = null;
         boolean isBtnEnabled = false;
         int isBtnEnabledViewModelPhone = 0;
-        NotificationSubscriptionsViewModel view = viewModel;
+        NotificationsViewModel view = viewModel;
         long viewUtilsData = dirtyFlags & 0x3L;
         if (viewUtilsData != 0) {
             if (view != null) {
-                viewModelPhone = view.phone;
+                viewModelPhone = view.nextPageKey;
             }
             // The button is only usable once a phone number is known.
             isBtnEnabled = viewModelPhone != null;
@@ -140,7 +140,7 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (36 == variableId) {
-            setViewModel((NotificationSubscriptionsViewModel) variable);
+            setViewModel((NotificationsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -148,7 +148,7 @@ public class HintButtonBinding extends AbstractButtonBinding implements ItemClic
     }
 
     @Override
-    public void setViewModel(NotificationSubscriptionsViewModel ViewModel) {
+    public void setViewModel(NotificationsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.ui.notifications.NotificationsViewModel;
+import app.notifications.NotificationsViewModel;
 
 /**
  * This base declares only the model variable. Subclasses supply the setter that stores it and
@@ -12,7 +12,7 @@ import app.core.ui.notifications.NotificationsViewModel;
  */
 public abstract class ModelBindingBase extends ViewDataBinding {
   // variables
-  public NotificationsViewModel mModel;
+  public NotificationsViewModel model;
 
   /**
    * There are no view references, so only the root and the observed field count are passed on.

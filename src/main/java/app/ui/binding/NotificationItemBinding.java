@@ -62,7 +62,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
 
     @Override
     public void setViewModelStatus(NotificationsViewModel viewModelStatus) {
-        this.viewModelStatus = viewModelStatus;
+        this.mViewModelStatus = viewModelStatus;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -74,8 +74,8 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
     public final void onItemClick(int position, View v) {
         // Navigation happens only for active notifications whose type is one of the three listed;
         // other types do nothing on click.
-        NotificationModel notification = this.notification;
-        BaseViewModel view = viewModelStatus;
+        NotificationModel notification = this.mNotification;
+        BaseViewModel view = mViewModelStatus;
         boolean viewLocal = view != null;
         if (viewLocal) {
             // Unlike the view model, the notification is used here without a null check.
@@ -102,7 +102,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         long id = 0L;
         NotificationMetaModel meta = notification.getMeta();
         if (meta != null) {
-            Long targetId = meta.getTargetId();
+            Long targetId = meta.getCustomerAccountId();
             if (targetId != null) {
                 id = targetId;
             }
@@ -117,7 +117,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NotificationModel notification = this.notification;
+        NotificationModel notification = this.mNotification;
         boolean active = false;
         String titleUtilsNotification = null;
 
@@ -128,13 +128,13 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         if (viewUtilsData != 0) {
             NotificationMetaModel d = null;
             if (notification != null) {
-                titleUtilsNotification = notification.getMessage();
+                titleUtilsNotification = notification.getTitle();
             }
             if (notification != null) {
                 d = notification.getMeta();
             }
             if (notification != null) {
-                viewUtilsNotification = notification.getDate();
+                viewUtilsNotification = notification.getCreatedAt();
             }
             if (d != null) {
                 active = d.isActive();
@@ -204,7 +204,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
 
     @Override
     public void setNotification(NotificationModel Notification) {
-        this.notification = Notification;
+        this.mNotification = Notification;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -87,7 +87,7 @@ public class NotificationSettingsBinding extends AbstractNotificationSettingsBin
             PushNotificationSubscriptionModel viewModelCurrentSubscriptionValue = null;
 
             if (viewModel != null) {
-                viewModelCurrentSubscription = viewModel.getCurrentSubscription();
+                viewModelCurrentSubscription = viewModel.currentSubscription;
             }
             // Registered on every pass so that switching view models drops the old subscription
             // LiveData.

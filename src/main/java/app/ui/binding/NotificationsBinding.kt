@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import bg.renvirex.app.R
-import bg.renvirex.main.domain.models.RegionSubscriptionModel
-import bg.renvirex.main.myProfile.services.notifications.MyNotificationsAdapter
+import bg.renvirex.main.domain.models.CustomerSubscriptionModel as RegionSubscriptionModel
+import app.notifications.subscriptions.CustomerSubscriptionAdapter as MyNotificationsAdapter
 import app.notifications.subscriptions.NotificationsViewModel
 
 /**
@@ -21,6 +21,8 @@ class NotificationsBinding private constructor(component: DataBindingComponent, 
     var mDirtyFlags: Long = -1
 
     val rootLayout: ConstraintLayout
+
+    val titleCard: TitleCardBinding get() = emptyState
 
     constructor(component: DataBindingComponent, view: View): this(
         component,
@@ -97,7 +99,7 @@ class NotificationsBinding private constructor(component: DataBindingComponent, 
             // A null value leaves the adapter's current items as they are.
             if (recyclerNotificationSubscriptionsValue != null && this.recyclerView.adapter != null) {
                 if (this.recyclerView.adapter is MyNotificationsAdapter) {
-                    (this.recyclerView.adapter as MyNotificationsAdapter).setItems(
+                    (this.recyclerView.adapter as MyNotificationsAdapter).submitList(
                         recyclerNotificationSubscriptionsValue
                     )
                 }
@@ -107,7 +109,7 @@ class NotificationsBinding private constructor(component: DataBindingComponent, 
         if (dirtyFlags and 8 != 0L) {
             this.titleCard.setTitle(root.resources.getString(R.string.my_notifications))
         }
-        this.titleCard.executeBindings()
+        executeBindingsOn(this.titleCard)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {

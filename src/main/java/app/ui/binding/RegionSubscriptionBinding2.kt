@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView
 import bg.renvirex.app.R
 import bg.renvirex.common.customViews.CustomInputLayout
 import bg.renvirex.main.domain.models.RegionSubscriptionModel
-import app.notifications.subscriptions.AddRegionViewModel
-import bg.renvirex.main.myProfile.services.notifications.RegionSubscriptionsAdapter
-import app.notifications.subscriptions.UpdateRegionSubscriptionsOuter
-import app.ui.click.PositionClickHandler
+import app.notifications.subscriptions.AddRegionForEmailNotificationsViewModel as AddRegionViewModel
+import app.notifications.subscriptions.RegionAdapter as RegionSubscriptionsAdapter
+import app.notifications.subscriptions.updateRegionSubscriptionsOuter
+import app.ui.click.ItemClickListener as PositionClickHandler
 import app.ui.click.PositionClickListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
@@ -110,12 +110,12 @@ class RegionSubscriptionBinding2 private constructor(component: DataBindingCompo
                     // request.
                     val outList: MutableList<RegionSubscriptionModel> = ArrayList()
                     for (e in regionSubscriptionsDataGetValue) {
-                        if (e.isSubscribed) {
+                        if (e.subscribed) {
                             outList.add(e)
                         }
                     }
                     viewModel.viewModelScope.launch {
-                        UpdateRegionSubscriptionsOuter(
+                        updateRegionSubscriptionsOuter(
                             viewModel,
                             outList
                         )
@@ -170,20 +170,20 @@ class RegionSubscriptionBinding2 private constructor(component: DataBindingCompo
         if (dirtyFlags and 16 != 0L) {
             this.cancelButton.setOnClickListener(this.mCallback1)
             this.saveButton.setOnClickListener(this.mCallback2)
-            this.titleCard.title = root.resources.getString(R.string.my_notifications)
+            this.titleCard.setTitle(root.resources.getString(R.string.my_notifications))
         }
         if (dirtyFlags and 28 != 0L) {
             // The items are pushed only when the address list's adapter is a
             // RegionSubscriptionsAdapter.
             if (regionSubscriptionsDataValue != null && this.addressList.adapter != null) {
                 if (this.addressList.adapter is RegionSubscriptionsAdapter) {
-                    (this.addressList.adapter as RegionSubscriptionsAdapter).setItems(
+                    (this.addressList.adapter as RegionSubscriptionsAdapter).submitList(
                         regionSubscriptionsDataValue
                     )
                 }
             }
         }
-        this.titleCard.executeBindings()
+        executeBindingsOn(this.titleCard)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.notifications.subscriptions.AddRegionViewModel;
+import app.notifications.subscriptions.AddRegionForEmailNotificationsViewModel;
 import bg.renvirex.main.domain.models.RegionSubscriptionModel;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -53,7 +53,7 @@ public class RegionSubscriptionItemBinding extends RegionSubscriptionBinding {
         // label and unchecked state.
         if ((dirty0 & 5L) == 0L) {
         } else if (model != null) {
-            isChecked = model.isSelected();
+            isChecked = model.getSubscribed();
             label = model.getName();
         }
         if ((dirty0 & 5L) == 0L) {
@@ -100,7 +100,7 @@ public class RegionSubscriptionItemBinding extends RegionSubscriptionBinding {
             // fails on a wrong type, and then discarded.
             case 29: setRegionSubscription((RegionSubscriptionModel)variable);
                 break;
-            case 36: AddRegionViewModel viewModel = (AddRegionViewModel)variable;
+            case 36: AddRegionForEmailNotificationsViewModel viewModel = (AddRegionForEmailNotificationsViewModel)variable;
                 break;
             default:
                 return false;

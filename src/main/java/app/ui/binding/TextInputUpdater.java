@@ -17,7 +17,7 @@ public class TextInputUpdater implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String input = TextViewBindingAdapter.getTextString(this.lambda.searchInput);
+        String input = TextViewBindingAdapter.getTextString(this.lambda.cityInput);
         AddAddressViewModel viewModel = this.lambda.viewModel;
         // With no view model set, the typed text is dropped.
         if (!(viewModel == null)) {

@@ -32,6 +32,7 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final MaterialButton mboundView6;
+    public final TextView mboundView1, mboundView2, mboundView3, mboundView4, priceCalculationDate, waterStopsDate;
     public final View.OnClickListener clickListener;
     public long dirtyFlags;
 
@@ -68,6 +69,8 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
                 ((ConstraintLayout) bindings[7]));
         // All bits set, so the first pass binds everything.
         this.dirtyFlags = -1;
+        this.mboundView1 = (TextView) bindings[1]; this.mboundView2 = (TextView) bindings[2]; this.mboundView3 = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4]; this.priceCalculationDate = (TextView) bindings[4]; this.waterStopsDate = (TextView) bindings[5];
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
@@ -84,7 +87,7 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
 
     @Override
     public void setSubscription(WaterStopsSubscriptionModel waterStopsSubscriptionModel) {
-        this.mSubscription = waterStopsSubscriptionModel;
+        this.subscription = waterStopsSubscriptionModel;
         synchronized (this) {
             // Bit 2 marks the subscription as changed; the 10 mask (bits 2 and 8) makes
             // executeBindings refill the texts.
@@ -96,8 +99,8 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
 
     @Override
     public final void onItemClick(int index, View view) {
-        WaterStopsSubscriptionModel waterStopsSubscriptionModel = this.mSubscription;
-        app.myprofile.smssubscriptions.ui.SmsSubscriptionsViewModel smsSubscriptionsViewModel = this.mViewModel;
+        WaterStopsSubscriptionModel waterStopsSubscriptionModel = this.subscription;
+        app.myprofile.smssubscriptions.ui.SmsSubscriptionsViewModel smsSubscriptionsViewModel = this.viewModel;
         boolean hasBinders;
         if (smsSubscriptionsViewModel != null) {
             hasBinders = true;
@@ -117,7 +120,7 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WaterStopsSubscriptionModel waterStopsSubscriptionModel = this.mSubscription;
+        WaterStopsSubscriptionModel waterStopsSubscriptionModel = this.subscription;
         long j2 = j & 10;
         List<String> list = null;
         String str;
@@ -205,7 +208,7 @@ public class WaterStopsSubscriptionBinding2 extends WaterStopsSubscriptionBindin
 
     @Override
     public void setViewModel(SmsSubscriptionsViewModel smsSubscriptionsViewModel) {
-        this.mViewModel = smsSubscriptionsViewModel;
+        this.viewModel = smsSubscriptionsViewModel;
         synchronized (this) {
             // Bit 4 is outside both masks in executeBindings, so a new view model alone changes
             // nothing shown; clicks read it directly.
