@@ -24,7 +24,7 @@ public final class NeighborhoodClickListener implements View.OnClickListener {
         final AddAddressForSmsSubscriptionFragment fragment = this.fragment;
         int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
         ChoicePopup neighborhoodsPopup = fragment.neighborhoodsPopupWindowHelper;
-        TextInputEditText neighborhoodEditText = ((FormBinding) fragment.getBinding()).neighborhoodEdt;
+        TextInputEditText neighborhoodEditText = ((FormBinding) fragment.getBinding()).addressInput;
         // The popup is anchored to the input field, so it opens next to what the user tapped.
         neighborhoodsPopup.showAt(neighborhoodEditText);
     }

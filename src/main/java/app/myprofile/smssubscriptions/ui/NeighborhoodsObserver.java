@@ -30,7 +30,7 @@ public final class NeighborhoodsObserver implements Observer<FullAddressModel> {
     public final void onChanged(FullAddressModel requestObject) {
         final AddAddressForSmsSubscriptionFragment fragment = this.fragment;
         int defaultValue = AddAddressForSmsSubscriptionFragment.DEFAULT_VALUE;
-        List<RegionModel> regions = fragment.getViewModel().regions.getValue();
+        List<RegionModel> regions = fragment.getAddressViewModel().regions.getValue();
         // Find the loaded region that matches the address's region
         RegionModel selectedRegion = null;
         if (regions != null) {

@@ -28,7 +28,7 @@ public final class RegionsClickListener implements View.OnClickListener {
 			n.q.b.j_2.k("regionsPopupWindowHelper");
 			throw null;
 		}
-		TextInputEditText it = ((FormBinding) fragment.getBinding()).regionEdt;
+		TextInputEditText it = ((FormBinding) fragment.getBinding()).commentInput;
 		n.q.b.j_2.e(it, "binding.regionEdt");
 		regionsPopup.showAt(it);
 	}

@@ -28,12 +28,12 @@ class AddRegionForEmailNotificationsFragment :
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelLazy(this, null, null))
 
     override val viewModel: AddRegionForEmailNotificationsViewModel
-        get() = viewModelLazy.value
+        get() = viewModelLazy.value as AddRegionForEmailNotificationsViewModel
 
     val dependency = lazy(LazyThreadSafetyMode.NONE, ProfileViewModelLazy(this, null, null))
 
     private val argsLazy = navArgs<AddRegionForEmailNotificationsFragmentArgs>()
-    val neighborhoods = mutableListOf<NeighborhoodModel>()
+    @JvmField val neighborhoods = mutableListOf<NeighborhoodModel>()
     lateinit var adapter: ArrayAdapter<NeighborhoodModel>
 
     override fun setupObservers() {
@@ -66,4 +66,8 @@ class AddRegionForEmailNotificationsFragment :
 
     override fun getScreenName(): String
         = "EmailNotificationsScreen"
+
+    companion object {
+        const val NO_ID = 0
+    }
 }

@@ -1,6 +1,10 @@
 package bg.renvirex.main.myProfile.services.notifications
 
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.notifications.subscriptions.EInvoiceSubscribeJob
+import app.notifications.subscriptions.EInvoiceUnsubscribeJob
 import androidx.navigation.fragment.NavHostFragment
 import bg.renvirex.app.R
 import bg.renvirex.main.domain.models.CustomerAccountModel
@@ -49,7 +53,7 @@ class MyNotificationsFragment :
      * Created lazily and only on first access, from the main thread, as LazyThreadSafetyMode.NONE
      * does no locking.
      */
-    private val dependency = lazy(LazyThreadSafetyMode.NONE, GetSharedViewModelLambda(this, null, null))
+    @JvmField val dependency = lazy(LazyThreadSafetyMode.NONE, GetSharedViewModelLambda(this, null, null))
 
     /**
      * Declared lateinit and never assigned here, so reading it before it is set throws
@@ -87,7 +91,7 @@ class MyNotificationsFragment :
             ?.observe(viewLifecycleOwner, ResetStateObserver(this))
 
         // Observed with a shared observer instance, not one bound to this fragment.
-        viewModel.notificationEmail.observe(viewLifecycleOwner, EmptyStringObserver)
+        viewModel.phoneNumberLiveData.observe(viewLifecycleOwner, EmptyStringObserver)
         viewModel.emailOptInEvent.observe(viewLifecycleOwner, SubscriptionRequestDialogObserver(this))
         viewModel.smsOptInEvent.observe(viewLifecycleOwner, RefuseDialogObserver(this))
         binding.recyclerView.adapter = CustomerSubscriptionAdapter(viewModel)
@@ -111,30 +115,30 @@ class MyNotificationsFragment :
         )
 
         RequestEInvoiceDialog(
-            context = requireContext(),
-            title = getString(R.string.request_e_invoice),
-            initialEmail = notificationEmail,
-            isErrorShown = subscribe,
-            description = description,
-            getRandomNumber = fun() {
+            requireContext(),
+            getString(R.string.request_e_invoice),
+            notificationEmail,
+            subscribe,
+            description, true,
+            fun() {
                 // An account without an id sends no request at all.
                 val id = account.id?.toLong()
                 if (id != null) {
                     if (subscribe) {
                         // Uses the email currently held by the view model, not the initial email
                         // shown in the dialog; null becomes an empty string.
-                        viewModel.subscribeToEInvoice(id, viewModel.notificationEmail.value.orEmpty())
-                    } else viewModel.unsubscribeFromEInvoice(id)
+                        viewModel.viewModelScope.launch { EInvoiceSubscribeJob(viewModel, id, viewModel.phoneNumberLiveData.value.orEmpty())() }
+                    } else viewModel.viewModelScope.launch { EInvoiceUnsubscribeJob(viewModel, id)() }
                 }
             },
-            onShowMessage = fun(it: String) {
+            fun(it: String) {
                 // -1 is passed as the snackbar duration.
                 showSnackbar(it, -1)
             },
-            onOpenProfileSettings = fun() {
+            fun() {
                 viewModel.navigate(ActionOnlyNavDirections(R.id.action_profile_settings_to_profile_settings_fragment))
             }
-        ).show()
+        , 0).show()
     }
 
     /**
@@ -150,7 +154,7 @@ class MyNotificationsFragment :
             ), null,
             object : DialogActionListener {
                 override fun onPositive() {
-                    viewModel.changePaperInvoiceSubscription(customerId, subscribe)
+                    viewModel.setEInvoiceEnabled(customerId, subscribe)
                 }
 
                 // Declining only closes the dialog; no request is sent.
@@ -174,4 +178,8 @@ class MyNotificationsFragment :
 
     override fun getScreenName(): String
         = "MyNotificationsScreen"
+
+    companion object {
+        const val NO_ID = 0
+    }
 }
