@@ -20,7 +20,7 @@ public final class DisableEmailCallback implements DialogActionListener {
         Number id = model.getId();
         // With no account id, nothing is sent.
         if (id != null) {
-            fragment.getViewModel().setNotificationsEnabled(id.longValue(), false);
+            fragment.getViewModel().setWaterStopsEmailEnabled(id.longValue(), false);
         }
     }
 

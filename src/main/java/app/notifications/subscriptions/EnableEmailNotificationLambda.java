@@ -22,7 +22,7 @@ public final class EnableEmailNotificationLambda extends Lambda<Unit> implements
         Number id = account.getId();
         // With no account id, nothing is sent.
         if (id != null) {
-            fragment.getViewModel().setNotificationsEnabled(id.longValue(), true);
+            fragment.getViewModel().setWaterStopsEmailEnabled(id.longValue(), true);
         }
         return Unit.INSTANCE;
     }

@@ -131,6 +131,8 @@ public final class NotificationsViewModel extends BaseViewModel {
 
 	public final Job setEInvoiceEnabled(long id, boolean enabled) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaperInvoiceSubscriptionOuter(this, id, enabled, null)); }
 
+	public final Job setWaterStopsEmailEnabled(long id, boolean enabled) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopWaterEmailOuter(this, id, enabled, null)); }
+
 	public final Job updatePhoneNumber(String phone, long id) { return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopWaterSmsInner(this, phone, id, null)); }
 
 	/**

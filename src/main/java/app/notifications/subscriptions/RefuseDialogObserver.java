@@ -26,7 +26,7 @@ public final class RefuseDialogObserver implements Observer<CustomerSubscription
         Context context = fragment.requireContext();
         String message = fragment.getString(R.string.if_you_wish_to_refuse_from_email_about_new_invoice);
         String negativeButton = fragment.getString(R.string.refuse);
-        ClearEmailCallback listener = new ClearEmailCallback(fragment, customerSubscriptionModel);
+        DisableNotificationsCallback listener = new DisableNotificationsCallback(fragment, customerSubscriptionModel);
         n.q.b.j_2.e(context, "requireContext()");
         n.q.b.j_2.e(message, "getString(R.string.if_yo\u2026_email_about_new_invoice)");
         // The positive button is null here and the mask is 3882 instead of 3850, which leaves that

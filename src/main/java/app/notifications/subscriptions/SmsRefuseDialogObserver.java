@@ -30,7 +30,7 @@ public final class SmsRefuseDialogObserver implements Observer<CustomerSubscript
         // The color is resolved through a separate context call and passed boxed, because the
         // dialog takes it as an optional argument.
         Integer color = Integer.valueOf(context1.getColor(R.color.button_red_color));
-        DisableNotificationsCallback listener = new DisableNotificationsCallback(fragment, customerSubscriptionModel);
+        ClearEmailCallback listener = new ClearEmailCallback(fragment, customerSubscriptionModel);
         n.q.b.j_2.e(context, "requireContext()");
         n.q.b.j_2.e(message, "getString(R.string.to_re\u2026l_from_sms_notifications)");
         // The mask 3336 tells the dialog which optional arguments to default.

@@ -108,9 +108,9 @@ public class NotificationSettingsBinding extends AbstractNotificationSettingsBin
             readingScheduleChecked = ViewDataBinding.safeUnbox(viewModelCurrentSubscriptionValueReadingSchedule);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            i.h.b.h_2.C(this.selfReportCheckBox, invoicePaymentDeadlineChecked);
-            i.h.b.h_2.C(this.invoiceCheckBox, newInvoiceChecked);
-            i.h.b.h_2.C(this.newInvoiceCheckBox, readingScheduleChecked);
+            i.h.b.h_2.C(this.selfReportCheckBox, readingScheduleChecked);
+            i.h.b.h_2.C(this.invoiceCheckBox, invoicePaymentDeadlineChecked);
+            i.h.b.h_2.C(this.newInvoiceCheckBox, newInvoiceChecked);
         }
     }
 

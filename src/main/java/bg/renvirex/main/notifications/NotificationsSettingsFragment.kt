@@ -37,15 +37,15 @@ class NotificationsSettingsFragment : BaseBindingFragment<AbstractNotificationSe
         // Listeners are set after the loading observer; setChecked called from code later will
         // also fire them, not only user taps.
         binding.selfReportCheckBox.setOnCheckedChangeListener(
-            NotificationTypeOneListener(this)
-        )
-
-        binding.newInvoiceCheckBox.setOnCheckedChangeListener(
             NotificationTypeTwoListener(this)
         )
 
-        binding.invoiceCheckBox.setOnCheckedChangeListener(
+        binding.newInvoiceCheckBox.setOnCheckedChangeListener(
             NotificationTypeThreeListener(this)
+        )
+
+        binding.invoiceCheckBox.setOnCheckedChangeListener(
+            NotificationTypeOneListener(this)
         )
     }
 
