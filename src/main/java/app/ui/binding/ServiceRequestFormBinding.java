@@ -382,8 +382,8 @@ public class ServiceRequestFormBinding
 			// The value 9 is passed as the input type for the city field as given.
 			BindingAdapters.setInputType(this.cityInput, 9);
 			BindingAdapters.setTextWatcher(this.cityInput, null, null, null, this.floorListener);
-			this.submitButton.setOnClickListener(this.secondClickListener);
-			this.cancelButton.setOnClickListener(this.thirdClickListener);
+			this.submitButton.setOnClickListener(this.thirdClickListener);
+			this.cancelButton.setOnClickListener(this.secondClickListener);
 		}
 		if ((dirtyFlags & 6272) != 0) {
 			ViewUtilsKt.setInputText(this.lastNameLayout, buildingErrorValue);
