@@ -71,7 +71,7 @@ public class AccountBinding2 extends AccountBinding {
 
             if (account != null) {
                 stringValueLabel = account.getAccountNumber();
-                stringValueName = account.getAccountName();
+                stringValueName = account.getAddress();
             }
             // Runs even for a null account, so the label is formatted with a null argument rather
             // than left empty.

@@ -188,7 +188,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
             i.h.b.h_2.J(this.numberInput, null, null, null, this.numberListener);
             i.h.b.h_2.H(this.addressInput, 50);
             i.h.b.h_2.J(this.addressInput, null, null, null, this.addressListener);
-            this.mainContent.setTitle(f.getResources().getString(R.string.add_place_for_consumption));
+            this.mainContent.setTitle(getRoot().getResources().getString(R.string.add_place_for_consumption));
         }
         if ((flags & 112) != 0) {
             // Error slots are not paired in field order: firstInput shows the customer-number

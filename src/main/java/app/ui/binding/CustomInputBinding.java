@@ -21,7 +21,7 @@ public abstract class CustomInputBinding extends ViewDataBinding {
     /**
      * The included layout's own binding, reached through this field.
      */
-    public final MainContentBinding mainContent;
+    public final TitleCardBinding mainContent;
 
     public final CustomInputLayout firstInput;
 
@@ -33,7 +33,7 @@ public abstract class CustomInputBinding extends ViewDataBinding {
 
     public AddAccountViewModel viewModel;
 
-    public CustomInputBinding(Object bindingComponent, View view, int localFieldCount, Button button, MaterialButton submitButton, CustomInputLayout firstInputLayout, CustomInputLayout secondInputLayout, CustomInputLayout thirdInputLayout, MainContentBinding mainContent) {
+    public CustomInputBinding(Object bindingComponent, View view, int localFieldCount, Button button, MaterialButton submitButton, CustomInputLayout firstInputLayout, CustomInputLayout secondInputLayout, CustomInputLayout thirdInputLayout, TitleCardBinding mainContent) {
         super(bindingComponent, view, localFieldCount);
         this.button = button;
         this.submitButton = submitButton;

@@ -40,6 +40,13 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
     }
 
     public long mDirtyFlags = -1L;
+    public final TextView addressTxt;
+    public final TextView customerAccountNumberTxt;
+    public final CardView customerCard;
+    public final TextView customerNumberTxt;
+    public final TextView accountNameTxt;
+    public final Button debtsButton;
+    public CustomerAccountsViewModel vm;
     public final View.OnClickListener mCallback63;
     public final View.OnClickListener mCallback64;
 
@@ -50,6 +57,12 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
 
     private CustomerAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[10], (TextView) bindings[4], (CardView) bindings[0], (TextView) bindings[8], (TextView) bindings[3], (View) bindings[9], (Button) bindings[5], (TextView) bindings[1], (MaterialButton) bindings[6], (ConstraintLayout) bindings[7]);
+        this.addressTxt = this.titleLabel;
+        this.customerAccountNumberTxt = this.balanceLabel;
+        this.customerCard = this.summaryCard;
+        this.customerNumberTxt = this.dueLabel;
+        this.accountNameTxt = this.statusLabel;
+        this.debtsButton = this.payButton;
         this.addressTxt.setTag(null);
         this.customerAccountNumberTxt.setTag(null);
         this.customerCard.setTag(null);
@@ -66,6 +79,7 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
     @Override
     public void setViewModel(CustomerAccountsViewModel vm) {
         this.vm = vm;
+        this.viewModel = vm;
         synchronized (this) {
             // Bit 1 marks the view model, yet executeBindings reacts only to bits 2 and 4, so a
             // new view model alone does not redraw the card.
@@ -88,7 +102,7 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
                     n.q.b.j_2.f(accountModel, "customerAccountModel");
                     // The account is checked non-null before being sent, so a click on an unbound
                     // card throws rather than posting null.
-                    viewModel.uploadDebtsEvent.setValue(accountModel);
+                    viewModel.accountsEvent.setValue(accountModel);
                 }
             }
         } else {
@@ -99,8 +113,8 @@ public class CustomerAccountBinding2 extends CustomerAccountBinding implements I
                 n.q.b.j_2.f(accountModel, "customerAccountModel");
                 // Posts a copy with default fields; 8191 sets the thirteen low mask bits so every
                 // listed argument falls back to its default.
-                viewModel.refreshDetailsEvent.setValue(CustomerAccountModel.copy$default(accountModel, null, null, null, null, null, null, null, null, null, null, null,
-                        null, false, 8191));
+                viewModel.accountsRefreshEvent.setValue(accountModel.copy(accountModel.getId(), accountModel.getCustomerAccountNumber(), accountModel.getCustomerAccountName(), accountModel.getBalanceAmount(), accountModel.getOverdueAmount(), accountModel.getAddress(),
+                        accountModel.getCustomer(), accountModel.getMetersCount(), accountModel.getFullAddresses(), accountModel.getReadingSchedule(), accountModel.getActualReadingSchedule(), accountModel.getMeters(), accountModel.isCourtAccount()));
             }
         }
     }

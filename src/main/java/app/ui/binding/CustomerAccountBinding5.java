@@ -29,6 +29,11 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    public final TextView emailView;
+    public final TextView phoneView;
+    public final TextView nameInput;
+    public final TextInputEditText scrollContainer;
+    public final ScrollView titleView;
 
     static
     {
@@ -72,6 +77,11 @@ public class CustomerAccountBinding5 extends CustomerAccountBinding4  {
                 ,(TextView) views[5]);
         // Starts with every bit set so that the first d() binds every view.
         mDirtyFlags = -1;
+        this.emailView = this.headerText;
+        this.phoneView = this.infoText;
+        this.nameInput = this.noteText;
+        this.scrollContainer = this.inputEdit;
+        this.titleView = this.scrollView;
         emailView.setTag(null);
         phoneView.setTag(null);
         nameInput.setTag(null);

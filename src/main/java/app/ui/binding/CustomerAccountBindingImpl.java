@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Binds a customer account card and sends button clicks to the view model as events.
  */
-public class CustomerAccountBindingImpl extends CustomerAccountBinding6 implements PositionClickListener {
+public class CustomerAccountBindingImpl extends CustomerAccountBinding6 implements ItemClickListener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -70,9 +70,9 @@ public class CustomerAccountBindingImpl extends CustomerAccountBinding6 implemen
         removeButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The ids 1, 2 and 3 must match the cases in onItemClick.
-        removeClickListener = new ItemClickListener(this, 1);
-        detailsClickListener = new ItemClickListener(this, 3);
-        paymentClickListener = new ItemClickListener(this, 2);
+        removeClickListener = new PositionClickListener(this, 1);
+        detailsClickListener = new PositionClickListener(this, 3);
+        paymentClickListener = new PositionClickListener(this, 2);
         invalidateAll();
 
     }
@@ -96,7 +96,7 @@ public class CustomerAccountBindingImpl extends CustomerAccountBinding6 implemen
                 if (viewModel != null) {
                     // Setting the value notifies observers at once, so this must run on the main
                     // thread.
-                    viewModel.removeEvent.setValue(customerAccount);
+                    viewModel.accountClickEvent.setValue(customerAccount);
                 }
                 break;
             }
@@ -188,12 +188,12 @@ public class CustomerAccountBindingImpl extends CustomerAccountBinding6 implemen
             else {
                 dirtyFlags |= 0x8L;
             }
-            customerName = customer != null ? customer.getName() : null;
+            customerName = customer != null ? customer.getCustomerNumber() : null;
             boolean readingScheduleActive;
             if (readingSchedule != null) {
-                readingScheduleActive = readingSchedule.isActive();
-                readingScheduleInfo = readingSchedule.getInfo();
-                readingScheduleNote = readingSchedule.getNote();
+                readingScheduleActive = readingSchedule.getCurrentDateInSchedule();
+                readingScheduleInfo = readingSchedule.getDateBegin();
+                readingScheduleNote = readingSchedule.getDateEnd();
             } else {
                 readingScheduleActive = false;
                 readingScheduleNote = null;

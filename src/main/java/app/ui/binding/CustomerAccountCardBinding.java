@@ -40,6 +40,17 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
     public final View.OnClickListener consumptionClickListener;
     public final View.OnClickListener accountClickListener;
     public long dirtyFlags;
+    public final TextView cardTitle;
+    public final TextView cardTitleExtra;
+    public final WebView cardTitleForm;
+    public final TextView customerAccountNumberTxt;
+    public final TextView formMessage;
+    public final TextView formDetailTxt;
+    public final MaterialButton primaryBtn;
+    public final MaterialButton secondaryBtn;
+    public final TitleCardBinding itemBinding;
+    public final TextView statusInfoTxt;
+    public ConsumptionViewModel mViewModel;
 
     static {
         // Index 10 of the 15-slot bindings array is the included title card layout, passed to the
@@ -82,6 +93,16 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
                 ((TextView) bindings[1]));
         // All bits set, so the first executeBindings pass treats every field as dirty.
         this.dirtyFlags = -1;
+        this.cardTitle = this.button;
+        this.cardTitleExtra = this.webView;
+        this.cardTitleForm = this.footer;
+        this.customerAccountNumberTxt = this.text;
+        this.formMessage = this.textView;
+        this.formDetailTxt = this.textView2;
+        this.primaryBtn = this.textView3;
+        this.secondaryBtn = this.textView4;
+        this.itemBinding = this.title;
+        this.statusInfoTxt = this.value;
         this.cardTitle.setTag(null);
         this.cardTitleExtra.setTag(null);
         this.cardTitleForm.setTag(null);
@@ -115,8 +136,8 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
                     if (customerAccountModel == null) {
                         // The fallback model is all nulls with false and 8191, so navigation still
                         // gets a non-null argument.
-                        customerAccountModel = new CustomerAccountModel(null, null, null, null, null, null, null,
-                                null, null, null, null, null, false, 8191);
+                        customerAccountModel = new CustomerAccountModel(
+                                );
                     }
                     viewModel.navigate(new ActionConsumptionToReports(customerAccountModel, false));
                 }
@@ -127,8 +148,8 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
                 if (viewModel != null) {
                     CustomerAccountModel customerAccountModel = viewModel.customerAccounts.getValue();
                     if (customerAccountModel == null) {
-                        customerAccountModel = new CustomerAccountModel(null, null, null, null, null, null, null,
-                                null, null, null, null, null, false, 8191);
+                        customerAccountModel = new CustomerAccountModel(
+                                );
                     }
                     // The id is read from the live value again, not from the fallback, so a
                     // missing account or id gives 0L.
@@ -221,7 +242,7 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
                     j |= 64;
                 }
             }
-            clientNumber = customer != null ? customer.getClientNumber() : null;
+            clientNumber = customer != null ? customer.getCustomerNumber() : null;
             boolean hasMetersCount = metersCountValue != null;
             metersCountNull = metersCountValue == null;
             // safeUnbox turns null into 0, so a null count also fails the greater-than-zero check.
@@ -233,7 +254,7 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
                     j |= 16;
                 }
             }
-            boolean isCurrentDateInSchedule = readingSchedule != null ? readingSchedule.isCurrentDateInSchedule() : false;
+            boolean isCurrentDateInSchedule = readingSchedule != null ? readingSchedule.getCurrentDateInSchedule() : false;
             if (metersCount <= 0) {
                 hasMeters = false;
             }
@@ -402,6 +423,7 @@ public class CustomerAccountCardBinding extends MetersBaseBinding implements Ite
         if (36 == i) {
             // 36 is the view model variable id; bit 4 starts a recompute of the account fields.
             this.mViewModel = (ConsumptionViewModel) obj;
+            this.viewModel = this.mViewModel;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }

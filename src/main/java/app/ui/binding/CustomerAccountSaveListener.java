@@ -34,7 +34,7 @@ public class CustomerAccountSaveListener implements androidx.databinding.Inverse
                     // Writes straight into the LiveData value without posting, so observers of
                     // createdAccount are not notified.
                     viewModelCreatedAccountData
-                            .setCustomerNumber(
+                            .setCustomerAccountNumber(
                                 customerNumberGetTextToString);
                 }
             }

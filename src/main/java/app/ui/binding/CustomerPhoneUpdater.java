@@ -37,7 +37,7 @@ public class CustomerPhoneUpdater
                 {
                     // Only writes when the created account already holds a value, and does so in
                     // place without notifying observers.
-                    profileData.setAddress(
+                    profileData.setCustomerAccountName(
                             customerNumberGetTextToString);
                 }
             }

@@ -59,7 +59,7 @@ public class ItemCreatedMeterReportBindingImpl extends MeterReportBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
         if (report != null) {
         // read report.volume
-        reportVolumeMeterReadings = report.getVolume();
+        reportVolumeMeterReadings = report.getReading();
         // read report.meter
         reportMeter = report.getMeter();
         }

@@ -106,7 +106,7 @@ public class MeterFormBindingImpl extends MeterFormBinding{
             if (thisMeter != null) {
                 meterSerialNumber = thisMeter.getSerialNumber();
                 meterInputReading = thisMeter.getInputReading();
-                meterIsEnabledReading = thisMeter.isEnabled();
+                meterIsEnabledReading = thisMeter.getEnabled();
                 meterLatestReading = thisMeter.getLatestReading();
             }
             // With a null meter the format argument is null and the resource receives it as such.

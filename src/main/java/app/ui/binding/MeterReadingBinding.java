@@ -15,7 +15,7 @@ import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.MeterModel;
 import bg.renvirex.main.domain.models.ReadingModel;
 
-import app.common.FormatUtils;
+import app.ui.util.CommonUtilsKt;
 
 import java.util.Date;
 
@@ -62,7 +62,7 @@ public class MeterReadingBinding extends ReadingBindingBase {
         this.dateText.setTag(null);
         this.rootLayout = (CardView) bindings[0];
         this.rootLayout.setTag(null);
-        this.serialNumberText.setTag(null);
+        this.consumptionText.setTag(null);
         this.statusText.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -148,7 +148,7 @@ public class MeterReadingBinding extends ReadingBindingBase {
             long unboxedReadingValue = ViewDataBinding.safeUnbox(readingValue);
             // Dates show as day.month.year, e.g. "05.03.2024"; the null case is left to
             // FormatUtils.
-            createdAtStr = FormatUtils.formatDate(createdAt, "dd.MM.yyyy");
+            createdAtStr = CommonUtilsKt.formatDate(createdAt, "dd.MM.yyyy");
             serialNumberStr = null;
             // Without a meter the serial number stays null and the view is cleared.
             if (meter != null) {
@@ -165,7 +165,7 @@ public class MeterReadingBinding extends ReadingBindingBase {
         if (readingFlags != 0) {
             TextViewBindingAdapter.setText(this.valueText, readingValueStr);
             TextViewBindingAdapter.setText(this.dateText, createdAtStr);
-            TextViewBindingAdapter.setText(this.serialNumberText, serialNumberStr);
+            TextViewBindingAdapter.setText(this.consumptionText, serialNumberStr);
             TextViewBindingAdapter.setText(this.statusText, statusStr);
         }
     }

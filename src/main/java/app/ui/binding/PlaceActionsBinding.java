@@ -26,6 +26,9 @@ public class PlaceActionsBinding extends ActionButtonsBinding implements ItemCli
     public final View.OnClickListener textClickListener;
     public final View.OnClickListener addPlaceClickListener;
     public long dirtyFlags;
+    public final Button firstBtn;
+    public final MaterialButton secondBtn;
+    public CustomerAccountsViewModel mViewModel;
 
     public PlaceActionsBinding(DataBindingComponent dataBindingComponent, View rootLayout) {
         this(dataBindingComponent, rootLayout,
@@ -37,6 +40,8 @@ public class PlaceActionsBinding extends ActionButtonsBinding implements ItemCli
                 ((Button) bindings[2]),
                 ((MaterialButton) bindings[1]));
         this.dirtyFlags = -1;
+        this.firstBtn = this.firstButton;
+        this.secondBtn = this.secondButton;
         this.firstBtn.setTag(null);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
@@ -159,6 +164,7 @@ public class PlaceActionsBinding extends ActionButtonsBinding implements ItemCli
     @Override
     public void setViewModel(CustomerAccountsViewModel customerAccountsViewModel) {
         this.mViewModel = customerAccountsViewModel;
+        this.viewModel = customerAccountsViewModel;
         synchronized (this) {
             // Only the cursor read is refreshed; later cursor changes need setViewModel or
             // invalidateAll to update the button.

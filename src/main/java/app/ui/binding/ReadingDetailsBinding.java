@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.DateUtils;
+import app.ui.util.CommonUtilsKt;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.MeterModel;
@@ -96,11 +96,11 @@ public class ReadingDetailsBinding extends ReadingDetailsBaseBinding {
             Date date;
             MeterModel meter;
             if (reading != null) {
-                reportType = reading.getReportType();
+                reportType = reading.getStatus();
                 consumptionValue = reading.getConsumption();
-                oldReadingValue = reading.getOldReading();
-                currentReadingValue = reading.getCurrentReading();
-                date = reading.getReportDate();
+                oldReadingValue = reading.getPreviousReading();
+                currentReadingValue = reading.getReading();
+                date = reading.getDateReading();
                 meter = reading.getMeter();
             } else {
                 meter = null;
@@ -115,11 +115,11 @@ public class ReadingDetailsBinding extends ReadingDetailsBaseBinding {
             final int unboxedConsumption = ViewDataBinding.safeUnbox(consumptionValue);
             final long unboxedOldReading = ViewDataBinding.safeUnbox(oldReadingValue);
             final long unboxedCurrentReading = ViewDataBinding.safeUnbox(currentReadingValue);
-            reportDate = DateUtils.formatDate(date, "dd.MM.yyyy");
+            reportDate = CommonUtilsKt.formatDate(date, "dd.MM.yyyy");
             boolean remote;
             if (meter != null) {
                 remote = meter.isRemote();
-                meterNumber = meter.getNumber();
+                meterNumber = meter.getSerialNumber();
             } else {
                 remote = false;
             }

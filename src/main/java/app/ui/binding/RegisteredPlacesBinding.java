@@ -112,7 +112,7 @@ public class RegisteredPlacesBinding extends SimpleCardBinding implements ItemCl
         if (viewModel != null) {
             // Posting TRUE on each tap relies on the observer to act every time, even if the value
             // is already TRUE.
-            viewModel.showRegisteredConsumerPlaces.setValue(Boolean.TRUE);
+            viewModel.loadingEvent.setValue(Boolean.TRUE);
         }
     }
 
