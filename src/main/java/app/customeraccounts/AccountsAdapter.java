@@ -9,9 +9,9 @@ import bg.renvirex.main.domain.models.CustomerAccountModel;
 
 import app.ui.base.BaseMultiTypeAdapter;
 import app.ui.base.BindableViewHolder;
-import app.ui.binding.ItemAccountsCountBinding;
-import app.ui.binding.ItemActionButtonsBinding;
-import app.ui.binding.ItemCustomerAccountBinding;
+import app.ui.binding.CountBinding;
+import app.ui.binding.ActionButtonsBinding;
+import app.ui.binding.CustomerAccountBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,19 +24,19 @@ public final class AccountsAdapter extends BaseMultiTypeAdapter {
     /**
      * Binds one account and the view model to its row.
      */
-    public final class AccountItemHolder extends BindableViewHolder<CustomerAccountModel, ItemCustomerAccountBinding, CustomerAccountsViewModel> {
+    public final class AccountItemHolder extends BindableViewHolder<CustomerAccountModel, CustomerAccountBinding, CustomerAccountsViewModel> {
         public AccountItemHolder(View view) {
             super(view);
         }
 
         @Override
         public void bind(CustomerAccountModel customerAccountModel, CustomerAccountsViewModel customerAccountsViewModel) {
-            ItemCustomerAccountBinding itemCustomerAccountBinding = (ItemCustomerAccountBinding) this.binding;
+            CustomerAccountBinding itemCustomerAccountBinding = (CustomerAccountBinding) this.binding;
             // A row without a binding is left unbound rather than failing.
             if (itemCustomerAccountBinding != null) {
                 itemCustomerAccountBinding.setAccount(customerAccountModel);
             }
-            ItemCustomerAccountBinding itemCustomerAccountBinding2 = (ItemCustomerAccountBinding) this.binding;
+            CustomerAccountBinding itemCustomerAccountBinding2 = (CustomerAccountBinding) this.binding;
             if (itemCustomerAccountBinding2 != null) {
                 itemCustomerAccountBinding2.setViewModel(customerAccountsViewModel);
             }
@@ -89,7 +89,7 @@ public final class AccountsAdapter extends BaseMultiTypeAdapter {
     }
 
     @Override
-    public BindableViewHolder<CustomerAccountModel, ItemCustomerAccountBinding, CustomerAccountsViewModel> createItemViewHolder(View view) {
+    public BindableViewHolder<CustomerAccountModel, CustomerAccountBinding, CustomerAccountsViewModel> createItemViewHolder(View view) {
         return new AccountItemHolder(view);
     }
 
@@ -98,7 +98,7 @@ public final class AccountsAdapter extends BaseMultiTypeAdapter {
         if (viewHolder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
             CustomerAccountsViewModel customerAccountsViewModel = this.viewModel;
-            ItemAccountsCountBinding itemAccountsCountBinding = (ItemAccountsCountBinding) headerViewHolder.binding;
+            CountBinding itemAccountsCountBinding = (CountBinding) headerViewHolder.binding;
             if (itemAccountsCountBinding != null) {
                 // The header shows totalPages as its count.
                 itemAccountsCountBinding.setCount(customerAccountsViewModel.totalPages);
@@ -106,7 +106,7 @@ public final class AccountsAdapter extends BaseMultiTypeAdapter {
         } else if (viewHolder instanceof FooterViewHolder) {
             FooterViewHolder footerViewHolder = (FooterViewHolder) viewHolder;
             CustomerAccountsViewModel customerAccountsViewModel2 = this.viewModel;
-            ItemActionButtonsBinding itemActionButtonsBinding = (ItemActionButtonsBinding) footerViewHolder.binding;
+            ActionButtonsBinding itemActionButtonsBinding = (ActionButtonsBinding) footerViewHolder.binding;
             if (itemActionButtonsBinding != null) {
                 // The footer gets the view model so its buttons can act on it.
                 itemActionButtonsBinding.setViewModel(customerAccountsViewModel2);

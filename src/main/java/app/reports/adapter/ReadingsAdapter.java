@@ -14,7 +14,7 @@ import app.ui.base.BindableViewHolder;
 import app.ui.binding.ButtonGroupBinding;
 import app.ui.binding.CustomerAccountBinding3;
 import app.ui.binding.ReadingBindingBase;
-import app.ui.binding.ViewModelScreenBinding;
+import app.ui.binding.ResultsCountBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter {
         if (viewHolder instanceof ReportItemAltHolder) {
             ReportItemAltHolder reportItemAltHolder = (ReportItemAltHolder) viewHolder;
             // One row comes before the items, so adapter position 1 reads items.get(0).
-            ReadingModel readingModel = items.get(i - 1);
+            ReadingModel readingModel = (ReadingModel) items.get(i - 1);
             ReportsViewModel reportsViewModel = viewModel;
             Intrinsics.checkNotNullParameter(readingModel, "model");
             Intrinsics.checkNotNullParameter(reportsViewModel, "viewModel");
@@ -171,7 +171,7 @@ public final class ReadingsAdapter extends BaseMultiTypeAdapter {
             ReportsSectionHolder reportsSectionHolder = (ReportsSectionHolder) viewHolder;
             ReportsViewModel reportsViewModel3 = viewModel;
             Intrinsics.checkNotNullParameter(reportsViewModel3, "viewModel");
-            ViewModelScreenBinding viewModelScreenBinding = (ViewModelScreenBinding) reportsSectionHolder.binding;
+            ResultsCountBindingBase viewModelScreenBinding = (ResultsCountBindingBase) reportsSectionHolder.binding;
             if (viewModelScreenBinding != null) {
                 // The section row only needs the view model; its layout reads everything else from
                 // it.

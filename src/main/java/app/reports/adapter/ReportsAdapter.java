@@ -10,7 +10,7 @@ import app.ui.base.BindableViewHolder;
 import app.ui.binding.ButtonGroupBinding;
 import app.ui.binding.CustomerAccountBinding3;
 import app.ui.binding.ReadingDetailsBaseBinding;
-import app.ui.binding.ReportsHeaderBinding;
+import app.ui.binding.ResultsCountBindingBase;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.ReadingModel;
@@ -99,7 +99,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter {
         if (holder instanceof ReportItemHolder) {
             ReportItemHolder reportItemHolder = (ReportItemHolder) holder;
             // One leading row comes before the items.
-            ReadingModel readingModel = this.items.get(position - 1);
+            ReadingModel readingModel = (ReadingModel) this.items.get(position - 1);
             ReportsViewModel reportsViewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(readingModel, "model");
             Intrinsics.checkNotNullParameter(reportsViewModel, "viewModel");
@@ -168,7 +168,7 @@ public final class ReportsAdapter extends BaseMultiTypeAdapter {
             ReportsHeaderHolder reportsHeaderHolder = (ReportsHeaderHolder) holder;
             ReportsViewModel reportsViewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(reportsViewModel, "viewModel");
-            ReportsHeaderBinding headerBinding = (ReportsHeaderBinding) reportsHeaderHolder.binding;
+            ResultsCountBindingBase headerBinding = (ResultsCountBindingBase) reportsHeaderHolder.binding;
             if (headerBinding != null) {
                 headerBinding.setViewModel(reportsViewModel);
             }

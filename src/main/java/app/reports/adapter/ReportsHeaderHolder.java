@@ -3,7 +3,7 @@ package app.reports.adapter;
 import android.view.View;
 
 import app.ui.base.BindingViewHolder;
-import app.ui.binding.ReportsHeaderBinding;
+import app.ui.binding.ResultsCountBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder for the leading row created from the footer layout; the adapter binds it to the view
  * model.
  */
-public final class ReportsHeaderHolder extends BindingViewHolder<ReportsViewModel, ReportsHeaderBinding> {
+public final class ReportsHeaderHolder extends BindingViewHolder<ReportsViewModel, ResultsCountBindingBase> {
     public ReportsHeaderHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import bg.renvirex.app.R
-import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsAdapter
+import app.consumption.reports.nav.ConsumptionAdapter as ConsumptionAndReportsAdapter
 import app.consumption.reports.nav.ConsumptionViewModel2
-import app.ui.util.ViewUtil
+import app.ui.util2.ViewUtilsKt as ViewUtil
 
 /**
  * Binds the consumption list and its empty view. Bit 1 is metersMetaLiveData, bit 2 is the view
@@ -67,9 +67,9 @@ class ConsumptionReportsBinding private constructor(component: DataBindingCompon
             this.mDirtyFlags = 0
         }
         val viewModel = this.viewModel
-        var metersDataList: List<Any>? = null
+        var metersDataList: List<bg.renvirex.main.domain.models.CustomerAccountModel>? = null
         if (dirtyFlags and 7 != 0L) {
-            val metersData = viewModel?.metersMetaLiveData
+            val metersData = viewModel?.customerAccountsData
             this.updateLiveDataRegistration(0, metersData)
             if (metersData != null) {
                 metersDataList = metersData.value
@@ -89,7 +89,7 @@ class ConsumptionReportsBinding private constructor(component: DataBindingCompon
         if ((dirtyFlags and 7) != 0L) {
             if (metersDataList != null && this.recyclerView.adapter != null) {
                 if (this.recyclerView.adapter is ConsumptionAndReportsAdapter) {
-                    (this.recyclerView.adapter as ConsumptionAndReportsAdapter).setItems(
+                    (this.recyclerView.adapter as ConsumptionAndReportsAdapter).submitList(
                         metersDataList
                     )
                 }

@@ -128,7 +128,7 @@ class CustomerAccountsBindingImpl private constructor(
             val recyclerView: RecyclerView = this.itemsList
             // Items reach the adapter only for a non-null list and an AccountsAdapter.
             if (modelAccountsStateGetValue != null && recyclerView.adapter != null && recyclerView.adapter is AccountsAdapter) {
-                (recyclerView.adapter as AccountsAdapter).updateItems(modelAccountsStateGetValue)
+                (recyclerView.adapter as AccountsAdapter).submitList(modelAccountsStateGetValue)
             }
             setVisible(this.itemsList, modelAccountsStateNotEmpty)
             setVisible(this.emptyView, modelAccountsStateValue)
@@ -142,8 +142,7 @@ class CustomerAccountsBindingImpl private constructor(
     }
 
     companion object {
-        @JvmField
-        public var sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private var sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         public var sViewsWithIds: SparseIntArray? = null
 

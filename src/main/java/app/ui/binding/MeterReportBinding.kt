@@ -19,10 +19,10 @@ import bg.renvirex.main.domain.models.MeterModel
 import app.profile.reports.CreateUserReadingsCoroutine
 import app.profile.reports.ErrorState
 import app.profile.reports.IdleState
-import bg.renvirex.main.myProfile.reports.MetersAdapter
+import app.profile.reports.MeterReadingsAdapter as MetersAdapter
 import app.profile.reports.SubmitSelfReportViewModel
 import app.contacts.binding.TextViewUtils
-import app.ui.click.PositionClickHandler
+import app.ui.click.ItemClickListener as PositionClickHandler
 import app.ui.click.PositionClickListener
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
@@ -65,6 +65,13 @@ class MeterReportBinding private constructor(component: DataBindingComponent, vi
     val rootLayout: ConstraintLayout
 
     val scrollView: NestedScrollView
+
+    val cancelButton: MaterialButton get() = firstButton
+    val linesText: TextView get() = titleText
+    val accountNameText: TextView get() = subtitleText
+    val accountNumberText: TextView get() = labelText
+    val customerNumberText: TextView get() = detailText
+    val submitButton: MaterialButton get() = secondButton
 
     constructor(component: DataBindingComponent, view: View): this(
         component,
@@ -151,7 +158,7 @@ class MeterReportBinding private constructor(component: DataBindingComponent, vi
                     val haveIdleChecks = viewModel.metersData.value?.any {
                         // This matches meters that are still idle but whose validated reading
                         // would not be idle.
-                        it.meterStatus is IdleState && viewModel.validateReading(it) != IdleState
+                        it.meterStatus is IdleState && viewModel.validateReading(it) != IdleState.INSTANCE
                     } ?: false
                     if (haveIdleChecks) {
                         viewModel.submitResult.value = true
@@ -228,12 +235,12 @@ class MeterReportBinding private constructor(component: DataBindingComponent, vi
             // the current rows as they are.
             if (metersDataGetValue != null && this.recyclerView.adapter != null) {
                 if (this.recyclerView.adapter is MetersAdapter) {
-                    (this.recyclerView.adapter as MetersAdapter).setItems(metersDataGetValue)
+                    (this.recyclerView.adapter as MetersAdapter).submitList(metersDataGetValue)
                 }
             }
         }
         // Runs the title card's pending bindings in the same pass.
-        this.titleCard.executeBindings()
+        executeBindingsOn(this.titleCard)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {

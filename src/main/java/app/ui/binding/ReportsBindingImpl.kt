@@ -117,9 +117,9 @@ class ReportsBindingImpl private constructor(
                 // Either ReportsAdapter or ReadingsAdapter is fed the same list; any other adapter
                 // type is left untouched.
                 if (recyclerView.adapter is ReportsAdapter) {
-                    (recyclerView.adapter as ReportsAdapter).updateItems(viewModelReadingsListGetValue)
+                    (recyclerView.adapter as ReportsAdapter).submitList(viewModelReadingsListGetValue)
                 } else if (recyclerView.adapter is ReadingsAdapter) {
-                    (recyclerView.adapter as ReadingsAdapter).updateItems(viewModelReadingsListGetValue)
+                    (recyclerView.adapter as ReadingsAdapter).submitList(viewModelReadingsListGetValue)
                 }
             }
             // Visibility of the list is set after the adapter gets its items.

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.base.BaseMultiTypeAdapter;
 import app.ui.base.BindableViewHolder;
 import app.ui.base.BindingViewHolder;
-import app.ui.binding.FooterConsumptionAndReportsBinding;
-import app.ui.binding.HeaderConsumptionAndReportsBinding;
-import app.ui.binding.ItemConsumptionAndReportBinding;
+import app.ui.binding.ButtonLabelBinding;
+import app.ui.binding.SimpleCardBinding;
+import app.ui.binding.CustomerAccountBinding6;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
@@ -20,7 +20,7 @@ import n.q.b.j_2;
  * Adapter for the consumption list: one header row, one row per customer account, then one footer
  * row, all bound to the same view model.
  */
-public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccountModel, ItemConsumptionAndReportBinding, ConsumptionViewModel2> {
+public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccountModel, CustomerAccountBinding6, ConsumptionViewModel2> {
 
     public final ConsumptionViewModel2 viewModel;
 
@@ -74,7 +74,7 @@ public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccou
     }
 
     @Override
-    public BindableViewHolder<CustomerAccountModel, ItemConsumptionAndReportBinding, ConsumptionViewModel2> createItemViewHolder(
+    public BindableViewHolder<CustomerAccountModel, CustomerAccountBinding6, ConsumptionViewModel2> createItemViewHolder(
             View view) {
         return new CustomerAccountViewHolder(view);
     }
@@ -88,16 +88,16 @@ public final class ConsumptionAdapter extends BaseMultiTypeAdapter<CustomerAccou
             ((CustomerAccountViewHolder) holder).bind(items.get(position - 1), viewModel);
         } else if (holder instanceof ConsumptionItemViewHolder) {
             BindingViewHolder headerHolder = (ConsumptionItemViewHolder) holder;
-            HeaderConsumptionAndReportsBinding headerBinding =
-                    (HeaderConsumptionAndReportsBinding) headerHolder.binding;
+            SimpleCardBinding headerBinding =
+                    (SimpleCardBinding) headerHolder.binding;
             // The binding may be null, and then the header is left without a view model.
             if (headerBinding != null) {
                 headerBinding.setViewModel(viewModel);
             }
         } else if (holder instanceof ConsumptionHeaderViewHolder) {
             BindingViewHolder footerHolder = (ConsumptionHeaderViewHolder) holder;
-            FooterConsumptionAndReportsBinding footerBinding =
-                    (FooterConsumptionAndReportsBinding) footerHolder.binding;
+            ButtonLabelBinding footerBinding =
+                    (ButtonLabelBinding) footerHolder.binding;
             if (footerBinding != null) {
                 footerBinding.setViewModel(viewModel);
             }
