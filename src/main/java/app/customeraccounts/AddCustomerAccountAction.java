@@ -21,7 +21,7 @@ public final class AddCustomerAccountAction extends Lambda implements Function0 
     public Object invoke() {
         CyreLioFragment fragment = this.fragment;
         int INITIAL_STATE = CyreLioFragment.INITIAL_STATE;
-        CustomerAccountsViewModel viewModel = fragment.getViewModel6();
+        CustomerAccountsViewModel viewModel = fragment.getViewModel();
         CustomerAccountModel customerAccountModel = this.customerAccountModel;
         Objects.requireNonNull(viewModel);
         // Fails fast on a null account before any coroutine is launched.

@@ -22,7 +22,7 @@ public final class CreatedReportsObserver implements Observer {
         int defaultIndex = SubmitSelfReportFragment.DEFAULT_INDEX;
         j_2.f(fragment, "this$0");
         if (list != null) {
-            CreatedReportsDialog dialog = new CreatedReportsDialog(fragment.getReportViewModel(), list);
+            CreatedReportsDialog dialog = new CreatedReportsDialog(fragment.getViewModel(), list);
             FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
             // Dialog tag is the Kotlin qualified name of the dialog class
             String tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatedReportsDialog.class).getQualifiedName();

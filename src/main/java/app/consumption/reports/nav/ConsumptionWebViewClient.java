@@ -41,7 +41,7 @@ public final class ConsumptionWebViewClient extends WebViewClient {
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request,
                                     WebResourceResponse errorResponse) {
-        ((MetersBaseBinding) fragment.getBinding()).webView.setVisibility(View.GONE);
+        ((MetersBaseBinding) fragment.getBinding()).footer.setVisibility(View.GONE);
         // Any HTTP error, including a failed sub-resource, hides the whole web view and shows the
         // generic retry message.
         fragment.getConsumptionViewModel()

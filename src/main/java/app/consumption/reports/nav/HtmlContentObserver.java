@@ -24,7 +24,7 @@ public final class HtmlContentObserver implements androidx.lifecycle.Observer {
         n.q.b.j_2.f(fragment, "this$0");
         // null is skipped so the view keeps its previous content.
         if (html != null) {
-            ((MetersBaseBinding) fragment.getBinding()).webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
+            ((MetersBaseBinding) fragment.getBinding()).footer.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ReloadConsumptionObserver implements androidx.lifecycle.Obser
         // Both true and false cause a reload; only null is skipped.
         if (reload != null) {
             reload.booleanValue();
-            fragment.getSharedViewModel().reload();
+            fragment.getViewModel().loadData();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ReportsListObserver implements androidx.lifecycle.Observer {
         n.q.b.j_2.f(fragment, "this$0");
         if (list != null) {
             list.size();
-            RecyclerView.e adapter = fragment.adapter;
+            RecyclerView.Adapter adapter = fragment.adapter;
             if (adapter != null) {
                 adapter.notifyItemChanged(0);
             } else {

@@ -20,7 +20,7 @@ public final class TrueFlagObserver implements androidx.lifecycle.Observer {
         n.q.b.j_2.f(fragment, "this$0");
         // null and false leave refreshRequested untouched.
         if (n.q.b.j_2.a(flag, Boolean.TRUE)) {
-            fragment.getSharedViewModel().refreshRequested.setValue(Boolean.TRUE);
+            fragment.getSharedViewModel().consumptionPageEvent.setValue(Boolean.TRUE);
         }
     }
 }

@@ -35,10 +35,10 @@ internal class ConsumptionFragment : BaseBindingFragment<MetersBaseBinding>(layo
         // The web view is set up and loaded only when the account has at least one meter; a null
         // or zero count leaves it blank.
         if (argsViewModel.customerAccountModel.metersCount != null && argsViewModel.customerAccountModel.metersCount != 0) {
-            binding.webView.webViewClient = ConsumptionWebViewClient(this)
+            binding.footer.webViewClient = ConsumptionWebViewClient(this)
             // JavaScript is enabled only here, after the client is set, so the loaded page runs
             // with this client in place.
-            binding.webView.settings.javaScriptEnabled = true
+            binding.footer.settings.javaScriptEnabled = true
             if (isNetworkAvailable()) {
                 viewModel.loadData()
             } else {

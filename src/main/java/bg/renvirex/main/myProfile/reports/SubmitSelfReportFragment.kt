@@ -13,6 +13,7 @@ import app.ui.binding.ReadingsBindingBase
 import bg.renvirex.app.R
 import bg.renvirex.main.domain.models.CustomerAccountModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Screen for entering meter readings for one customer account, taken either as a full model or as
@@ -31,9 +32,9 @@ class SubmitSelfReportFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var adapter: MeterReadingsAdapter
+    lateinit var adapter: MeterReadingsAdapter
 
-    private val secondaryViewModel: BaseViewModel by viewModel(
+    @JvmField val secondaryViewModel = sharedViewModel<app.ui.handlers.VerifyEmailViewModel>(
         null, null
     )
 

@@ -11,6 +11,7 @@ import app.ui.base.BaseViewModel
 import app.ui.binding.ListViewDataBinding
 import bg.renvirex.app.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * One list screen used for both report tabs; the "is_self_reporting" argument picks adapter,
@@ -35,7 +36,7 @@ class ReportsFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    private val sharedViewModel: BaseViewModel by viewModel(
+    @JvmField val sharedViewModel = sharedViewModel<app.ui.handlers.VerifyEmailViewModel>(
         null, null
     )
 
