@@ -3,11 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import bg.renvirex.main.domain.models.CreatedMeterReportModel;
 
-public abstract class MeterReportBindingBase extends ViewDataBinding {
+/**
+ * The item_created_meter_report binding is reached by CreatedReportsAdapter as a CreatedReportItemBinding.
+ */
+public abstract class MeterReportBindingBase extends CreatedReportItemBinding {
 
     public final View divider;
     public final TextView meterNumberView;
@@ -16,7 +17,7 @@ public abstract class MeterReportBindingBase extends ViewDataBinding {
     protected CreatedMeterReportModel report;
 
     protected MeterReportBindingBase(Object bindingComponent, View root, int localFieldCount, View divider, TextView meterNumberView, TextView volumeView) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, divider, meterNumberView, volumeView);
         this.divider = divider;
         this.meterNumberView = meterNumberView;
         this.volumeView = volumeView;
