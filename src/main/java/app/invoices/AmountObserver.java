@@ -26,9 +26,9 @@ public final class AmountObserver implements androidx.lifecycle.Observer {
         // A null amount is ignored; the value itself is not used beyond the null check.
         if (number != null) {
             number.doubleValue();
-            RecyclerView.e adapter = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
             if (adapter != null) {
-                RecyclerView.e adapter2 = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
+                RecyclerView.Adapter adapter2 = ((RecyclerFormBinding) fragment.getBinding()).recyclerView.getAdapter();
                 // Only the last row is refreshed, e.g. with 5 items position 4; an empty adapter
                 // gives -1.
                 adapter.notifyItemChanged((adapter2 != null ? adapter2.getItemCount() : 0) - 1);

@@ -19,7 +19,7 @@ public final class CustomerAccountHolder extends BindableViewHolder<CustomerAcco
     public void bind(CustomerAccountModel customerAccountModel, InvoicesAndPaymentsViewModel invoicesAndPaymentsViewModel) {
         // Each binding is read again, so a missing binding only skips that step.
         CustomerAccountItemBinding binding = this.binding;
-        if (binding != null) binding.setModel(customerAccountModel);
+        if (binding != null) binding.setCustomerAccount(customerAccountModel);
         CustomerAccountItemBinding binding2 = this.binding;
         if (binding2 != null) binding2.setViewModel(invoicesAndPaymentsViewModel);
     }

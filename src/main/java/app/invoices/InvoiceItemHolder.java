@@ -39,7 +39,7 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
         if (paymentStatus != null && paymentStatus.getValue() == PaymentStatusEnum.PARTLY_PAID.getId()) {
             InvoiceItemBinding binding4 = this.binding;
             if (binding4 != null) {
-                TextView weightedText = binding4.getWeightedText();
+                TextView weightedText = binding4.statusText;
                 if (weightedText != null) weightedTextId = weightedText.getId();
             }
             // Weight 1 for a partly paid invoice, against 2 for every other status.
@@ -47,7 +47,7 @@ public final class InvoiceItemHolder extends BindableViewHolder<InvoiceModel, In
         } else {
             InvoiceItemBinding binding5 = this.binding;
             if (binding5 != null) {
-                TextView weightedText = binding5.getWeightedText();
+                TextView weightedText = binding5.statusText;
                 if (weightedText != null) weightedTextId = weightedText.getId();
             }
             // Any status but partly paid, and a missing status, take weight 2.

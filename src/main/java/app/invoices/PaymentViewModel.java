@@ -172,6 +172,34 @@ public final class PaymentViewModel extends BaseViewModel {
         viewModel.navigate(new ActionInvoicesToWebview(url, epayPaymentDataModel, boricaPaymentDataModel));
     }
 
+    public final androidx.lifecycle.MediatorLiveData<CustomerAccountModel> getCustomerAccount() {
+        return customerAccount;
+    }
+
+    public final androidx.lifecycle.MediatorLiveData<List<InvoiceModel>> getInvoices() {
+        return invoices;
+    }
+
+    public final androidx.lifecycle.MutableLiveData<Double> getAmountToPay() {
+        return amountToPay;
+    }
+
+    public final androidx.lifecycle.MutableLiveData<String> getAmountError() {
+        return amountError;
+    }
+
+    public final SingleEventLiveData<List<InvoiceModel>> getInvoicesEvent() {
+        return invoicesEvent;
+    }
+
+    public final SingleEventLiveData<Boolean> getSuccessEvent() {
+        return booleanEvent;
+    }
+
+    public final int getApiVersion() {
+        return invoicesLimit;
+    }
+
     @Override
     public void showErrors(List<ErrorModel> list) {
         n.q.b.j_2.f(list, "errors");

@@ -65,7 +65,7 @@ public class AccountSummaryBindingImpl extends DetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PaymentViewModel viewModel = mViewModel;
+        PaymentViewModel viewModel = this.viewModel;
         Integer viewModelPageSizeGetValue;
         List<String> viewModelCustomerAccountGetValueAddress;
         String viewModelCustomerAccountGetValueCustomerAccountName;
@@ -164,7 +164,7 @@ public class AccountSummaryBindingImpl extends DetailBinding  {
             ViewUtilsKt.setVisible(this.totalText, viewModelCustomerAccountGetValueAddressSizeInt1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.actionButton.setPageSize(viewModelPageSizeGetValue);
+            this.actionButton.setSelectedId(viewModelPageSizeGetValue);
         }
         // The included layout binds after this one, so the page size is already set when it runs.
         executeBindingsOn(actionButton);
@@ -262,7 +262,7 @@ public class AccountSummaryBindingImpl extends DetailBinding  {
 
     @Override
     public void setViewModel(PaymentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // A new view model re-reads both LiveData fields, since 0x8 is in both 0x19 and 0x1c.
             dirtyFlags |= 0x8L;

@@ -63,7 +63,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
 
     @Override
     public final void onItemClick(int position, View v) {
-        InvoicesAndPaymentsViewModel view = viewModel;
+        InvoicesAndPaymentsViewModel view = mViewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
             view.showBalanceInfo.setValue(Boolean.TRUE);
@@ -78,7 +78,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
             this.dirtyFlags = 0;
         }
         String titleViewUtilsBalance = null;
-        InvoicesAndPaymentsViewModel view = viewModel;
+        InvoicesAndPaymentsViewModel view = mViewModel;
         // 0x7 covers all three bits, so the balance text is recomputed on the first pass, on a new
         // view model or on a balance change.
         long viewUtilsData = dirtyFlags & 0x7L;
@@ -94,9 +94,9 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
             // A missing model or balance shows a formatted 0.0 rather than leaving the old text.
             double bBalance = 0.0D;
             if (b != null) {
-                bBalance = b.getBalance();
+                bBalance = b.getTotalAmount();
             }
-            titleViewUtilsBalance = CommonUtilsKt.formatAmount(bBalance, f.getContext());
+            titleViewUtilsBalance = CommonUtilsKt.formatPrice(bBalance, getRoot().getContext());
         }
         // The click listener is attached only once, on the first pass.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -159,7 +159,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
 
     @Override
     public void setViewModel(InvoicesAndPaymentsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -104,7 +104,7 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
                 z = true;
             if ((j & 12) != 0)
                 j |= z ? 32 : 16;
-            i = h(this.actionButton,
+            i = getColorFromResource(this.actionButton,
                     z ? R.color.colorAccent : R.color.main_grey_color);
         }
         if ((12 & j) != 0) {
@@ -115,12 +115,12 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         // full rebind.
         if ((j & 8) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
-            this.firstPanel.setTitle(f.getResources().getString(R.string.see_details));
-            this.firstPanel.setMessage(f.getResources().getString(R.string.view_of_payments_history));
-            this.firstPanel.setButtonLabel(f.getResources().getString(R.string.online_payments));
-            this.secondPanel.setTitle(f.getResources().getString(R.string.see_details));
-            this.secondPanel.setMessage(f.getResources().getString(R.string.you_can_pay_on_cash_desk));
-            this.secondPanel.setButtonLabel(f.getResources().getString(R.string.payment_methods));
+            this.firstPanel.setTitle(getRoot().getResources().getString(R.string.see_details));
+            this.firstPanel.setMessage(getRoot().getResources().getString(R.string.view_of_payments_history));
+            this.firstPanel.setButtonLabel(getRoot().getResources().getString(R.string.online_payments));
+            this.secondPanel.setTitle(getRoot().getResources().getString(R.string.see_details));
+            this.secondPanel.setMessage(getRoot().getResources().getString(R.string.you_can_pay_on_cash_desk));
+            this.secondPanel.setButtonLabel(getRoot().getResources().getString(R.string.payment_methods));
         }
         // The included panels always get their own rebind, even when none of this binding's own
         // bits are set.

@@ -53,6 +53,20 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
 
     public final CardView cardView;
 
+    public final View checkArea;
+
+    public final TextView issueDateText;
+
+    public final TextView partlyPaidText;
+
+    public final TextView restToPayText;
+
+    public final View pdfIcon;
+
+    public final View legalActionIcon;
+
+    public final TextView totalAmountText;
+
     /**
      * Label, divider and spacer-style views are received in the layout's order, but only the views
      * listed as fields are kept, apart from spacer.
@@ -73,6 +87,13 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
         this.totalText = totalText;
         this.paidText = paidText;
         this.detailsButton = detailsButton;
+        this.checkArea = cardView;
+        this.issueDateText = restText;
+        this.partlyPaidText = paidText;
+        this.restToPayText = invoiceDateText;
+        this.pdfIcon = spacer;
+        this.legalActionIcon = amountText;
+        this.totalAmountText = totalText;
     }
 
     public abstract void setInvoice(InvoiceModel invoiceModel);

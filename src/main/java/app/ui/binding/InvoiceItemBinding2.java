@@ -123,8 +123,8 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements ItemClick
                     List<InvoiceModel> invoices = viewModel.invoices.getValue();
                     if (invoices != null) {
                         for (InvoiceModel item : invoices) {
-                            InvoiceModel copy = InvoiceModel.copy$default(item, null, null, null, null, 0.0,
-                                    0.0, false, false, null, false, false, false, 4095);
+                            InvoiceModel copy = item.copy(item.getId(), item.getInvoiceNumber(), item.getInvoiceDate(), item.getDueDate(), item.getTotalAmount(),
+                                    item.getRestToPay(), item.getCleared(), item.getReversed(), item.getPaymentStatus(), item.getSubjectToLegalAction(), item.getCheckedForPayment(), item.getHasPdf());
                             // Matching is by id, so only the clicked invoice flips; if none match,
                             // the list is republished unchanged.
                             if (Intrinsics.areEqual(copy.getId(), invoiceModel.getId())) {
@@ -133,7 +133,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements ItemClick
                             updated.add(copy);
                         }
                     }
-                    MutableLiveData<Double> selectedAmount = viewModel.selectedAmount;
+                    MutableLiveData<Double> selectedAmount = viewModel.amountToPay;
                     double total = 0.0;
                     for (InvoiceModel item : updated) {
                         double amount;
@@ -162,7 +162,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements ItemClick
                 if (viewModel != null) {
                     // Only this row's invoice is passed on for payment; the same invoiceModel is
                     // used even when it is null.
-                    viewModel.invoicesToPay.setValue(l.c.a.c.a.v1(invoiceModel));
+                    viewModel.invoicesEvent.setValue(l.c.a.c.a.v1(invoiceModel));
                 }
 				break;
             }
@@ -170,7 +170,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements ItemClick
                 InvoiceModel invoiceModel = this.invoice;
                 PaymentViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.invoiceDetails.setValue(invoiceModel);
+                    viewModel.invoiceEvent.setValue(invoiceModel);
                 }
 				break;
             }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.invoices.InvoicesAndPaymentsAdapter
+import app.invoices.CustomerAccountsAdapter as InvoicesAndPaymentsAdapter
 import app.invoices.InvoicesAndPaymentsViewModel
 import app.ui.util2.ViewUtilsKt.setVisible
 import bg.renvirex.app.R
@@ -120,7 +120,7 @@ class InvoicesAndPaymentsBindingImpl private constructor(
             // The adapter is fed only when the list is non-null and the adapter has the expected
             // type; otherwise it keeps its old items.
             if (accountsSourceGetValue != null && recyclerView.adapter != null && recyclerView.adapter is InvoicesAndPaymentsAdapter) {
-                (recyclerView.adapter as InvoicesAndPaymentsAdapter).updateItems(accountsSourceGetValue)
+                (recyclerView.adapter as InvoicesAndPaymentsAdapter).submitList(accountsSourceGetValue)
             }
         }
     }

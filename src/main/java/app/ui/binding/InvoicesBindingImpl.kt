@@ -112,12 +112,12 @@ class InvoicesBindingImpl private constructor(
         if (viewModelInvoicesNotEmptyInvoicesIsEmpty != 0L) {
             // The empty view shows only for an empty non-null list.
             setVisible(this.emptyView, viewModelInvoicesValue)
-            setVisible(this.itemList, viewModelInvoicesNotEmpty)
-            val recyclerView: RecyclerView = this.itemList
+            setVisible(this.recyclerView, viewModelInvoicesNotEmpty)
+            val recyclerView: RecyclerView = this.recyclerView
             // The adapter is updated only for a non-null list and an InvoicesAdapter; otherwise it
             // keeps its items.
             if (viewModelInvoicesGetValue != null && recyclerView.adapter != null && recyclerView.adapter is InvoicesAdapter) {
-                (recyclerView.adapter as InvoicesAdapter).updateItems(viewModelInvoicesGetValue)
+                (recyclerView.adapter as InvoicesAdapter).submitList(viewModelInvoicesGetValue)
             }
         }
     }
@@ -137,7 +137,7 @@ class InvoicesBindingImpl private constructor(
     init {
         this.mboundView0 = bindings[0] as ConstraintLayout
         mboundView0.setTag(null)
-        this.itemList.setTag(null)
+        this.recyclerView.setTag(null)
         setRootTag(root)
         invalidateAll()
     }

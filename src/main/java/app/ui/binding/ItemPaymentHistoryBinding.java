@@ -90,7 +90,7 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentTransactionModel paymentTransactionModel = this.mPaymentTransaction;
+        PaymentTransactionModel paymentTransactionModel = this.mPayment;
         PaymentMethodEnum paymentMethod = null;
         String date = null;
         String status = null;
@@ -111,14 +111,14 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
                 totalAmount = paymentTransactionModel.getAmount();
                 transactionStatus = paymentTransactionModel.getStatus();
                 invoices = paymentTransactionModel.getInvoices();
-                paymentMethod = paymentTransactionModel.getPaymentMethod();
-                paymentDate = paymentTransactionModel.getDate();
+                paymentMethod = paymentTransactionModel.getType();
+                paymentDate = paymentTransactionModel.getCreatedAt();
             }
-            customerAccountNameAndNumber = customerAccount != null ? customerAccount.getAccountNumber() : null;
+            customerAccountNameAndNumber = customerAccount != null ? customerAccount.getCustomerAccountNumber() : null;
             // A null amount becomes 0.0.
             double paidAmount = ViewDataBinding.safeUnbox(totalAmount);
             date = CommonUtilsKt.formatDate(paymentDate, "yyyy.MM.dd HH:mm:ss");
-            status = transactionStatus != null ? transactionStatus.getName() : null;
+            status = transactionStatus != null ? transactionStatus.getDescription() : null;
 
             int invoiceAmount = 0;
             if (invoices != null) {
@@ -142,7 +142,7 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
                 firstInvoice = invoices.get(0);
             }
             if (firstInvoice != null) {
-                firstInvoiceNumber = firstInvoice.getNumber();
+                firstInvoiceNumber = firstInvoice.getInvoiceNumber();
             }
         }
 
@@ -162,7 +162,7 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
             if (paymentMethod != null) {
                 // Looks up the string resource named after the payment method
                 Context context = this.statusLabel.getContext();
-                String name = "payment_method_" + paymentMethod.getValue();
+                String name = "payment_method_" + paymentMethod.getId();
                 // Each payment method value needs a matching string resource. Without one,
                 // getIdentifier yields 0 and getString throws.
                 String string = context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
@@ -184,8 +184,8 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
     }
 
     @Override
-    public void setPaymentTransaction(@Nullable PaymentTransactionModel paymentTransaction) {
-        this.mPaymentTransaction = paymentTransaction;
+    public void setPayment(@Nullable PaymentTransactionModel paymentTransaction) {
+        this.mPayment = paymentTransaction;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -216,7 +216,7 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
         // Any id other than 23 and 36 returns false and leaves both variables untouched.
         boolean set = true;
         if (variableId == 23) {
-            setPaymentTransaction((PaymentTransactionModel) variable);
+            setPayment((PaymentTransactionModel) variable);
         } else if (variableId == 36) {
             setViewModel((InvoicesPagingViewModel) variable);
         } else {
@@ -237,11 +237,11 @@ public class ItemPaymentHistoryBinding extends PaymentTransactionBinding impleme
     public final void onItemClick(int position, @Nullable View v) {
         // Fields are read at click time, so the item is the last one bound and may be null.
         // Nothing happens without a view model. Position and view are ignored.
-        PaymentTransactionModel item = mPaymentTransaction;
+        PaymentTransactionModel item = mPayment;
         InvoicesPagingViewModel vm = mViewModel;
         boolean viewModelSet = vm != null;
         if (viewModelSet) {
-            vm.transactions.setValue(item);
+            vm._transactions.setValue(item);
         }
     }
 }

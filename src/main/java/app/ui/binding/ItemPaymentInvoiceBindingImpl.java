@@ -14,7 +14,7 @@ import bg.renvirex.app.R;
 import com.google.android.material.button.MaterialButton;
 
 public class
-ItemPaymentInvoiceBindingImpl extends CustomerAccountBindingBase implements app.ui.click.ItemClickListener {
+ItemPaymentInvoiceBindingImpl extends CustomerAccountItemBinding implements app.ui.click.ItemClickListener {
     public final View.OnClickListener mCallback2;
     public final View.OnClickListener mCallback1;
     /**
@@ -112,7 +112,7 @@ ItemPaymentInvoiceBindingImpl extends CustomerAccountBindingBase implements app.
         // The nullable balance is unboxed through s(), and its result feeds both the formatted
         // text and the positive-balance test.
         double customerAccountBalance = ViewDataBinding.safeUnbox(customerAccountBalanceAmount);
-        amountViewPriceFormatCustomerAccountBalanceAmount = app.ui.util.CommonUtilsKt.priceFormat(customerAccountBalance, f.getContext());
+        amountViewPriceFormatCustomerAccountBalanceAmount = app.ui.util.CommonUtilsKt.formatPrice(customerAccountBalance, getRoot().getContext());
         // the amount is shown only for a positive balance on a non-court account
         amountVisible = customerAccountBalance > 0.0 & customerAccountIsNotCourtAccount;
         }

@@ -104,7 +104,7 @@ public class PaymentSummaryBinding extends PaymentSummaryBaseBinding implements 
             this.dirtyFlags = 0;
         }
 
-        PaymentViewModel view = mModel;
+        PaymentViewModel view = model;
         LiveData<CustomerAccountModel> customerAccount = null;
         CustomerAccountModel customerAccountValue = null;
         Double customerAccountBalanceAmount = null;
@@ -244,7 +244,7 @@ public class PaymentSummaryBinding extends PaymentSummaryBaseBinding implements 
 
     @Override
     public final void onItemClick(int sourcePosition, View view) {
-        PaymentViewModel view_1 = mModel;
+        PaymentViewModel view_1 = model;
 
         switch (sourcePosition) {
             case 1: {
@@ -310,7 +310,7 @@ public class PaymentSummaryBinding extends PaymentSummaryBaseBinding implements 
 
     @Override
     public void setModel(PaymentViewModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             // A new model invalidates everything that depends on it, through the 0x8 bit.
             dirtyFlags |= 0x8L;

@@ -27,6 +27,14 @@ public abstract class PaymentTransactionBinding extends ViewDataBinding {
     public final TextView amountTxt;
     public final TextView descriptionTxt;
     public final ImageView statusIcon;
+    public final CardView cardView2;
+    public final TextView customerAccountText;
+    public final TextView invoiceNumberText;
+    public final ImageView paidAmountLabel;
+    public final TextView paymentDateText;
+    public final TextView paymentMethodText;
+    public final TextView statusLabel;
+    public final TextView totalAmountText;
 
     /**
      * Views are positional; a caller must pass them in exactly this order, since many share the
@@ -42,6 +50,14 @@ public abstract class PaymentTransactionBinding extends ViewDataBinding {
         this.descriptionTxt = descriptionTxt;
         this.statusTxt = statusTxt;
         this.timeTxt = timeTxt;
+        this.cardView2 = cardView;
+        this.customerAccountText = dateTxt;
+        this.invoiceNumberText = amountTxt;
+        this.paidAmountLabel = statusIcon;
+        this.paymentDateText = referenceTxt;
+        this.paymentMethodText = descriptionTxt;
+        this.statusLabel = statusTxt;
+        this.totalAmountText = timeTxt;
     }
 
     public abstract void setViewModel(InvoicesPagingViewModel viewModel);

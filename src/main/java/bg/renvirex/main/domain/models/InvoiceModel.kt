@@ -46,4 +46,10 @@ data class InvoiceModel(
         }
     }
 
+    fun isCheckedForPayment(): Boolean = checkedForPayment
+
+    fun isSubjectToLegalAction(): Boolean = subjectToLegalAction
+
+    fun isHasPdf(): Boolean = hasPdf
+
 }

@@ -23,7 +23,7 @@ import app.security.prefs.SecurePrefs
 import app.events.LocaleText
 import app.repository.CustomerAccountRepositoryImpl
 import app.ui.handlers.VerifyEmailViewModel
-import app.ui.binding.ListBinding2
+import app.ui.binding.RecyclerFormBinding
 import app.invoices.ActionInvoicesToWebview
 import app.invoices.AmountObserver
 import app.invoices.CustomerListResetObserver
@@ -31,7 +31,7 @@ import app.invoices.InvoiceDownloadObserver
 import app.invoices.InvoiceListObserver
 import app.invoices.InvoicesAdapter
 import app.invoices.InvoicesFragmentArgs
-import app.mobile.ui.profile.invoices.InvoicesItemsObserver
+import app.invoices.InvoicesItemsObserver
 import app.invoices.PaymentDialog
 import app.invoices.PaymentViewModel
 import app.invoices.ProfileStateObserver
@@ -45,7 +45,7 @@ import java.io.File
 /**
  * Lists the invoices of one customer account, downloads their PDFs and opens the payment dialog.
  */
-class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.fragment_invoices) {
+class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_invoices) {
     private val invoicesViewModel: PaymentViewModel by viewModel()
     @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
     private val parentViewModel by navArgs<InvoicesFragmentArgs>()
