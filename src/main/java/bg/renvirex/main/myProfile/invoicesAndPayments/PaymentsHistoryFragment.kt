@@ -5,7 +5,7 @@ import bg.renvirex.app.R
 import app.ui.base.BaseBindingFragment
 import app.ui.base.BaseViewModel
 import app.ui.handlers.VerifyEmailViewModel
-import app.ui.binding.RecyclerFormBinding
+import app.ui.binding.ListBinding2
 import app.news.FooterProgressAdapter
 import app.invoices.InvoicesPagingViewModel
 import app.invoices.PaymentTransactionObserver
@@ -19,8 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Paged payment history, with a progress footer while pages load.
  */
-internal class PaymentsHistoryFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_payments_history) {
+internal class PaymentsHistoryFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.fragment_payments_history) {
     override val viewModel: InvoicesPagingViewModel by viewModel()
+    val paymentsViewModel get() = viewModel
     @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
 
     override fun getViewModelInstance(): BaseViewModel = viewModel
