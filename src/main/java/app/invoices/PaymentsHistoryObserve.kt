@@ -11,6 +11,6 @@ internal class PaymentsHistoryObserve(
      * PaymentsHistoryCollector.
      */
     suspend operator fun invoke() {
-        fragment.paymentsViewModel.paymentTransactions.collect(PaymentsHistoryCollector(viewModel))
+        fragment.paymentsViewModel.pagedTransactions.collect(PaymentsHistoryCollector(viewModel))
     }
 }

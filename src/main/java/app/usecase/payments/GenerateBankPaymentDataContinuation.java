@@ -1,20 +1,20 @@
 package app.usecase.payments;
 
-@n.o.o.a.e(c = "bg.renvirex.main.domain.payments.GenerateBankPaymentDataUseCase", f = "GenerateEpayPaymentDataUseCase.kt", l = {55}, m = "invoke")
-public final class GenerateBankPaymentDataContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.payments.GenerateBankPaymentDataUseCase", f = "GenerateEpayPaymentDataUseCase.kt", l = {55}, m = "invoke")
+public final class GenerateBankPaymentDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final BankPaymentUseCase useCase;
     
-    public GenerateBankPaymentDataContinuation(BankPaymentUseCase bankPaymentUseCase, n.o.e<? super GenerateBankPaymentDataContinuation> eVar) {
-        super((n.o.e) eVar);
+    public GenerateBankPaymentDataContinuation(BankPaymentUseCase bankPaymentUseCase, kotlin.coroutines.Continuation<? super GenerateBankPaymentDataContinuation> eVar) {
+        super((kotlin.coroutines.Continuation) eVar);
         this.useCase = bankPaymentUseCase;
     }
     
     // Marks the continuation as resumed and re-enters the use case.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         this.label = (i | Integer.MIN_VALUE);

@@ -1,20 +1,20 @@
 package app.usecase.payments;
 
-@n.o.o.a.e(c = "bg.renvirex.main.domain.payments.GetInvoicesUseCase", f = "GetInvoicesUseCase.kt", l = {15}, m = "invoke")
-public final class GetInvoicesContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.payments.GetInvoicesUseCase", f = "GetInvoicesUseCase.kt", l = {15}, m = "invoke")
+public final class GetInvoicesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final InvoicesUseCase useCase;
     
-    public GetInvoicesContinuation(InvoicesUseCase invoicesUseCase, n.o.e<? super GetInvoicesContinuation> eVar) {
-        super((n.o.e) eVar);
+    public GetInvoicesContinuation(InvoicesUseCase invoicesUseCase, kotlin.coroutines.Continuation<? super GetInvoicesContinuation> eVar) {
+        super((kotlin.coroutines.Continuation) eVar);
         this.useCase = invoicesUseCase;
     }
     
     // Marks the continuation as resumed and re-enters the use case.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         this.label = (i | Integer.MIN_VALUE);
