@@ -26,6 +26,7 @@ import app.ui.handlers.VerifyEmailViewModel
 import app.ui.binding.RecyclerFormBinding
 import app.invoices.ActionInvoicesToWebview
 import app.invoices.AmountObserver
+import app.invoices.BankPaymentObserver2
 import app.invoices.CustomerListResetObserver
 import app.invoices.InvoiceDownloadObserver
 import app.invoices.InvoiceListObserver
@@ -108,6 +109,7 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
         invoicesViewModel.amountError.observe(viewLifecycleOwner, ScrollToLastObserver(this))
         invoicesViewModel.customerAccount.observe(viewLifecycleOwner, CustomerListResetObserver(this))
         invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        invoicesViewModel.bankPaymentEvent.observe(viewLifecycleOwner, BankPaymentObserver2(this))
     }
 
     @Deprecated("Deprecated in Java")
