@@ -89,9 +89,6 @@ public final class InvoicesAndPaymentsViewModel extends BaseViewModel {
 
     public String lastAmount;
 
-    public final SingleEventLiveData<Boolean> showBalanceInfo =
-            new SingleEventLiveData<>();
-
     /**
      * Every argument is checked for null before it is stored; bankUrl is checked but not kept, so
      * only the ePay and Borica URLs are readable later.

@@ -66,7 +66,7 @@ public class BalanceCardBinding extends AbstractCardBinding implements ItemClick
         InvoicesAndPaymentsViewModel view = mViewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
-            view.showBalanceInfo.setValue(Boolean.TRUE);
+            view.historyEvent.setValue(Boolean.TRUE);
         }
     }
 

@@ -102,13 +102,13 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
         }
         invoicesViewModel.invoices.observe(viewLifecycleOwner, InvoicesItemsObserver(this))
         invoicesViewModel.invoicesEvent.observe(viewLifecycleOwner, InvoiceListObserver(this))
-        invoicesViewModel.loading.observe(viewLifecycleOwner, RefreshObserver(this))
+        invoicesViewModel.loading.observe(viewLifecycleOwner, ProfileStateObserver(this))
         invoicesViewModel.amountToPay.observe(viewLifecycleOwner, AmountObserver(this))
         invoicesViewModel.invoiceEvent.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
         invoicesViewModel.pageSize.observe(viewLifecycleOwner, ScrollToTopObserver(this))
         invoicesViewModel.amountError.observe(viewLifecycleOwner, ScrollToLastObserver(this))
         invoicesViewModel.customerAccount.observe(viewLifecycleOwner, CustomerListResetObserver(this))
-        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, RefreshObserver(this))
         invoicesViewModel.bankPaymentEvent.observe(viewLifecycleOwner, BankPaymentObserver2(this))
     }
 
