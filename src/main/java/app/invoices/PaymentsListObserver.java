@@ -1,5 +1,7 @@
 package app.invoices;
 
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 
@@ -22,6 +24,10 @@ public final class PaymentsListObserver implements Observer<ApiResponse<?>> {
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {
             ((MutableLiveData) paymentViewModel.customerAccount).setValue(((ApiSuccessResponse) apiResponse).data);
+            CustomerAccountModel account = (CustomerAccountModel) ((ApiSuccessResponse) apiResponse).data;
+            if (account != null && account.getId() != null) {
+                paymentViewModel.fetchInvoices(account.getId(), false);
+            }
         }
     }
 
