@@ -23,15 +23,16 @@ import app.security.prefs.SecurePrefs
 import app.events.LocaleText
 import app.repository.CustomerAccountRepositoryImpl
 import app.ui.handlers.VerifyEmailViewModel
-import app.ui.binding.ListBinding2
+import app.ui.binding.RecyclerFormBinding
 import app.invoices.ActionInvoicesToWebview
 import app.invoices.AmountObserver
+import app.invoices.BankPaymentObserver2
 import app.invoices.CustomerListResetObserver
 import app.invoices.InvoiceDownloadObserver
 import app.invoices.InvoiceListObserver
 import app.invoices.InvoicesAdapter
 import app.invoices.InvoicesFragmentArgs
-import app.mobile.ui.profile.invoices.InvoicesItemsObserver
+import app.invoices.InvoicesItemsObserver
 import app.invoices.PaymentDialog
 import app.invoices.PaymentViewModel
 import app.invoices.ProfileStateObserver
@@ -45,7 +46,7 @@ import java.io.File
 /**
  * Lists the invoices of one customer account, downloads their PDFs and opens the payment dialog.
  */
-class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.fragment_invoices) {
+class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.layout.fragment_invoices) {
     private val invoicesViewModel: PaymentViewModel by viewModel()
     @JvmField val sharedViewModel = sharedViewModel<VerifyEmailViewModel>()
     private val parentViewModel by navArgs<InvoicesFragmentArgs>()
@@ -101,13 +102,14 @@ class InvoicesFragment : BaseBindingFragment<ListBinding2>(layoutId = R.layout.f
         }
         invoicesViewModel.invoices.observe(viewLifecycleOwner, InvoicesItemsObserver(this))
         invoicesViewModel.invoicesEvent.observe(viewLifecycleOwner, InvoiceListObserver(this))
-        invoicesViewModel.loading.observe(viewLifecycleOwner, RefreshObserver(this))
+        invoicesViewModel.loading.observe(viewLifecycleOwner, ProfileStateObserver(this))
         invoicesViewModel.amountToPay.observe(viewLifecycleOwner, AmountObserver(this))
         invoicesViewModel.invoiceEvent.observe(viewLifecycleOwner, InvoiceDownloadObserver(this))
         invoicesViewModel.pageSize.observe(viewLifecycleOwner, ScrollToTopObserver(this))
         invoicesViewModel.amountError.observe(viewLifecycleOwner, ScrollToLastObserver(this))
         invoicesViewModel.customerAccount.observe(viewLifecycleOwner, CustomerListResetObserver(this))
-        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        invoicesViewModel.booleanEvent.observe(viewLifecycleOwner, RefreshObserver(this))
+        invoicesViewModel.bankPaymentEvent.observe(viewLifecycleOwner, BankPaymentObserver2(this))
     }
 
     @Deprecated("Deprecated in Java")
