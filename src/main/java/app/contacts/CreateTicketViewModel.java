@@ -43,6 +43,15 @@ public final class CreateTicketViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading2 = new MutableLiveData<>(Boolean.FALSE);
     public final SingleEventLiveData<Boolean> questionsState = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> emailAgreementErrors = new SingleEventLiveData<>();
+    // form state read by the ticket form binding: the input errors and whether the codes are picked from a list
+    public final MutableLiveData<Object> categoryError = new MutableLiveData<>();
+    public final MutableLiveData<Object> firstContactError = new MutableLiveData<>();
+    public final MutableLiveData<Object> secondContactError = new MutableLiveData<>();
+    public final MutableLiveData<Object> firstCodeError = new MutableLiveData<>();
+    public final MutableLiveData<Object> secondCodeError = new MutableLiveData<>();
+    public final MutableLiveData<Object> extraCodeError = new MutableLiveData<>();
+    public final MutableLiveData<Object> textError = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> codeSelectionEnabled = new MutableLiveData<>(Boolean.FALSE);
 
     public CreateTicketViewModel(DispatcherProvider dispatchers, CategoriesUseCase ticketCategoriesUseCase,
             FaqUseCase faqQuestionsUseCase, CreateTicketUseCase createTicketUseCase,

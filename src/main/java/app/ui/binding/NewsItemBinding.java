@@ -68,7 +68,7 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
         boolean z = viewModel != null;
         if (z && z) {
             // A null url becomes an empty string before navigation.
-            String url = newsModel.url;
+            String url = newsModel.newsDetailsUrl;
             if (url == null) {
                 url = "";
             }
@@ -147,21 +147,16 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
             // it had before.
             if (str != null) {
                 Context context = imageView.getContext();
-                k.l_2 imageLoader = k.a.a(context);
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(context);
                 Context requestContext = imageView.getContext();
-                k.z.i_2 requestBuilder = new k.z.i_2(requestContext);
-                requestBuilder.c_2 = str;
-                requestBuilder.d = new ImageViewTarget(imageView);
-                requestBuilder.F = null;
-                requestBuilder.G = null;
-                requestBuilder.H = null;
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(requestContext);
+                requestBuilder.data(str);
+                requestBuilder.target(new ImageViewTarget(imageView));
                 // The same placeholder is set in both image slots of the request.
-                requestBuilder.z = R.drawable.default_image_preview;
-                requestBuilder.A = null;
-                requestBuilder.B = R.drawable.default_image_preview;
-                requestBuilder.C = null;
-                k.z.k_2 request = requestBuilder.a();
-                ((k.q_2) imageLoader).a(request);
+                requestBuilder.placeholder(R.drawable.default_image_preview);
+                requestBuilder.error(R.drawable.default_image_preview);
+                coil.request.ImageRequest request = requestBuilder.build();
+                imageLoader.enqueue(request);
             }
             h_2.I(this.dateText, str2);
         }

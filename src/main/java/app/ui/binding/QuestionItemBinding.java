@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import bg.renvirex.app.R;
 import bg.renvirex.main.domain.models.QuestionModel;
 
-import app.ui.main.adapters.TextBindingAdapters;
+import app.contacts.binding.TextViewUtils;
 import i.h.b.h_2;
 
 /**
@@ -56,7 +56,7 @@ public class QuestionItemBinding extends QuestionBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        QuestionModel model = this.model;
+        QuestionModel model = this.mQuestion;
         String titleStr = null;
         String descriptionStr = null;
         // Mask 3 covers a model change (1) and a full rebind (2); with a null model both texts are
@@ -69,7 +69,7 @@ public class QuestionItemBinding extends QuestionBindingBase {
 
         if ((dirtyFlags & 3L) != 0L) {
             // The third argument, true, is passed through to TextBindingAdapters.setText.
-            TextBindingAdapters.setText(this.titleText, titleStr, true);
+            TextViewUtils.setHtmlText(this.titleText, titleStr, true);
             h_2.I(this.descriptionText, descriptionStr);
         }
 
@@ -116,7 +116,7 @@ public class QuestionItemBinding extends QuestionBindingBase {
 
     @Override
     public void setQuestion(QuestionModel model) {
-        this.model = model;
+        this.mQuestion = model;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -109,9 +109,9 @@ class QuestionItemBindingImpl private constructor(
 
                 run {
                     // read section.sectionName
-                    sectionSectionName = section?.getSectionName()
+                    sectionSectionName = section?.sectionName
                     // read section.questions
-                    sectionQuestions = section?.getQuestions()
+                    sectionQuestions = section?.questions
                 }
 
         }
@@ -121,7 +121,7 @@ class QuestionItemBindingImpl private constructor(
             // Questions reach the adapter only when non-null and the adapter is a QuestionAdapter,
             // so a null section keeps old rows.
             if (questions != null && recyclerView.adapter != null && recyclerView.adapter is QuestionAdapter) {
-                (recyclerView.adapter as QuestionAdapter).setQuestions(questions)
+                (recyclerView.adapter as QuestionAdapter).submitList(questions)
             }
             i.h.b.h_2.I(this.titleLabel, sectionSectionName)
         }

@@ -13,7 +13,7 @@ import bg.renvirex.app.R
 import app.contacts.ServiceCentersAdapter
 import app.contacts.ServiceCentersViewModel
 
-open class ServiceCentersBinding2 private constructor(dataBindingComponent: DataBindingComponent?, view: View, bindingComponent: Array<Any?>) : ServiceCentersBinding(dataBindingComponent, view, 1,bindingComponent[1] as RecyclerView?,bindingComponent[2] as CardView?,bindingComponent[3] as TextView?)
+open class ServiceCentersBinding2 private constructor(dataBindingComponent: DataBindingComponent?, view: View, bindingComponent: Array<Any?>) : TariffListBinding(dataBindingComponent, view, 1,bindingComponent[1] as RecyclerView?,bindingComponent[2] as CardView?,bindingComponent[3] as TextView?)
 {
     /**
      * Starts with every bit set so the first executeBindings reads all fields before invalidateAll
@@ -29,7 +29,7 @@ open class ServiceCentersBinding2 private constructor(dataBindingComponent: Data
     init {
         this.rootLayout = bindingComponent[0] as ConstraintLayout
         this.rootLayout.setTag(null)
-        this.recyclerView.setTag(null)
+        this.list.setTag(null)
         view.setTag(R.id.dataBinding, this)
         invalidateAll()
     }
@@ -44,7 +44,7 @@ open class ServiceCentersBinding2 private constructor(dataBindingComponent: Data
             dirtyFlags = 0
         }
 
-        val viewModel = this.viewModel
+        val viewModel = this.tariffModel
         var listModel: List<*>? = null
         // Bit 1 is a data change, bit 2 a new view model and bit 4 a full invalidate; any of them
         // (mask 7) means the list must be re-read.
@@ -58,11 +58,11 @@ open class ServiceCentersBinding2 private constructor(dataBindingComponent: Data
         }
 
         if (bindingFlag and 7L != 0L) {
-            val adapter = recyclerView.adapter
+            val adapter = list.adapter
             // With no adapter attached yet, or a null list, nothing is submitted and the next
             // dirty pass tries again.
             if(listModel != null && adapter != null && adapter is ServiceCentersAdapter) {
-                adapter.submitList(listModel)
+                adapter.submitList(listModel as List<Nothing>)
             }
         }
     }
@@ -97,7 +97,7 @@ open class ServiceCentersBinding2 private constructor(dataBindingComponent: Data
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // 36 is the variable id of the bound view model
         if (36 == variableId) {
-            this.viewModel = value as ServiceCentersViewModel?
+            this.tariffModel = value as ServiceCentersViewModel?
             synchronized(this) {
                 // Bit 2 marks a new view model; the next pass re-registers its LiveData.
                 dirtyFlags = dirtyFlags or 2

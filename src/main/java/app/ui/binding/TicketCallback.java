@@ -11,18 +11,18 @@ import bg.renvirex.main.domain.models.TicketModel;
  * the chain makes it a no-op.
  */
 public class TicketCallback implements InverseBindingListener {
-    public final TicketHolder host;
+    public final TicketFormBinding host;
 
-    public TicketCallback(TicketHolder host) {
+    public TicketCallback(TicketFormBinding host) {
         this.host = host;
     }
 
     @Override
     public void onChange() {
-        String update = i.h.b.h_2.q(this.host.descriptionEdit);
-        CreateTicketViewModel viewModel = this.host.viewModel;
+        String update = i.h.b.h_2.q(this.host.textEdit);
+        CreateTicketViewModel viewModel = this.host.mViewModel;
         if ((viewModel != null ? 1 : 0) != 0) {
-            LiveData ticket = viewModel.ticketModel;
+            LiveData ticket = viewModel.ticketData;
             if ((ticket != null ? 1 : 0) != 0) {
                 TicketModel ticketModel = (TicketModel) ticket.getValue();
                 if ((ticketModel == null ? 0 : 1) != 0) {

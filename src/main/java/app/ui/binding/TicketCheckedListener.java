@@ -16,8 +16,8 @@ public class TicketCheckedListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean isChecked = holder.checkBox.isChecked();
-        CreateTicketViewModel viewModel = holder.viewModel;
+        boolean isChecked = holder.emailAgreementCheckBox.isChecked();
+        CreateTicketViewModel viewModel = holder.mViewModel;
         if (viewModel != null) {
             LiveData<TicketModel> ticketData = viewModel.ticketData;
             if (ticketData != null) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contacts.CreateTicketCoroutine;
-import app.contacts.CreateTicketViewModel2;
+import app.contacts.CreateTicketViewModel;
 import app.contacts.binding.RecyclerBindings;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
@@ -95,16 +95,16 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
         // 10 local fields, one per LiveData observed in executeBindings; the casts depend on the
         // layout putting those view types at those indices.
         super(bindingComponent, view, 10, (TextInputEditText) views[9], (Button) views[22], (TextInputEditText) views[14], (CustomInputLayout) views[13], (TextInputEditText) views[7], (CustomInputLayout) views[6], (CustomInputLayout) views[8], (AppCompatCheckBox) views[17], (CustomInputLayout) views[4], (RecyclerView) views[12], (CustomInputLayout) views[2], (CustomInputLayout) views[15], (CustomInputLayout) views[10], (ConstraintLayout) views[19], (RecyclerView) views[1], (NestedScrollView) views[0], (TextView) views[20], (TextView) views[21]);
-        this.firstCodeEdit.setTag(null);
-        this.categoryEdit.setTag(null);
-        this.categoryLayout.setTag(null);
-        this.secondCodeEdit.setTag(null);
-        this.secondCodeLayout.setTag(null);
-        this.firstCodeLayout.setTag(null);
-        this.ticketCheckBox.setTag(null);
-        this.secondContactLayout.setTag(null);
-        this.attachmentsRecycler.setTag(null);
-        this.firstContactLayout.setTag(null);
+        this.authorNameEdit.setTag(null);
+        this.authorEmailEdit.setTag(null);
+        this.authorNameInput.setTag(null);
+        this.messageEdit.setTag(null);
+        this.authorEmailInput.setTag(null);
+        this.messageInput.setTag(null);
+        this.emailAgreementCheckBox.setTag(null);
+        this.ticketCategoryInput.setTag(null);
+        this.categoriesList.setTag(null);
+        this.clientNumberInput.setTag(null);
         this.extraCodeEdit = (TextInputEditText) views[11];
         this.extraCodeEdit.setTag(null);
         this.textEdit = (TextInputEditText) views[16];
@@ -115,10 +115,10 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
         this.firstContactEdit.setTag(null);
         this.secondContactEdit = (TextInputEditText) views[5];
         this.secondContactEdit.setTag(null);
-        this.textLayout.setTag(null);
-        this.extraCodeLayout.setTag(null);
-        this.questionsRecycler.setTag(null);
-        this.scrollView.setTag(null);
+        this.contractualAccountInput.setTag(null);
+        this.authorPhoneInput.setTag(null);
+        this.questionsList.setTag(null);
+        this.contentScroll.setTag(null);
         // Lets the binding be found again from its root view.
         view.setTag(bg.renvirex.app.R.id.dataBinding, this);
         // Source id 1 comes back to onItemClick, which ignores it since this is the only click
@@ -129,13 +129,13 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
 
     @Override
     public final void onItemClick(int sourceId, View view) {
-        CreateTicketViewModel2 createTicketViewModel2 = this.viewModel;
+        CreateTicketViewModel createTicketViewModel2 = this.mViewModel;
         if (createTicketViewModel2 != null) {
-            TicketModel ticket = createTicketViewModel2.ticket.getValue();
+            TicketModel ticket = createTicketViewModel2.ticketData.getValue();
             if (ticket == null) {
                 // 511 is a default mask; with nine bits set it marks all nine leading arguments as
                 // defaulted.
-                ticket = new TicketModel(null, null, null, null, null, null, null, null, false, 511);
+                ticket = new TicketModel();
             }
             l.c.a.c.a.r1(i.h.b.h_2.r(createTicketViewModel2), createTicketViewModel2.dispatchers.io, null, new CreateTicketCoroutine(createTicketViewModel2, ticket, null), 2, null);
         }
@@ -150,7 +150,7 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CreateTicketViewModel2 createTicketViewModel2 = this.viewModel;
+        CreateTicketViewModel createTicketViewModel2 = this.mViewModel;
         boolean codesFocusable;
         boolean firstContactMissing;
         boolean secondContactMissing;
@@ -207,9 +207,9 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
                     flags |= selectionEnabled ? 0x20000L : 0x10000L;
                     flags |= selectionEnabled ? 0x80000L : 0x40000L;
                 }
-                secondCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.secondCodeLayout.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
+                secondCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.authorEmailInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
                 boolean selectionDisabled = !selectionEnabled;
-                firstCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.firstCodeLayout.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
+                firstCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.messageInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
                 // The code fields can be typed into only when selection is off; when it is on they
                 // show a drop-down arrow instead.
                 codesFocusable = ViewDataBinding.safeUnbox(selectionDisabled);
@@ -224,8 +224,8 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
             if (userFlags != 0L) {
                 UserModel user = createTicketViewModel2 != null ? createTicketViewModel2.user : null;
                 if (user != null) {
-                    userFirstContact = user.getFirstContact();
-                    userSecondContact = user.getSecondContact();
+                    userFirstContact = user.getName();
+                    userSecondContact = user.getEmail();
                 } else {
                     userSecondContact = null;
                     userFirstContact = null;
@@ -254,7 +254,7 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
                 secondCodeErrorValue = null;
             }
             if ((flags & 0xc10L) != 0L) {
-                LiveData liveData = createTicketViewModel2 != null ? createTicketViewModel2.questions : null;
+                LiveData liveData = createTicketViewModel2 != null ? createTicketViewModel2.questionSectionsData : null;
                 updateLiveDataRegistration(4, liveData);
                 questions = liveData != null ? (List) liveData.getValue() : null;
             } else {
@@ -292,20 +292,20 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
             // The ticket is bit 0x200, giving 0xe00; all ticket text fields, check box and files
             // refresh together from it.
             if ((flags & 0xe00L) != 0L) {
-                LiveData liveData = createTicketViewModel2 != null ? createTicketViewModel2.ticket : null;
+                LiveData liveData = createTicketViewModel2 != null ? createTicketViewModel2.ticketData : null;
                 updateLiveDataRegistration(9, liveData);
                 TicketModel ticket = liveData != null ? (TicketModel) liveData.getValue() : null;
                 CategoryModel category;
                 if (ticket != null) {
                     files = ticket.getFiles();
-                    text = ticket.getText();
-                    secondCode = ticket.getSecondCode();
-                    extraCode = ticket.getExtraCode();
+                    text = ticket.getMessage();
+                    secondCode = ticket.getClientNumber();
+                    extraCode = ticket.getPhone();
                     category = ticket.getCategory();
-                    firstContact = ticket.getFirstContact();
-                    secondContact = ticket.getSecondContact();
-                    firstCode = ticket.getFirstCode();
-                    checked = ticket.isChecked();
+                    firstContact = ticket.getClientNames();
+                    secondContact = ticket.getEmail();
+                    firstCode = ticket.getContractualAccount();
+                    checked = ticket.isDeclarationChecked();
                 } else {
                     checked = false;
                     files = null;
@@ -371,19 +371,19 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
             firstContactEditable = false;
         }
         if ((flags & 0xc04L) != 0L) {
-            this.firstCodeEdit.setFocusable(codesFocusable);
-            this.secondCodeEdit.setFocusable(codesFocusable);
-            this.secondCodeLayout.setEndIconDrawable(secondCodeIcon);
-            this.firstCodeLayout.setEndIconDrawable(firstCodeIcon);
+            this.authorNameEdit.setFocusable(codesFocusable);
+            this.messageEdit.setFocusable(codesFocusable);
+            this.authorEmailInput.setEndIconDrawable(secondCodeIcon);
+            this.messageInput.setEndIconDrawable(firstCodeIcon);
         }
         // Listeners and max lengths (10, 10 and 20) are set only on a full rebind, not on every
         // data change.
         if ((flags & 0x800L) != 0L) {
-            i.h.b.h_2.H(this.firstCodeEdit, 10);
-            i.h.b.h_2.J(this.firstCodeEdit, null, null, null, this.firstCodeTextListener);
-            i.h.b.h_2.H(this.secondCodeEdit, 10);
-            i.h.b.h_2.J(this.secondCodeEdit, null, null, null, this.secondCodeTextListener);
-            i.h.b.h_2.G(this.ticketCheckBox, null, this.checkedListener);
+            i.h.b.h_2.H(this.authorNameEdit, 10);
+            i.h.b.h_2.J(this.authorNameEdit, null, null, null, this.firstCodeTextListener);
+            i.h.b.h_2.H(this.messageEdit, 10);
+            i.h.b.h_2.J(this.messageEdit, null, null, null, this.secondCodeTextListener);
+            i.h.b.h_2.G(this.emailAgreementCheckBox, null, this.checkedListener);
             i.h.b.h_2.H(this.extraCodeEdit, 20);
             i.h.b.h_2.J(this.extraCodeEdit, null, null, null, this.extraCodeTextListener);
             i.h.b.h_2.J(this.textEdit, null, null, null, this.textListener);
@@ -392,11 +392,11 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
             i.h.b.h_2.J(this.secondContactEdit, null, null, null, this.secondContactTextListener);
         }
         if ((flags & 0xe00L) != 0L) {
-            i.h.b.h_2.I(this.firstCodeEdit, firstCode);
-            i.h.b.h_2.I(this.categoryEdit, categoryName);
-            i.h.b.h_2.I(this.secondCodeEdit, secondCode);
-            i.h.b.h_2.C(this.ticketCheckBox, checked);
-            RecyclerBindings.bindFiles(this.attachmentsRecycler, files);
+            i.h.b.h_2.I(this.authorNameEdit, firstCode);
+            i.h.b.h_2.I(this.authorEmailEdit, categoryName);
+            i.h.b.h_2.I(this.messageEdit, secondCode);
+            i.h.b.h_2.C(this.emailAgreementCheckBox, checked);
+            RecyclerBindings.bindFiles(this.categoriesList, files);
             i.h.b.h_2.I(this.extraCodeEdit, extraCode);
             i.h.b.h_2.I(this.textEdit, text);
             i.h.b.h_2.I(this.firstContactEdit, firstContact);
@@ -405,32 +405,32 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
         if ((flags & 0xd00L) != 0L) {
             // Error values from the view model go into each input layout through setInputText; a
             // null value is passed on as is.
-            ViewUtilsKt.setInputText(this.categoryLayout, categoryErrorValue);
+            ViewUtilsKt.setInputText(this.authorNameInput, categoryErrorValue);
         }
         if ((flags & 0xc08L) != 0L) {
-            ViewUtilsKt.setInputText(this.secondCodeLayout, secondCodeErrorValue);
+            ViewUtilsKt.setInputText(this.authorEmailInput, secondCodeErrorValue);
         }
         if ((flags & 0xc01L) != 0L) {
-            ViewUtilsKt.setInputText(this.firstCodeLayout, firstCodeErrorValue);
+            ViewUtilsKt.setInputText(this.messageInput, firstCodeErrorValue);
         }
         if (userChanged != 0L) {
-            this.secondContactLayout.setEnabled(secondContactEditable);
-            this.firstContactLayout.setEnabled(firstContactEditable);
+            this.ticketCategoryInput.setEnabled(secondContactEditable);
+            this.clientNumberInput.setEnabled(firstContactEditable);
         }
         if ((flags & 0xc02L) != 0L) {
-            ViewUtilsKt.setInputText(this.secondContactLayout, secondContactErrorValue);
+            ViewUtilsKt.setInputText(this.ticketCategoryInput, secondContactErrorValue);
         }
         if ((flags & 0xc40L) != 0L) {
-            ViewUtilsKt.setInputText(this.firstContactLayout, firstContactErrorValue);
+            ViewUtilsKt.setInputText(this.clientNumberInput, firstContactErrorValue);
         }
         if ((flags & 0xc20L) != 0L) {
-            ViewUtilsKt.setInputText(this.textLayout, textErrorValue);
+            ViewUtilsKt.setInputText(this.contractualAccountInput, textErrorValue);
         }
         if ((flags & 0xc80L) != 0L) {
-            ViewUtilsKt.setInputText(this.extraCodeLayout, extraCodeErrorValue);
+            ViewUtilsKt.setInputText(this.authorPhoneInput, extraCodeErrorValue);
         }
         if ((flags & 0xc10L) != 0L) {
-            RecyclerBindings.bindItems(this.questionsRecycler, questions);
+            RecyclerBindings.bindQuestionSections(this.questionsList, questions);
         }
     }
 
@@ -550,7 +550,7 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
         if (36 != variableId) {
             return false;
         }
-        this.viewModel = (CreateTicketViewModel2) variable;
+        this.mViewModel = (CreateTicketViewModel) variable;
         synchronized (this) {
             // 0x400 forces every LiveData to be registered again on the new view model.
             this.dirtyFlags |= 1024;

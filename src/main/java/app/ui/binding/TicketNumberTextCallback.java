@@ -19,8 +19,8 @@ public class TicketNumberTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String ticketDataEmailLiveDataTicketModelEmailGet = i.h.b.h_2.q(owner.addressEdit);
-		final CreateTicketViewModel viewModel = owner.viewModel;
+		final String ticketDataEmailLiveDataTicketModelEmailGet = i.h.b.h_2.q(owner.secondContactEdit);
+		final CreateTicketViewModel viewModel = owner.mViewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 
 		// viewModel.ticketData

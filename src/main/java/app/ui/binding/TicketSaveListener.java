@@ -36,9 +36,9 @@ public class TicketSaveListener implements InverseBindingListener {
 
 
         // text of the phone field
-        viewModelTicketDataGetValueSetPhone = i.h.b.h_2.q(owner.phoneEdit);
+        viewModelTicketDataGetValueSetPhone = i.h.b.h_2.q(owner.extraCodeEdit);
         // viewModel
-        viewModel = owner.viewModel;
+        viewModel = owner.mViewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // viewModel.ticketData

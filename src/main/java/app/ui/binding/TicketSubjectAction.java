@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class TicketSubjectAction implements androidx.databinding.InverseBindingListener {
-    public final TicketHolder value;
+    public final TicketFormBinding value;
 
-    public TicketSubjectAction(TicketHolder value) {
+    public TicketSubjectAction(TicketFormBinding value) {
         this.value = value;
     }
 
@@ -18,8 +18,8 @@ public class TicketSubjectAction implements androidx.databinding.InverseBindingL
         app.contacts.CreateTicketViewModel viewModel_1 = null;
 
         // The text is read before the null checks, so it is taken even when no model receives it.
-        androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString = i.h.b.h_2.q(this.value.subjectInput);
-        viewModel_1 = this.value.viewModel;
+        androidDataBindingListenerAdapterOnTextChangedEditTextSubjectInputGetTextString = i.h.b.h_2.q(this.value.authorNameEdit);
+        viewModel_1 = this.value.mViewModel;
         // Each link (view model, its LiveData, the current value) may be null, and any null ends
         // the write silently.
         if ((viewModel_1) != (null)) {

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class TicketSubmitAction implements androidx.databinding.InverseBindingListener {
-    public final TicketHolder value;
+    public final TicketFormBinding value;
 
-    public TicketSubmitAction(TicketHolder value) {
+    public TicketSubmitAction(TicketFormBinding value) {
         this.value = value;
     }
 
@@ -18,8 +18,8 @@ public class TicketSubmitAction implements androidx.databinding.InverseBindingLi
 
         // The client number text is read before the chain is walked, so it is captured even when
         // no model receives it.
-        androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString = i.h.b.h_2.q(this.value.clientNumberInput);
-        viewModel_1 = this.value.viewModel;
+        androidDataBindingListenerAdapterOnTextChangedEditTextClientNumberInputGetTextString = i.h.b.h_2.q(this.value.messageEdit);
+        viewModel_1 = this.value.mViewModel;
         // If the view model, its LiveData or that LiveData's current value is missing, the update
         // ends with no error.
         if ((viewModel_1) != (null)) {

@@ -19,8 +19,8 @@ public class TicketTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String ticketDataClientNamesLiveDataTicketModelClientNamesGet = i.h.b.h_2.q(owner.phoneEdit);
-		final CreateTicketViewModel viewModel = owner.viewModel;
+		final String ticketDataClientNamesLiveDataTicketModelClientNamesGet = i.h.b.h_2.q(owner.firstContactEdit);
+		final CreateTicketViewModel viewModel = owner.mViewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 
 		// viewModel.ticketData
