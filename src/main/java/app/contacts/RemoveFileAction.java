@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes a file from the ticket's attachments and republishes the ticket so observers see it.
  */
-public final class RemoveFileAction extends Lambda implements Function1 {
+public final class RemoveFileAction extends Lambda<Unit> implements Function1<File, Unit> {
     public final QuestionsFragment fragment;
 
     public RemoveFileAction(QuestionsFragment fragment) {
@@ -21,11 +21,11 @@ public final class RemoveFileAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(File o) {
         CreateTicketViewModel viewModel = fragment.getTicketViewModel();
         TicketModel ticket = viewModel.ticketData.getValue();
         if (ticket != null) {
-            ticket.getFiles().remove((File) o);
+            ticket.getFiles().remove(o);
         }
         viewModel.ticketData.setValue(ticket);
         return Unit.INSTANCE;

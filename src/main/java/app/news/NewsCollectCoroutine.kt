@@ -9,6 +9,6 @@ class NewsCollectCoroutine(
 ) {
     suspend fun collectNews() {
         // collectLatest cancels handling of a previous emission as soon as a newer one arrives.
-        viewModel.flow.collectLatest(AllNewsLoadStateCollector(fragment))
+        viewModel.loadStateFlow.collectLatest(AllNewsLoadStateCollector(fragment, null) as suspend (Any?) -> Unit)
     }
 }

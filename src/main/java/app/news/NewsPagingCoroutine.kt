@@ -13,13 +13,13 @@ class NewsPagingCoroutine(
     private val viewModel: NewsAdapter,
 ) {
     suspend fun collectPaging() {
-        val fragmentViewModel = fragment.getNewsViewModel()
+        val fragmentViewModel = fragment.newsViewModel
         NewsFlow(
             Pager(PagingConfig(pageSize = 3, initialLoadSize = 3),
                 pagingSourceFactory = NewsPagingSourceFactory(
                     fragmentViewModel.newsUseCase.repository,
                     if (fragment.isVideo) 1 else null,
-                )
+                ) as () -> androidx.paging.PagingSource<String, bg.renvirex.remote.models.NewsDTOModel>
             ).flow
         )
             .cachedIn(fragmentViewModel.viewModelScope)

@@ -36,7 +36,7 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
     override fun getScreenName(): String = "TicketsScreen"
 
     private val ticketViewModelLazy: Lazy<CreateTicketViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, QuestionsViewModelProvider(this, null, null))
+        lazy(LazyThreadSafetyMode.NONE, QuestionsViewModelProvider(this, null, null)) as Lazy<CreateTicketViewModel>
 
     private val attachmentViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, FragmentViewModelProvider(this, null, null))

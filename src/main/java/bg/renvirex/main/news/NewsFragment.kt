@@ -82,6 +82,6 @@ class NewsFragment : BaseBindingFragment<ViewPagerTabsBinding>(R.layout.fragment
         /**
          * Order fixes the tabs: position 0 is all news, 1 is video.
          */
-        val tabTitles = listOf(R.string.all_news, R.string.video_news)
+        @JvmField val tabTitles = listOf(R.string.all_news, R.string.video_news)
     }
 }
