@@ -53,7 +53,7 @@ public final class CategoriesObserver implements androidx.lifecycle.Observer
 				categoryNames.add( null == categoryName ? "" : categoryName );
 			}
 
-			ChoicePopup categoriesPopup = this_.categoriesPopupHelper;
+			ChoicePopup categoriesPopup = this_.categoriesPopupWindowHelper;
 
 			categoriesPopup.setItems( categoryNames );
 		}

@@ -38,7 +38,7 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 	@Override
 	public void onPopupItemSelected( @NotNull String item, final int position )
 	{
-		ChoicePopup customerAccountsPopupHelper = questionsFragment.customerAccountsPopupHelper;
+		ChoicePopup customerAccountsPopupHelper = questionsFragment.customerAccountsPopupWindowHelper;
 
 		final List< CustomerModel > customers = questionsFragment.getTicketViewModel().customersData.getValue();
 
@@ -72,10 +72,10 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 
 		customerAccountsPopupHelper.setItems( accountNumbers );
 
-		questionsFragment.getBinding().customerNumberInput.setText( item );
+		questionsFragment.getBinding().messageEdit.setText( item );
 
 		// Enabling the account input reverses the disabling done when several customers are shown.
-		questionsFragment.getBinding().customerAccountInput.setEnabled( true );
+		questionsFragment.getBinding().authorNameEdit.setEnabled( true );
 
 		final List< CustomerModel > customers2 = questionsFragment.getTicketViewModel().customersData.getValue();
 
@@ -85,7 +85,7 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 		// with one it stays.
 		if ( size > 1 )
 		{
-			questionsFragment.getBinding().customerAccountInput.setText( "" );
+			questionsFragment.getBinding().authorNameEdit.setText( "" );
 		}
 	}
 }

@@ -61,7 +61,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 				}
 			}
 
-			ChoicePopup customersPopup = this_.customersPopupHelper;
+			ChoicePopup customersPopup = this_.customersPopupWindowHelper;
 
 			customersPopup.setItems( customerNumbers );
 
@@ -71,7 +71,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 			// With exactly one number it is preselected along with its accounts.
 			if ( size == 1 )
 			{
-				ChoicePopup customerAccountsPopup = this_.customerAccountsPopupHelper;
+				ChoicePopup customerAccountsPopup = this_.customerAccountsPopupWindowHelper;
 
 				// Takes the first customer, which is the one that gave the only number only if no
 				// number was null.
@@ -101,7 +101,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 
 				customerAccountsPopup.setItems( customerAccountNumbers );
 
-				this_.getBinding().customerNumberInput.setText( n.m.h_2.h( customerNumbers ) );
+				this_.getBinding().messageEdit.setText( n.m.h_2.h( customerNumbers ) );
 
 				boolean hasSingleAccount;
 				hasSingleAccount = false;
@@ -121,7 +121,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 				// The account is filled in only when that customer has exactly one account.
 				if ( hasSingleAccount )
 				{
-					EditText setCustomerAccount = this_.getBinding().customerAccountInput;
+					EditText setCustomerAccount = this_.getBinding().authorNameEdit;
 
 					List< CustomerAccountModel > accounts;
 
@@ -145,7 +145,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 			}
 			else
 			{
-				EditText setCustomerAccount = this_.getBinding().customerAccountInput;
+				EditText setCustomerAccount = this_.getBinding().authorNameEdit;
 
 				// With zero or several customers, the account input stays disabled until a
 				// customer is picked.

@@ -26,6 +26,6 @@ public final class EndIconClickListener implements View.OnClickListener
 		int DEFAULT_INDEX = QuestionsFragment.DEFAULT_INDEX;
 
 		// String.valueOf turns a missing description into the text "null" instead of failing.
-		this_.showMessage( String.valueOf( this_.getBinding().endIconInputLayout.getEndIconContentDescription() ), null );
+		this_.showMessage( String.valueOf( this_.getBinding().clientNumberInput.getEndIconContentDescription() ), null );
 	}
 }

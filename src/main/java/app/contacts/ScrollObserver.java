@@ -29,11 +29,11 @@ public final class ScrollObserver implements androidx.lifecycle.Observer
 		// Only the arrival of a value matters; false scrolls the same way as true.
 		if ( scrollDown != null )
 		{
-			NestedScrollView scrollView = this_.getBinding().scrollView;
+			NestedScrollView scrollView = this_.getBinding().contentScroll;
 
 			// The anchor's top is relative to the container, so the container's top is added to
 			// get a scroll position.
-			int end = this_.getBinding().contentContainer.getTop() + this_.getBinding().scrollAnchor.getTop();
+			int end = this_.getBinding().rootLayout.getTop() + this_.getBinding().emailAgreementCheckBox.getTop();
 
 			int x = 0 - scrollView.getScrollX();
 			int y = end - scrollView.getScrollY();

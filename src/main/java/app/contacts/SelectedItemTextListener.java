@@ -32,6 +32,6 @@ public final class SelectedItemTextListener implements PopupItemListener
 	public void onPopupItemSelected( @NotNull String item, final int position )
 	{
 		// Only fills the input; the account popup items are not changed.
-		questionsFragment.getBinding().customerAccountInput.setText( item );
+		questionsFragment.getBinding().authorNameEdit.setText( item );
 	}
 }

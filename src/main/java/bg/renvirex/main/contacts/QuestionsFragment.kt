@@ -24,7 +24,7 @@ import app.contacts.QuestionsViewModelProvider
 import app.contacts.RemoveFileAction
 import app.contacts.ScrollObserver
 import app.contacts.SelectedItemTextListener
-import app.core.main.contacts.TicketStateObserver
+import app.contacts.CategoriesObserver
 import app.contacts.items.SectionAdapter
 import app.ui.binding.FragmentQuestionsBinding
 import bg.renvirex.app.R
@@ -38,17 +38,17 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
     private val ticketViewModelLazy: Lazy<CreateTicketViewModel> =
         lazy(LazyThreadSafetyMode.NONE, QuestionsViewModelProvider(this, null, null)) as Lazy<CreateTicketViewModel>
 
-    private val attachmentViewModelLazy =
+    @JvmField val attachmentViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, FragmentViewModelProvider(this, null, null))
 
-    private val accountViewModelLazy =
+    @JvmField val accountViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, PaymentViewModelProvider(this, null, null))
 
-    private lateinit var categoriesPopupWindowHelper: ChoicePopup
+    lateinit var categoriesPopupWindowHelper: ChoicePopup
 
-    private lateinit var customersPopupWindowHelper: ChoicePopup
+    lateinit var customersPopupWindowHelper: ChoicePopup
 
-    private lateinit var customerAccountsPopupWindowHelper: ChoicePopup
+    lateinit var customerAccountsPopupWindowHelper: ChoicePopup
 
     private lateinit var filePickerHandler: FilePicker
 
@@ -66,20 +66,20 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
 
     override fun setupObservers() {
         binding.apply {
-            questionsRecycler.adapter =
+            questionsList.adapter =
                 SectionAdapter(ticketViewModelLazy.value)
-            filesRecycler.adapter =
+            categoriesList.adapter =
                 FileAdapter(ticketViewModelLazy.value, RemoveFileAction(this@QuestionsFragment))
-            attachBtn.setOnClickListener(this@QuestionsFragment)
-            chooseCategoryEdt.setOnClickListener(this@QuestionsFragment)
-            clientNumberEdt.setOnClickListener(this@QuestionsFragment)
-            accountNumberEdt.setOnClickListener(this@QuestionsFragment)
-            endIconLayout.setEndIconOnClickListener(EndIconClickListener(this@QuestionsFragment))
+            submitButton.setOnClickListener(this@QuestionsFragment)
+            authorEmailEdit.setOnClickListener(this@QuestionsFragment)
+            messageEdit.setOnClickListener(this@QuestionsFragment)
+            authorNameEdit.setOnClickListener(this@QuestionsFragment)
+            clientNumberInput.setEndIconOnClickListener(EndIconClickListener(this@QuestionsFragment))
         }
         ticketViewModelLazy.value.apply {
-            categoriesData.observe(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
+            categoriesData.observe(viewLifecycleOwner, CategoriesObserver(this@QuestionsFragment))
             customersData.observe(viewLifecycleOwner, CustomersObserver(this@QuestionsFragment))
-            questionsState.observe(viewLifecycleOwner, TicketStateObserver(this@QuestionsFragment))
+            questionsState.observe(viewLifecycleOwner, QuestionsStateObserver(this@QuestionsFragment))
             emailAgreementErrors.observe(viewLifecycleOwner, ScrollObserver(this@QuestionsFragment))
         }
         categoriesPopupWindowHelper = ChoicePopup(requireContext(), CategorySpinnerListener(this))
@@ -119,9 +119,9 @@ class QuestionsFragment: BaseBindingFragment<FragmentQuestionsBinding>(R.layout.
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.showAt(binding.chooseCategoryEdt)
-            R.id.clientNumberEdt -> customersPopupWindowHelper.showAt(binding.clientNumberEdt)
-            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.showAt(binding.accountNumberEdt)
+            R.id.chooseCategoryEdt -> categoriesPopupWindowHelper.showAt(binding.authorEmailEdit)
+            R.id.clientNumberEdt -> customersPopupWindowHelper.showAt(binding.messageEdit)
+            R.id.accountNumberEdt -> customerAccountsPopupWindowHelper.showAt(binding.authorNameEdit)
             R.id.attachBtn -> {
                 if (filePickerHandler.requestPermissions()) {
                     filePickerHandler.launchPicker()
