@@ -52,8 +52,8 @@ class WebViewFragment : BaseBindingFragment<WebContentBinding>(R.layout.fragment
                 urlParameters = "page=${"paylogin".encodeUtf8()}&"
                     .plus("encoded=${paymentViewModel.epayPaymentDataModel?.encoded?.encodeUtf8()}&")
                     .plus("checksum=${paymentViewModel.epayPaymentDataModel?.checksum?.encodeUtf8()}&")
-                    .plus("URL_OK=${"https://payments.example/cp/payments".encodeUtf8()}&")
-                    .plus("URL_CANCEL=${"https://payments.example/cp/payments".encodeUtf8()}")
+                    .plus("URL_OK=${"https://utility.example/cp/payments".encodeUtf8()}&")
+                    .plus("URL_CANCEL=${"https://utility.example/cp/payments".encodeUtf8()}")
             } else if (paymentViewModel.boricaPaymentDataModel != null) {
 
                 val boricaData = paymentViewModel.boricaPaymentDataModel
