@@ -137,7 +137,7 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
                 // defaulted.
                 ticket = new TicketModel();
             }
-            l.c.a.c.a.r1(i.h.b.h_2.r(createTicketViewModel2), createTicketViewModel2.dispatchers.io, null, new CreateTicketCoroutine(createTicketViewModel2, ticket, null), 2, null);
+            l.c.a.c.a.r1(i.h.b.h_2.r(createTicketViewModel2), createTicketViewModel2.dispatchers.main, null, new CreateTicketCoroutine(createTicketViewModel2, ticket, null), 2, null);
         }
     }
 
