@@ -13,46 +13,36 @@ import kotlin.jvm.internal.Intrinsics;
  * Image load target that stores the downloaded drawable on the info window adapter and then
  * refreshes the marker.
  */
-public final class RemoteImageTarget implements k.b0.b {
+public final class RemoteImageTarget implements coil.target.Target {
 
-  public final l.c.a.b.h.k.b imageLoader;
+  public final com.google.android.gms.maps.model.Marker imageLoader;
   public final PlacePopupInfoWindowAdapter imageView;
 
   public RemoteImageTarget(
-      l.c.a.b.h.k.b imageLoader,
+      com.google.android.gms.maps.model.Marker imageLoader,
       PlacePopupInfoWindowAdapter imageView) {
     this.imageLoader = imageLoader;
     this.imageView = imageView;
   }
 
   @Override
-  public void d(Drawable result) {
+  public void onSuccess(Drawable result) {
     Intrinsics.checkNotNullParameter(result, "result");
     boolean isDown;
-    try {
-      // Asks the marker delegate over the binder whether its info window is shown
-      l.c.a.b.g.g.a delegate = (l.c.a.b.g.g.i_2) imageLoader.a;
-      Parcel parcel = delegate.b(13, delegate.a());
-      int unusedMarker = l.c.a.b.g.g.c.a;
-      // A non-zero int in the reply means true; the parcel is recycled once read.
-      isDown = parcel.readInt() != 0;
-      parcel.recycle();
-    } catch (RemoteException e) {
-      throw new RuntimeRemoteException(e);
-    }
+    isDown = imageLoader.isInfoWindowShown();
     Log.d("Image downloaded: ", String.valueOf(isDown));
-    imageView.pendingDrawable = result;
+    imageView.setPendingDrawable(result);
     // The drawable must be stored before this refresh so the redrawn window can use it.
-    this.imageLoader.d();
+    this.imageLoader.showInfoWindow();
   }
 
   @Override
-  public void b(Drawable drawable) {
+  public void onStart(Drawable drawable) {
     // NOP
   }
 
   @Override
-  public void g(Drawable drawable) {
+  public void onError(Drawable drawable) {
     // NOP
   }
 }
