@@ -32,7 +32,7 @@ class BrowserActivity : AppCompatActivity() {
         webView.webViewClient = object: WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                if (url != null && url == "https://www.renvirex.bg/cp/payments") {
+                if (url != null && url == "https://utility.example/cp/payments") {
                     paymentCompleted = true
                     Handler().postDelayed(FinishWithHistoryResult(this@BrowserActivity), 5000)
                 }
