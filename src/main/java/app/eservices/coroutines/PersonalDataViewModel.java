@@ -44,6 +44,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
     public final SingleEventLiveData<Object> emailError;
     public final SingleEventLiveData<Object> phoneError;
     public final SingleEventLiveData<Boolean> successEvent;
+    public final SingleEventLiveData<Object> floorError = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Object> apartmentError = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Object> entranceError = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Object> numberError = new SingleEventLiveData<>();
 
     public PersonalDataViewModel(DispatcherProvider dispatchers, UserProfileUseCase getUserProfileDataUseCase,
             RegionsUseCase getRegionsUseCase) {

@@ -18,6 +18,10 @@ public abstract class AddressBaseBinding extends ViewDataBinding {
 
     public TimeSlotRow firstModel;
 
+    public TimeSlotRow mFirstModel;
+
+    public FreeTimeSlotsViewModel mSecondModel;
+
     public AddressBaseBinding(Object obj, View view, int i, View view2, TextView textView, View view3) {
         super(obj, view, i);
         this.titleView = textView;

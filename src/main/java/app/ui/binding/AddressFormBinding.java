@@ -60,23 +60,23 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
      * The nine inverse listeners are attached to the edit texts in executeBindings only when a
      * full rebind runs; the field each one pairs with is set there, not by its name.
      */
-    public androidx.databinding.InverseBindingListener uiStateListener = new UiStateInverseListener(this);
+    public androidx.databinding.InverseBindingListener uiStateListener = new FullAddressListener2(this);
 
-    public androidx.databinding.InverseBindingListener regionListener = new RegionInverseListener(this);
+    public androidx.databinding.InverseBindingListener regionListener = new UserProfileAction(this);
 
-    public androidx.databinding.InverseBindingListener neighborhoodListener = new NeighborhoodInverseListener(this);
+    public androidx.databinding.InverseBindingListener neighborhoodListener = new FullAddressListener(this);
 
-    public androidx.databinding.InverseBindingListener userNameListener = new UserNameInverseListener(this);
+    public androidx.databinding.InverseBindingListener userNameListener = new FullAddressSaveListener(this);
 
-    public androidx.databinding.InverseBindingListener phoneListener = new PhoneInverseListener(this);
+    public androidx.databinding.InverseBindingListener phoneListener = new FullAddressCallback(this);
 
-    public androidx.databinding.InverseBindingListener emailListener = new EmailInverseListener(this);
+    public androidx.databinding.InverseBindingListener emailListener = new AddressLineTextCallback(this);
 
-    public androidx.databinding.InverseBindingListener streetListener = new StreetInverseListener(this);
+    public androidx.databinding.InverseBindingListener streetListener = new UserProfileTextCallback(this);
 
-    public androidx.databinding.InverseBindingListener numberListener = new NumberInverseListener(this);
+    public androidx.databinding.InverseBindingListener numberListener = new FullAddressListener5(this);
 
-    public androidx.databinding.InverseBindingListener entranceListener = new EntranceInverseListener(this);
+    public androidx.databinding.InverseBindingListener entranceListener = new UserProfileFieldListener(this);
 
     // Bits 0-13: observed LiveData fields, bit 14: view model, bit 15: full rebind
     public long dirtyFlags = -1L;
@@ -449,8 +449,8 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
                 // email and phone inputs are cleared.
                 if (profile != null) {
                     profileEmail = profile.getEmail();
-                    profilePhone = profile.getPhone();
-                    profileDisplayName = profile.getDisplayName();
+                    profilePhone = profile.getPhoneNumber();
+                    profileDisplayName = profile.getName();
                 } else {
                     profileDisplayName = null;
                     profileEmail = null;
@@ -491,7 +491,7 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
                     neighborhood = address.getNeighborhood();
                     region = address.getRegion();
                     apartment = address.getApartment();
-                    number = address.getNumber();
+                    number = address.getStreetNumber();
                     street = address.getStreet();
                     floor = address.getFloor();
                     entrance = address.getEntrance();
@@ -521,7 +521,7 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
             }
             long placeForConsumptionDirty = dirtyFlags & 0xC800L;
             if (placeForConsumptionDirty != 0x0L) {
-                LiveData<?> placeForConsumptionError = viewModel != null ? viewModel.placeForConsumptionError : null;
+                LiveData<?> placeForConsumptionError = viewModel != null ? viewModel.placeError : null;
                 this.updateLiveDataRegistration(11, placeForConsumptionError);
                 placeForConsumptionErrorValue = placeForConsumptionError != null ? placeForConsumptionError.getValue() : null;
                 hasPlaceForConsumptionError = placeForConsumptionErrorValue != null;
@@ -543,7 +543,7 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
             // 0xD000 is displayName bit 12 (0x1000) plus 0xC000; 0xE000 likewise is number bit 13
             // (0x2000) plus 0xC000.
             if ((dirtyFlags & 0xD000L) != 0x0L) {
-                LiveData<?> displayNameError = viewModel != null ? viewModel.displayNameError : null;
+                LiveData<?> displayNameError = viewModel != null ? viewModel.firstNameError : null;
                 this.updateLiveDataRegistration(12, displayNameError);
                 displayNameErrorValue = displayNameError != null ? displayNameError.getValue() : null;
             } else {
@@ -718,7 +718,7 @@ public class AddressFormBinding extends FragmentPersonalDataBinding implements I
             case 2: {
                 final BaseViewModel baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
-                    baseViewModel.close();
+                    baseViewModel.clearNavigation();
                 }
                 break;
             }

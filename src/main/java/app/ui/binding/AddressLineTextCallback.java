@@ -19,7 +19,7 @@ public class AddressLineTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String fullAddressApartmentLiveDataFullAddressModelApartmentGet = i.h.b.h_2.q(owner.numberInput);
+		final String fullAddressApartmentLiveDataFullAddressModelApartmentGet = i.h.b.h_2.q(owner.apartmentEditText);
 		final PersonalDataViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

@@ -14,6 +14,8 @@ public abstract class CardTextBinding extends ViewDataBinding {
 	public final CardView cardView;
 	public final TextView titleView;
 	public final TextView subtitleView;
+	public final TextView subtitleTxt;
+	public final TextView titleTxt;
 	public String title;
 	public String subtitle;
 	
@@ -25,6 +27,8 @@ public abstract class CardTextBinding extends ViewDataBinding {
 		this.cardView = cardView;
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;
+		this.subtitleTxt = titleView;
+		this.titleTxt = subtitleView;
 	}
 	
 	public abstract void setTitle(String title);

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class ChangeOwnerAction implements androidx.databinding.InverseBindingListener {
-    public final ChangeOwnerHolder value;
+    public final ChangeOwnerBinding value;
 
-    public ChangeOwnerAction(ChangeOwnerHolder value) {
+    public ChangeOwnerAction(ChangeOwnerBinding value) {
         this.value = value;
     }
 
@@ -18,15 +18,15 @@ public class ChangeOwnerAction implements androidx.databinding.InverseBindingLis
 
         // The owner name text is read before the chain is checked, so it is taken even when no
         // model receives it.
-        androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString = i.h.b.h_2.q(this.value.ownerName);
-        viewModel_1 = this.value.viewModel;
+        androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString = i.h.b.h_2.q(this.value.mboundView12);
+        viewModel_1 = this.value.vm;
         // A null view model, LiveData or current value ends the update with no write and no error.
         if ((viewModel_1) != (null)) {
         viewModelChangeOwnerModelViewModelGetValue = viewModel_1.changeOwnerModel;
         if ((viewModelChangeOwnerModelViewModelGetValue) != (null)) {
         viewModel = viewModelChangeOwnerModelViewModelGetValue.getValue();
         if ((viewModel) != (null)) {
-        viewModel.setOwnerName(androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString);
+        viewModel.setMessage(androidDataBindingListenerAdapterOnTextChangedOwnerNameGetTextString);
         }
         }
         }

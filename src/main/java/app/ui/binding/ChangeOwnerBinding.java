@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.binding.ViewBindingAdapters;
+import app.ui.util2.ViewUtilsKt;
 import app.contacts.binding.RecyclerBindings;
 import app.profile2.ChangeOwnerRequestLoadCoroutine;
 import app.profile2.ChangeOwnerViewModel;
@@ -53,10 +53,10 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
      * Two-way listeners that push edited text back into the view model; they are attached only on
      * a full rebind (flag 0x400) in executeBindings.
      */
-    public InverseBindingListener clientNumberInputTextAttrChanged = new ChangeOwnerClientNumberListener(this);
-    public InverseBindingListener mboundView12TextAttrChanged = new ChangeOwnerMessageListener(this);
-    public InverseBindingListener mboundView3TextAttrChanged = new ChangeOwnerEmailListener(this);
-    public InverseBindingListener mboundView7TextAttrChanged = new ChangeOwnerPhoneListener(this);
+    public InverseBindingListener clientNumberInputTextAttrChanged = new ClientNumberListener(this);
+    public InverseBindingListener mboundView12TextAttrChanged = new ChangeOwnerAction(this);
+    public InverseBindingListener mboundView3TextAttrChanged = new ChangeOwnerSaveListener(this);
+    public InverseBindingListener mboundView7TextAttrChanged = new ChangeOwnerListener(this);
     // Bits 0-8: the view model's LiveData fields, 0x200: the view model, 0x400: full rebind.
     public long mDirtyFlags = -1L;
     public final TextInputEditText mboundView12;
@@ -112,7 +112,7 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             ChangeOwnerModel current = viewModel.changeOwnerModel.getValue();
             // 31 is passed as the defaults mask alongside five nulls, so every field takes its
             // default value.
-            ChangeOwnerModel changeOwner = current == null ? new ChangeOwnerModel(null, null, null, null, null, 31) : current;
+            ChangeOwnerModel changeOwner = current == null ? new ChangeOwnerModel() : current;
             // Launches the request on the view model's scope using the IO dispatcher; the 2 and
             // trailing null are the default-argument mask and marker for the omitted parameter.
             l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), viewModel.dispatchers.io, null, new ChangeOwnerRequestLoadCoroutine(viewModel, changeOwner, null), 2, null);
@@ -194,7 +194,7 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData emailErrorData;
                 if (vm != null) {
-                    emailErrorData = vm.emailError;
+                    emailErrorData = vm.authorEmailError;
                 } else {
                     emailErrorData = null;
                 }
@@ -355,7 +355,7 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData phoneErrorData;
                 if (vm != null) {
-                    phoneErrorData = vm.phoneError;
+                    phoneErrorData = vm.authorPhoneError;
                 } else {
                     phoneErrorData = null;
                 }
@@ -474,14 +474,14 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
         if ((dirtyFlags & 0x601L) != 0L) {
             this.uploadButton.setStrokeColor(ColorStateList.valueOf(strokeColor));
             i.h.b.h_2.I(this.attachmentsError, attachmentsErrorText);
-            ViewBindingAdapters.setVisible(this.attachmentsError, showAttachmentsError);
+            ViewUtilsKt.setVisible(this.attachmentsError, showAttachmentsError);
         }
         if (focusFlags != 0L) {
             this.clientNumberInput.setFocusable(focusable);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             i.h.b.h_2.I(this.clientNumberInput, clientNumberText);
-            RecyclerBindings.setFiles(this.attachmentsList, files);
+            RecyclerBindings.bindFiles(this.attachmentsList, files);
             i.h.b.h_2.I(this.mboundView12, messageText);
             i.h.b.h_2.I(this.mboundView3, emailText);
             i.h.b.h_2.I(this.mboundView7, phoneText);
@@ -496,7 +496,7 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             i.h.b.h_2.J(this.mboundView7, null, null, null, mboundView7TextAttrChanged);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            ViewBindingAdapters.setError(this.clientNumber, clientNumberError);
+            ViewUtilsKt.setInputText(this.clientNumber, clientNumberError);
         }
         if ((0x604L & dirtyFlags) != 0L) {
             this.clientNumber.setEndIconDrawable(endIconDrawable);
@@ -505,16 +505,16 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             this.email.setEnabled(emailEnabled);
         }
         if ((0x602L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(this.email, emailError);
+            ViewUtilsKt.setInputText(this.email, emailError);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            ViewBindingAdapters.setError(this.message, messageError);
+            ViewUtilsKt.setInputText(this.message, messageError);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            ViewBindingAdapters.setError(this.phone, phoneError);
+            ViewUtilsKt.setInputText(this.phone, phoneError);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            RecyclerBindings.setQuestionSections(this.questionSectionsList, questionSections);
+            RecyclerBindings.bindQuestionSections(this.questionSectionsList, questionSections);
         }
     }
 

@@ -21,8 +21,8 @@ public class ChangeOwnerListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String number = h_2.q(holder.phoneEditText);
-        ChangeOwnerViewModel viewModel = holder.viewModel;
+        String number = h_2.q(holder.mboundView7);
+        ChangeOwnerViewModel viewModel = holder.vm;
         // Any null link in the chain (view model, LiveData, or its current value) drops the edit
         // without error, so text typed before the model is loaded is not kept.
         if (viewModel != null) {

@@ -21,9 +21,9 @@ public class ChangeOwnerSaveListener implements InverseBindingListener {
     public void onChange()  {
         // Field text is read before the null checks, so it is read even when there is nowhere to
         // write it.
-        java.lang.String aString = i.h.b.h_2.q(owner.addressEditText);
+        java.lang.String aString = i.h.b.h_2.q(owner.mboundView3);
         // ChangeOwnerViewModel
-        ChangeOwnerViewModel changeOwnerViewModel1 = owner.viewModel;
+        ChangeOwnerViewModel changeOwnerViewModel1 = owner.vm;
         // ChangeOwnerViewModel != null
         boolean changeOwnerViewModelJavaLangObjectNull = (changeOwnerViewModel1) != (null);
         // changeOwnerViewModel.changeOwnerModel
@@ -40,7 +40,7 @@ public class ChangeOwnerSaveListener implements InverseBindingListener {
 
             if (changeOwnerViewmodelChangeOwnerModelGetValueJavaLangObjectNull) {
                 // Mutates the held model in place; LiveData observers are not notified.
-                changeOwnerViewmodelChangeOwnerModelGetValue.setAddress(((java.lang.String) (aString)));
+                changeOwnerViewmodelChangeOwnerModelGetValue.setEmail(((java.lang.String) (aString)));
             }
         }
     }

@@ -12,16 +12,16 @@ import app.profile2.ChangeOwnerViewModel;
  */
 public class ClientNumberListener implements InverseBindingListener {
 
-    public final ChangeOwnerHolder binding;
+    public final ChangeOwnerBinding binding;
 
-    public ClientNumberListener(ChangeOwnerHolder binding) {
+    public ClientNumberListener(ChangeOwnerBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        String clientNumber = i.h.b.h_2.q(this.binding.clientNumberEdit);
-        ChangeOwnerViewModel vm = this.binding.mViewModel;
+        String clientNumber = i.h.b.h_2.q(this.binding.clientNumberInput);
+        ChangeOwnerViewModel vm = this.binding.vm;
         boolean set = vm != null;
         if (set) {
             LiveData<ChangeOwnerModel> modelLiveData = vm.changeOwnerModel;

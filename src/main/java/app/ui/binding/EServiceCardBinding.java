@@ -72,7 +72,7 @@ public class EServiceCardBinding extends EServiceItemBinding implements ItemClic
         EServiceModel eServiceModel = this.eService;
         EServicesViewModel eServicesViewModel = this.handler;
         if (eServicesViewModel != null) {
-            eServicesViewModel.selectedEService.setValue(eServiceModel);
+            eServicesViewModel.selectedEServiceEvent.setValue(eServiceModel);
         }
     }
 

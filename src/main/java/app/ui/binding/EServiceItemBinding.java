@@ -38,6 +38,13 @@ public abstract class EServiceItemBinding extends ViewDataBinding {
 
     public final MaterialButton secondaryButton;
 
+    public final CardView cardView;
+    public final TextView titleView;
+    public final MaterialButton detailsButton;
+    public final ConstraintLayout rootLayout;
+    public final TextView subtitleView;
+    public final MaterialButton actionButton;
+
     public EServiceItemBinding(Object bindingComponent, View root, int localFieldCount, Space space, CardView card,
             TextView nameText, MaterialButton primaryButton, ConstraintLayout contentLayout, TextView infoText,
             MaterialButton secondaryButton) {
@@ -48,5 +55,11 @@ public abstract class EServiceItemBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.infoText = infoText;
         this.secondaryButton = secondaryButton;
+        this.cardView = card;
+        this.titleView = nameText;
+        this.detailsButton = primaryButton;
+        this.rootLayout = contentLayout;
+        this.subtitleView = infoText;
+        this.actionButton = secondaryButton;
     }
 }

@@ -100,6 +100,30 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
 
     public PersonalDataViewModel mViewModel;
 
+    public PersonalDataViewModel viewModel;
+    public final CustomInputLayout apartmentInputLayout;
+    public final TextInputEditText streetEditText;
+    public final CustomInputLayout streetInputLayout;
+    public final TextView placeForConsumptionTxt;
+    public final TextInputEditText displayNameEditText;
+    public final CustomInputLayout displayNameInputLayout;
+    public final TextView placeForConsumptionErrorTxt;
+    public final CustomInputLayout emailInputLayout;
+    public final TextInputEditText entranceEditText;
+    public final CustomInputLayout entranceInputLayout;
+    public final TextInputEditText floorEditText;
+    public final CustomInputLayout floorInputLayout;
+    public final MaterialButton forwardBtn;
+    public final TextInputEditText neighborhoodEditText;
+    public final CustomInputLayout neighborhoodInputLayout;
+    public final CustomInputLayout phoneInputLayout;
+    public final TextInputEditText phoneEditText;
+    public final MaterialButton closeBtn;
+    public final TextInputEditText regionEditText;
+    public final CustomInputLayout regionInputLayout;
+    public final CustomInputLayout buildingInputLayout;
+    public final CustomInputLayout numberInputLayout;
+
     /**
      * Arguments must come in this exact order. buttonsSpace, cardView and titleText take a slot
      * but are not stored, so removing one would shift every later argument. Many arguments share a
@@ -130,5 +154,27 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.placeInput = placeInput;
         this.lastNameInput2 = lastNameInput2;
+        this.apartmentInputLayout = buildingInput;
+        this.streetEditText = buildingEdit;
+        this.streetInputLayout = entranceInput;
+        this.placeForConsumptionTxt = entranceText;
+        this.displayNameEditText = entranceEdit;
+        this.displayNameInputLayout = floorInput;
+        this.placeForConsumptionErrorTxt = floorText;
+        this.emailInputLayout = apartmentInput;
+        this.entranceEditText = apartmentEdit;
+        this.entranceInputLayout = streetInput;
+        this.floorEditText = cityEdit;
+        this.floorInputLayout = firstNameInput;
+        this.forwardBtn = nextButton;
+        this.neighborhoodEditText = firstNameEdit;
+        this.neighborhoodInputLayout = lastNameInput;
+        this.phoneInputLayout = phoneInput;
+        this.phoneEditText = phoneEdit;
+        this.closeBtn = saveButton;
+        this.regionEditText = emailEdit;
+        this.regionInputLayout = emailTitle;
+        this.buildingInputLayout = placeInput;
+        this.numberInputLayout = lastNameInput2;
     }
 }

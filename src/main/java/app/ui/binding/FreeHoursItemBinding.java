@@ -81,7 +81,7 @@ public class FreeHoursItemBinding extends AddressBaseBinding implements ItemClic
             FreeHoursModel timeSlotModel = firstModel.freeHoursModel;
             // only a slot with both a start and an end time can be selected
             if (timeSlotModel.getStartTime() != null && timeSlotModel.getEndTime() != null) {
-                secondModel.getSelectedTimeSlot().setValue(timeSlotModel);
+                secondModel.freeHours.setValue(timeSlotModel);
             }
         }
     }

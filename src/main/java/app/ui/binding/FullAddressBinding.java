@@ -64,7 +64,7 @@ public class FullAddressBinding extends DetailsBinding implements ItemClickListe
         // The row is not null-checked, so a click before a row is set fails when its model is
         // read.
         if (z && z) {
-            viewModel.selectedAddress.setValue(addressRow.fullAddressModel);
+            viewModel.selectedAddressEvent.setValue(addressRow.fullAddressModel);
         }
     }
 

@@ -11,18 +11,18 @@ import bg.renvirex.main.domain.models.FullAddressModel;
  * nothing if the view model, its LiveData or the value is null.
  */
 public class FullAddressCallback implements InverseBindingListener {
-    public final FullAddressHolder host;
+    public final AddressFormBinding host;
 
-    public FullAddressCallback(FullAddressHolder host) {
+    public FullAddressCallback(AddressFormBinding host) {
         this.host = host;
     }
 
     @Override
     public void onChange() {
-        String update = i.h.b.h_2.q(this.host.streetNumberEdit);
+        String update = i.h.b.h_2.q(this.host.numberEditText);
         PersonalDataViewModel viewModel = this.host.viewModel;
         if ((viewModel != null ? 1 : 0) != 0) {
-            LiveData fullAddressModel = viewModel.fullAddressRequestModel;
+            LiveData fullAddressModel = viewModel.fullAddress;
             if ((fullAddressModel != null ? 1 : 0) != 0) {
                 FullAddressModel address = (FullAddressModel) fullAddressModel.getValue();
                 if ((address == null ? 0 : 1) != 0) {

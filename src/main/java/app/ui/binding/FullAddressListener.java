@@ -17,7 +17,7 @@ public class FullAddressListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String entrance = h_2.q(holder.entranceEdit);
+        String entrance = h_2.q(holder.entranceEditText);
         PersonalDataViewModel viewModel = holder.viewModel;
         if (viewModel != null) {
             LiveData<FullAddressModel> fullAddress = viewModel.fullAddress;

@@ -7,9 +7,9 @@ import androidx.databinding.InverseBindingListener;
  * current full address whenever that input changes.
  */
 public class FullAddressListener2 implements InverseBindingListener {
-    public final FullAddressHolder holder;
+    public final AddressFormBinding holder;
 
-    public FullAddressListener2(FullAddressHolder holder) {
+    public FullAddressListener2(AddressFormBinding holder) {
         this.holder = holder;
     }
 
@@ -17,7 +17,7 @@ public class FullAddressListener2 implements InverseBindingListener {
     public void onChange() {
         // Read the view text first; if the view model, its LiveData or its value is null, the edit
         // is dropped and nothing is stored.
-        String newValue = i.h.b.h_2.q(holder.cityInput);
+        String newValue = i.h.b.h_2.q(holder.streetEditText);
         app.eservices.coroutines.PersonalDataViewModel viewModel = holder.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.LiveData<bg.renvirex.main.domain.models.FullAddressModel> liveModel = viewModel.fullAddress;

@@ -21,8 +21,8 @@ public class FullAddressListener5 implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String buildingNumber = i.h.b.h_2.q(this.binding.buildingEdit);
-        PersonalDataViewModel vm = this.binding.mViewModel;
+        String buildingNumber = i.h.b.h_2.q(this.binding.buildingEditText);
+        PersonalDataViewModel vm = this.binding.viewModel;
         boolean set = vm != null;
         if (set) {
             LiveData<FullAddressModel> fullAddressLiveData = vm.fullAddress;

@@ -42,7 +42,7 @@ public class InfoRowBinding extends AbstractItemBinding {
             this.dirtyFlags = 0;
         }
         String viewModelCustomerAccountName = null;
-        CustomerAccountRow view = viewModel;
+        CustomerAccountRow view = mViewModel;
         // Bits 0x1 (row set) and 0x2 (first pass) both rewrite the label; a null row writes a null
         // name into it.
         long viewNull = dirtyFlags & 0x3L;
@@ -94,7 +94,7 @@ public class InfoRowBinding extends AbstractItemBinding {
 
     @Override
     public void setViewModel(CustomerAccountRow ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -26,6 +26,10 @@ public abstract class PagerBindingBase extends ViewDataBinding {
     public final TextView pageTitleText;
     @Nullable
     public Integer pageIndex;
+    public final TextView firstSubtitleTxt;
+    public final TextView firstTitleTxt;
+    public final TextView secondSubtitleTxt;
+    public final TextView secondTitleTxt;
 
     public PagerBindingBase(@NonNull Object root, @NonNull View view, int localFieldCount
         , @NonNull View divider
@@ -44,6 +48,10 @@ public abstract class PagerBindingBase extends ViewDataBinding {
         this.pager = pager;
         this.pageCountText = pageCountText;
         this.pageTitleText = pageTitleText;
+        this.firstSubtitleTxt = nextText;
+        this.firstTitleTxt = pageNumberTitleText;
+        this.secondSubtitleTxt = pageCountText;
+        this.secondTitleTxt = pageTitleText;
     }
 
     /**

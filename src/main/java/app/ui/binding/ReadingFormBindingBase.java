@@ -34,6 +34,17 @@ public abstract class ReadingFormBindingBase extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView hintText;
     public final MaterialButton cancelButton;
+    public final TextView serviceTypeTxt;
+    public final TextInputEditText amountEditText;
+    public final CustomInputLayout amountInputLayout;
+    public final TextView freeHoursErrorTxt;
+    public final TextView priceTxt;
+    public final TextView selectedFreeHoursTitleTxt;
+    public final TextView selectedFreeHoursTxt;
+    public final TextView totalAmountTxt;
+    public final MaterialButton refuseBtn;
+    public final MaterialButton sendRequestBtn;
+    public final CheckBox confirmationCheckBox;
 
     public ReadingFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView amountText
@@ -66,6 +77,17 @@ public abstract class ReadingFormBindingBase extends ViewDataBinding {
         this.amountText = amountText;
         this.dateText = dateText;
         this.valueText = valueText;
+        this.serviceTypeTxt = amountText;
+        this.amountEditText = commentInput;
+        this.amountInputLayout = commentLayout;
+        this.freeHoursErrorTxt = dateText;
+        this.priceTxt = valueText;
+        this.selectedFreeHoursTitleTxt = titleText;
+        this.selectedFreeHoursTxt = subtitleText;
+        this.totalAmountTxt = hintText;
+        this.refuseBtn = submitButton;
+        this.sendRequestBtn = cancelButton;
+        this.confirmationCheckBox = agreeCheckBox;
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bg.renvirex.app.R;
 
-import app.common.binding.BindingAdapters;
+import app.ui.util2.ViewUtilsKt;
 
 /**
  * Binds a service detail row: title, optional address and a selection marker.
@@ -149,10 +149,10 @@ public class ServiceDetailsBinding extends ServiceDetailsBindingBase {
         if (addressFlags != 0) {
             TextViewBindingAdapter.setText(this.addressText, addressStr);
             // Text and visibility are set together, so a null address clears and hides the view.
-            BindingAdapters.setVisible(this.addressText, hasAddress);
+            ViewUtilsKt.setVisible(this.addressText, hasAddress);
         }
         if (selectedFlags != 0) {
-            BindingAdapters.setVisible(this.selectedIndicator, selected);
+            ViewUtilsKt.setVisible(this.selectedIndicator, selected);
         }
     }
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.common.FormatUtils;
-import app.common.binding.BindingAdapters;
-import app.ui.screens.account.eservices.RequestEServiceViewModel;
+import app.ui.util.CommonUtilsKt;
+import app.ui.util2.ViewUtilsKt;
+import app.eservices.coroutines.RequestEServiceViewModel2;
 import app.ui.util.CommonUtilsKt;
 
 import bg.renvirex.app.R;
@@ -116,7 +116,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
         boolean variableSet = true;
         // Variable id 36 is the model; any other id is rejected by returning false.
         if (36 == variableId) {
-            this.model = (RequestEServiceViewModel) variable;
+            this.model = (RequestEServiceViewModel2) variable;
             synchronized(this) {
                 // Bit 6 marks the model itself, and every field mask below includes 0x40 so a new
                 // model reloads all fields.
@@ -215,7 +215,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RequestEServiceViewModel viewModel = model;
+        RequestEServiceViewModel2 viewModel = model;
         Object amountError;
         String amountText;
         String priceText;
@@ -245,7 +245,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
                 LiveData totalAmountData = (viewModel != null) ? viewModel.totalAmount : null;
                 updateLiveDataRegistration(1, totalAmountData);
                 // A null total unboxes to 0.0, so the price formatter always gets a number.
-                totalAmountText = FormatUtils.formatPrice(ViewDataBinding.safeUnbox(totalAmountData != null ? (Double) totalAmountData.getValue() : null), getRoot().getContext());
+                totalAmountText = CommonUtilsKt.formatPrice(ViewDataBinding.safeUnbox(totalAmountData != null ? (Double) totalAmountData.getValue() : null), getRoot().getContext());
             }
             else {
                 totalAmountText = null;
@@ -273,7 +273,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
                 EServiceModel selectedEService = (selectedEServiceData != null) ? (EServiceModel) selectedEServiceData.getValue() : null;
                 Double price;
                 if (selectedEService != null) {
-                    serviceTypeText = selectedEService.getName();
+                    serviceTypeText = selectedEService.getTitle();
                     price = selectedEService.getPrice();
                 }
                 else {
@@ -282,7 +282,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
                 }
                 // Without a selected service the price is formatted from 0.0 while the name stays
                 // null.
-                priceText = FormatUtils.formatPrice(ViewDataBinding.safeUnbox(price), getRoot().getContext());
+                priceText = CommonUtilsKt.formatPrice(ViewDataBinding.safeUnbox(price), getRoot().getContext());
             }
             else {
                 priceText = null;
@@ -291,7 +291,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             // 0xe0 = freeHoursError (0x20) with model and full-rebind bits.
             long freeHoursErrorFlags = dirtyFlags & 0xe0L;
             if (freeHoursErrorFlags != 0) {
-                LiveData freeHoursErrorData = (viewModel != null) ? viewModel.freeHoursError : null;
+                LiveData freeHoursErrorData = (viewModel != null) ? viewModel.timeSlotError : null;
                 updateLiveDataRegistration(5, freeHoursErrorData);
                 freeHoursError = (freeHoursErrorData != null) ? freeHoursErrorData.getValue() : null;
                 hasFreeHoursError = freeHoursError != null;
@@ -336,11 +336,11 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             TextViewBindingAdapter.setText(this.amountEditText, amountText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            BindingAdapters.setError(this.amountInputLayout, amountError);
+            ViewUtilsKt.setInputText(this.amountInputLayout, amountError);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             CommonUtilsKt.setErrorText(this.freeHoursErrorTxt, freeHoursError);
-            BindingAdapters.setVisible(this.freeHoursErrorTxt, hasFreeHoursError);
+            ViewUtilsKt.setVisible(this.freeHoursErrorTxt, hasFreeHoursError);
             this.selectedFreeHoursTxt.setTextColor(selectedFreeHoursColor);
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -353,7 +353,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             if (selectedFreeHours != null) {
                 // Shows e.g. "Mon 09:00 - 10:00" from day, start and end hour; with no selection a
                 // prompt string is shown.
-                textView.setText(selectedFreeHours.getDay() + " " + selectedFreeHours.getStartHour() + " - " + selectedFreeHours.getEndHour());
+                textView.setText(selectedFreeHours.getStartDate() + " " + selectedFreeHours.getStartTime() + " - " + selectedFreeHours.getEndTime());
             }
             else {
                 textView.setText(textView.getContext().getString(R.string.select_day_and_hour));

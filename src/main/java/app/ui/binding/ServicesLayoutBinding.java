@@ -46,20 +46,20 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
         // Registers this binding as the card's container, so rebinding the card goes through this
         // layout.
         if (item1 != null) {
-            item1.k_3 = this;
+            setContainedBinding(item1);
         }
         scrollView = (ScrollView) bindings[0];
         scrollView.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         rootLayout.setTag(null);
         if (item2 != null) {
-            item2.k_3 = this;
+            setContainedBinding(item2);
         }
         if (item3 != null) {
-            item3.k_3 = this;
+            setContainedBinding(item3);
         }
         if (item4 != null) {
-            item4.k_3 = this;
+            setContainedBinding(item4);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -76,14 +76,14 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
         if ((dirtyFlags & 0x10L) != 0) {
             // Each item gets a subtitle and title from string resources; keep the pairs in step
             // with the card order 2 to 5.
-            item1.setSubtitle(f.getResources().getString(R.string.e_services));
-            item1.setTitle(f.getResources().getString(R.string.request_service_in_some_easy_steps));
-            item2.setSubtitle(f.getResources().getString(R.string.my_notifications));
-            item2.setTitle(f.getResources().getString(R.string.my_notifications_description));
-            item3.setSubtitle(f.getResources().getString(R.string.my_requests));
-            item3.setTitle(f.getResources().getString(R.string.view_all_requested_services));
-            item4.setSubtitle(f.getResources().getString(R.string.water_quality));
-            item4.setTitle(f.getResources().getString(R.string.sofia_water_test_quality_of_water));
+            item1.setSubtitle(getRoot().getResources().getString(R.string.e_services));
+            item1.setTitle(getRoot().getResources().getString(R.string.request_service_in_some_easy_steps));
+            item2.setSubtitle(getRoot().getResources().getString(R.string.my_notifications));
+            item2.setTitle(getRoot().getResources().getString(R.string.my_notifications_description));
+            item3.setSubtitle(getRoot().getResources().getString(R.string.my_requests));
+            item3.setTitle(getRoot().getResources().getString(R.string.view_all_requested_services));
+            item4.setSubtitle(getRoot().getResources().getString(R.string.water_quality));
+            item4.setTitle(getRoot().getResources().getString(R.string.sofia_water_test_quality_of_water));
         }
         // Child cards are always executed, even when only a child changed and no own bit was set.
         item1.executePendingBindings();

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
 public class UserProfileAction implements androidx.databinding.InverseBindingListener {
-    public final FullAddressHolder value;
+    public final AddressFormBinding value;
 
-    public UserProfileAction(FullAddressHolder value) {
+    public UserProfileAction(AddressFormBinding value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public class UserProfileAction implements androidx.databinding.InverseBindingLis
 
         // The name text is read before the null checks, so it is captured even when no model
         // exists.
-        androidDataBindingListenerAdapterOnTextChangedNameInputGetTextString = i.h.b.h_2.q(this.value.nameInput);
+        androidDataBindingListenerAdapterOnTextChangedNameInputGetTextString = i.h.b.h_2.q(this.value.displayNameEditText);
         viewModel_1 = this.value.viewModel;
         // A null view model, LiveData or current value ends the write silently.
         if ((viewModel_1) != (null)) {

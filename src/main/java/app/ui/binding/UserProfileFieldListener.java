@@ -18,7 +18,7 @@ public class UserProfileFieldListener implements InverseBindingListener {
     public void onChange() {
         // Copies the phone input into the current profile data; any null link from view model to
         // value drops the edit.
-        String text = BindingAdapters.getInputText(this.owner.phoneInput);
+        String text = BindingAdapters.getInputText(this.owner.phoneEditText);
         PersonalDataViewModel viewModel = this.owner.viewModel;
         UserProfileDataModel userProfileDataModel = null;
         if (!(viewModel == null || viewModel.userProfileData == null)) {

@@ -20,7 +20,7 @@ public class UserProfileTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String userProfileDataEmailLiveDataUserProfileDataModelEmailGet = i.h.b.h_2.q(owner.entranceInput);
+		final String userProfileDataEmailLiveDataUserProfileDataModelEmailGet = i.h.b.h_2.q(owner.emailEditText);
 		final PersonalDataViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

@@ -186,3 +186,10 @@ fun Fragment.showSnackbar(snackbarText: String, timeLength: Int, view: View? = n
         styleSnackbar()
     }.show()
 }
+
+fun setError(textInputLayout: bg.renvirex.common.customViews.CustomInputLayout, error: Any?) =
+    app.ui.util2.ViewUtilsKt.setInputText(textInputLayout, error)
+
+fun setVisible(view: View, visible: Boolean) = app.ui.util2.ViewUtilsKt.setVisible(view, visible)
+
+fun setErrorText(errorTxt: TextView, error: Any?) = app.contacts.binding.TextViewUtils.setErrorText(errorTxt, error)
