@@ -20,7 +20,7 @@ public final class RemoveAttachmentLambda extends Lambda implements Function1 {
     public Object invoke(Object o) {
         File file = (File) o;
         ChangeOwnerFragment fragment = this.fragment;
-        ChangeOwnerViewModel viewModel = fragment.getViewModel();
+        ChangeOwnerViewModel viewModel = fragment.getChangeOwnerViewModel();
         ChangeOwnerModel model = viewModel.changeOwnerModel.getValue();
         ChangeOwnerModel copy;
         if (model != null) {

@@ -72,7 +72,7 @@ public final class ConfirmRequestClickListener implements View.OnClickListener {
 				price = null;
 			}
 			args[2] = price;
-			FullAddressModel model3 = fragment.getDataViewModel().selectedFullAddress.getValue();
+			FullAddressModel model3 = fragment.getDataViewModel().selectedAddress.getValue();
 			if (model3 != null) {
 				String address = model3.getFullAddress();
 				if (address != null) {

@@ -22,7 +22,7 @@ import n.q.b.j_2;
  * Paging adapter for e-service cards; it decides per item whether the description needs a details
  * button to expand.
  */
-public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
+public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<EServiceModel, RecyclerView.ViewHolder> {
     public final EServicesViewModel viewModel;
 
     public EServiceAdapter(EServicesViewModel viewModel) {

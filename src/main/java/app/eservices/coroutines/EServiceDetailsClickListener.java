@@ -23,6 +23,6 @@ public final class EServiceDetailsClickListener implements View.OnClickListener 
         int defaultPosition = RequestEServiceDetailsFragment.DEFAULT_POSITION;
         j_2.f(fragment, "this$0");
         // The value is always TRUE; observers react to each new emission.
-        fragment.getDataViewModel().detailsClicked.setValue(Boolean.TRUE);
+        fragment.getDataViewModel().firstStepErrorEvent.setValue(Boolean.TRUE);
     }
 }

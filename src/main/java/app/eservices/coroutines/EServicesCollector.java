@@ -21,7 +21,7 @@ public final class EServicesCollector extends kotlin.coroutines.jvm.internal.Sus
         EServicesFragment servicesFragment = this.fragment;
         int defaultPosition = EServicesFragment.DEFAULT_POSITION;
         // Loading is shown while the refresh state is an i.t.i0.
-        servicesFragment.getMainViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        servicesFragment.getViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
         ((RecyclerBaseBinding) this.fragment.getBinding()).separator.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && this.adapter.getItemCount() == 0 ? 0 : 8);
         return kotlin.Unit.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class EServicesCollector extends kotlin.coroutines.jvm.internal.Sus
         }
         l.c.a.c.a.n2(unit);
         int defaultPosition = EServicesFragment.DEFAULT_POSITION;
-        servicesFragment.getMainViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        servicesFragment.getViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
         ((RecyclerBaseBinding) servicesFragment.getBinding()).separator.setVisibility(loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading && pagingAdapter.getItemCount() == 0 ? 0 : 8);
         return unit;
     }

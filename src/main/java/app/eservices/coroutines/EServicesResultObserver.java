@@ -45,7 +45,7 @@ public final class EServicesResultObserver implements androidx.lifecycle.Observe
                 // resumes.
                 this.fragment.requireActivity().onBackPressed();
             } else {
-                BaseViewModel baseViewModel = this$0.getDataViewModel();
+                BaseViewModel baseViewModel = this$0.getViewModel();
                 Objects.requireNonNull(baseViewModel);
                 n.q.b.j_2.f(eServiceModel, "eServiceModel");
                 n.q.b.j_2.f(eServiceModel, "serviceModel");

@@ -27,6 +27,6 @@ public final class ErrorToggleObserver implements Observer<Boolean> {
     Boolean bool = paramBoolean;
     int i = RequestServiceFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
-    l.a.a.a.a.A(bool, "it", (VerifyEmailViewModel)requestServiceFragment.getDataViewModel());
+    l.a.a.a.a.A(bool, "it", requestServiceFragment.getDataViewModel());
   }
 }

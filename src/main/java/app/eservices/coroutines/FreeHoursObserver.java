@@ -25,6 +25,6 @@ public final class FreeHoursObserver implements Observer<FreeHoursModel> {
     int i = RequestServiceFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
     if (freeHoursModel != null)
-      requestServiceFragment.getDataViewModel().freeHours.setValue(freeHoursModel); 
+      requestServiceFragment.getViewModel().selectedFreeHours.setValue(freeHoursModel); 
   }
 }

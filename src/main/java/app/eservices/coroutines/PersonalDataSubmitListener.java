@@ -114,7 +114,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
             profileViewModel.userProfileData.setValue(profile);
             // Setting this flag last means observers see the address and profile already in place
             // when confirmation arrives.
-            fragment.getDataViewModel().personalDataConfirmed.setValue(Boolean.TRUE);
+            fragment.getDataViewModel().requestCompletedEvent.setValue(Boolean.TRUE);
         } else {
             ((FragmentPersonalDataBinding) fragment.getBinding()).scrollView.smoothScrollBy(0, 0);
         }

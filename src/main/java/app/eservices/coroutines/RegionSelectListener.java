@@ -22,7 +22,7 @@ public final class RegionSelectListener implements PopupItemListener {
     public void onPopupItemSelected(String item, int position) {
         n.q.b.j_2.f(item, "item");
         PersonalDataServiceStepFragment this$0 = this.fragment;
-        PersonalDataViewModel viewModel = this$0.getPersonalDataViewModel();
+        PersonalDataViewModel viewModel = this$0.getViewModel();
         List<RegionModel> regions = viewModel.regions.getValue();
         RegionModel regionModel;
         RegionModel pickedRegion;
@@ -48,6 +48,6 @@ public final class RegionSelectListener implements PopupItemListener {
         viewModel.fullAddress.setValue(fullAddressModel2);
         viewModel.regionError.setValue(null);
         // Any neighborhood picked before no longer matches the new region, so it is cleared.
-        this.fragment.getPersonalDataViewModel().selectNeighborhood(null);
+        this.fragment.getViewModel().selectNeighborhood(null);
     }
 }

@@ -19,6 +19,6 @@ public final class ServiceStepItemListener implements PopupItemListener {
         n.q.b.j_2.f(item, "item");
         PersonalDataServiceStepFragment this$0 = this.fragment;
         // The position must match the order of the neighborhood list in the view model.
-        this$0.getPersonalDataViewModel().selectNeighborhood(position);
+        this$0.getViewModel().selectNeighborhood(position);
     }
 }

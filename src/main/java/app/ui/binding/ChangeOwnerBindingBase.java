@@ -30,6 +30,11 @@ public abstract class ChangeOwnerBindingBase extends ViewDataBinding {
     public final NestedScrollView rootLayout;
     public final TextView titleTxt;
     public final TextView uploadDocumentTxt;
+    public final MaterialButton attachBtn;
+    public final TextInputEditText clientNumberEdt;
+    public final CustomInputLayout clientNumberLayout;
+    public final RecyclerView customersList;
+    public final CustomInputLayout helpInputLayout;
     @Bindable
     protected ChangeOwnerViewModel vm;
 
@@ -53,5 +58,10 @@ public abstract class ChangeOwnerBindingBase extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleTxt = titleTxt;
         this.uploadDocumentTxt = uploadDocumentTxt;
+        this.attachBtn = uploadButton;
+        this.clientNumberEdt = clientNumberInput;
+        this.clientNumberLayout = clientNumber;
+        this.customersList = questionSectionsList;
+        this.helpInputLayout = clientNumber;
     }
 }

@@ -101,6 +101,11 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
     public PersonalDataViewModel mViewModel;
 
     public PersonalDataViewModel viewModel;
+    public final CustomInputLayout regionField;
+    public final CustomInputLayout neighborhoodField;
+    public final MaterialButton submitButton;
+    public final TextInputEditText regionEdt;
+    public final TextInputEditText neighborhoodEdt;
     public final CustomInputLayout apartmentInputLayout;
     public final TextInputEditText streetEditText;
     public final CustomInputLayout streetInputLayout;
@@ -173,6 +178,11 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
         this.phoneEditText = phoneEdit;
         this.closeBtn = saveButton;
         this.regionEditText = emailEdit;
+        this.regionField = emailTitle;
+        this.neighborhoodField = lastNameInput;
+        this.submitButton = nextButton;
+        this.regionEdt = emailEdit;
+        this.neighborhoodEdt = firstNameEdit;
         this.regionInputLayout = emailTitle;
         this.buildingInputLayout = placeInput;
         this.numberInputLayout = lastNameInput2;

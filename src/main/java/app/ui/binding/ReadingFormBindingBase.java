@@ -45,6 +45,11 @@ public abstract class ReadingFormBindingBase extends ViewDataBinding {
     public final MaterialButton refuseBtn;
     public final MaterialButton sendRequestBtn;
     public final CheckBox confirmationCheckBox;
+    public final MaterialButton backButton;
+    public final MaterialButton confirmButton;
+    public final MaterialButton confirmRequestButton;
+    public final TextInputEditText countEdt;
+    public final CardView detailsCardView;
 
     public ReadingFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView amountText
@@ -88,6 +93,11 @@ public abstract class ReadingFormBindingBase extends ViewDataBinding {
         this.refuseBtn = submitButton;
         this.sendRequestBtn = cancelButton;
         this.confirmationCheckBox = agreeCheckBox;
+        this.backButton = submitButton;
+        this.confirmButton = submitButton;
+        this.confirmRequestButton = cancelButton;
+        this.countEdt = commentInput;
+        this.detailsCardView = formCard;
     }
 
 }

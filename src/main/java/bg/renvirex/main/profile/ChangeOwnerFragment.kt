@@ -30,10 +30,10 @@ import java.io.File
 class ChangeOwnerFragment : BaseBindingFragment<ChangeOwnerBinding>(R.layout.fragment_change_owner),
     View.OnClickListener, FilePickListener, PopupItemListener {
 
-    val changeOwnerViewModel: ChangeOwnerViewModel by lazy(LazyThreadSafetyMode.NONE, ChangeOwnerVmLazy(this, null, null))
-    private val sharedViewModel by lazy(LazyThreadSafetyMode.NONE, ProfileFragmentVmLazy(this, null, null))
+    val changeOwnerViewModel: ChangeOwnerViewModel by lazy(LazyThreadSafetyMode.NONE) { ChangeOwnerVmLazy(this, null, null).invoke() as ChangeOwnerViewModel }
+    @JvmField val sharedViewModel = lazy(LazyThreadSafetyMode.NONE, ProfileFragmentVmLazy(this, null, null))
     private lateinit var filePickerHandler: FilePicker
-    private lateinit var customersPopupWindowHelper: ChoicePopup
+    lateinit var customersPopupWindowHelper: ChoicePopup
 
     override val viewModel: BaseViewModel
         get() = changeOwnerViewModel
@@ -42,7 +42,7 @@ class ChangeOwnerFragment : BaseBindingFragment<ChangeOwnerBinding>(R.layout.fra
         binding.attachBtn.setOnClickListener(this)
         // The client number field opens the customer popup only if a user was already loaded when
         // the view was set up; a user arriving later does not enable it.
-        if (changeOwnerViewModel.user.value != null) {
+        if (changeOwnerViewModel.user.email != null) {
             binding.clientNumberEdt.setOnClickListener(this)
         }
         binding.clientNumberLayout.setEndIconOnClickListener(ChangeOwnerClickListener(this))
@@ -56,7 +56,7 @@ class ChangeOwnerFragment : BaseBindingFragment<ChangeOwnerBinding>(R.layout.fra
         //Adapters setup
         binding.customersList.adapter = SectionAdapter(changeOwnerViewModel)
         binding.attachmentsList.adapter =
-            FileAdapter(changeOwnerViewModel, RemoveAttachmentLambda(this))
+            FileAdapter(changeOwnerViewModel, RemoveAttachmentLambda(this) as (File) -> Unit)
 
         //Init classes or set listeners
         filePickerHandler = FilePicker(this, this)

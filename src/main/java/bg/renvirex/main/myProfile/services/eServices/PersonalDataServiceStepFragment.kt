@@ -35,14 +35,14 @@ class PersonalDataServiceStepFragment :
      * Both popups are created in setupObservers, so they must not be used by listeners before that
      * method has run.
      */
-    private lateinit var launcherFirst: ChoicePopup
-    private lateinit var launcherSecond: ChoicePopup
+    lateinit var regionsPopupWindowHelper: ChoicePopup
+    lateinit var neighborhoodsPopupWindowHelper: ChoicePopup
     override val viewModel: PersonalDataViewModel by viewModel()
     /**
      * Shared with the host request flow, which also fills the full address and reports errors
      * through it.
      */
-    private val dataViewModel: RequestEServiceViewModel by sharedViewModel()
+    val dataViewModel: RequestEServiceViewModel by sharedViewModel()
 
     override fun getViewModelInstance(): BaseViewModel {
         return viewModel
@@ -63,8 +63,8 @@ class PersonalDataServiceStepFragment :
         viewModel.regions.observe(viewLifecycleOwner,RegionsLoadObserver(this))
         viewModel.fullAddress.observe(viewLifecycleOwner, NeighborhoodsLoadObserver(this))
         // The first popup picks a region, the second an item for the neighbourhood field.
-        launcherFirst = ChoicePopup(requireContext(), RegionSelectListener(this))
-        launcherSecond = ChoicePopup(requireContext(), ServiceStepItemListener(this))
+        regionsPopupWindowHelper = ChoicePopup(requireContext(), RegionSelectListener(this))
+        neighborhoodsPopupWindowHelper = ChoicePopup(requireContext(), ServiceStepItemListener(this))
     }
 
     companion object {

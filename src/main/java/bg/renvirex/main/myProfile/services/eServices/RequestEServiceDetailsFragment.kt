@@ -26,7 +26,7 @@ class RequestEServiceDetailsFragment :
     BaseBindingFragment<ReadingFormBindingBase>(R.layout.fragment_request_e_service_details) {
 
     override val viewModel: RequestEServiceViewModel2 by viewModel()
-    private val dataViewModel: RequestEServiceViewModel by sharedViewModel()
+    val dataViewModel: RequestEServiceViewModel by sharedViewModel()
 
     override fun getScreenName(): String {
         return "RequestServiceStep2Screen"
@@ -46,7 +46,7 @@ class RequestEServiceDetailsFragment :
         binding.confirmButton.setOnClickListener(ConfirmClickListener(this))
         // Watches the count field as text changes, for integer input.
         binding.countEdt.addTextChangedListener(IntegerInputWatcher(this))
-        binding.submitButton.setOnClickListener(SubmitEServiceClickListener(this))
+        binding.detailsCardView.setOnClickListener(SubmitEServiceClickListener(this))
         // Overrides the listener set above on the same button.
         binding.backButton.setOnClickListener(NavigateBackClickListener(this))
         binding.confirmRequestButton.setOnClickListener(ConfirmRequestClickListener(this))

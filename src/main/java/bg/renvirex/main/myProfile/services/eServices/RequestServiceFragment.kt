@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fragment_request_service) {
 
-    private lateinit var onBackPressedCallback: OnBackPressedCallback
+    lateinit var onBackPressedCallback: OnBackPressedCallback
     override fun getScreenName(): String {
         return "RequestServiceScreen"
     }
