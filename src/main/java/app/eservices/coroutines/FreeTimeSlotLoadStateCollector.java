@@ -35,7 +35,7 @@ public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.
         androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) this.value;
         ChooseFreeTimeSlotFragment this$0 = this.fragment;
         // The loading flag stays set while the refresh state is loading.
-        this$0.getDataViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        this$0.getViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
         // The empty view is updated only when the end of the list has been reached, so a list
         // still paging in does not flash it.
         if (loadStates.getAppend().getEndOfPaginationReached()) {
@@ -64,7 +64,7 @@ public final class FreeTimeSlotLoadStateCollector extends kotlin.coroutines.jvm.
             completion.getContext();
         }
         l.c.a.c.a.n2(unit);
-        this$0.getDataViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
+        this$0.getViewModel().setLoading(loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading);
         if (loadStates.getAppend().getEndOfPaginationReached()) {
             if (pagingAdapter.getItemCount() < 1) {
                 ((RecyclerBindingBase) this$0.getBinding()).emptyView.setVisibility(0);

@@ -32,6 +32,14 @@ public final class FreeTimeSlotsViewModel extends BaseViewModel {
 		mappedErrors = new SingleEventLiveData<>();
 	}
 
+	public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ChooseTimeListItem>> getFreeTimeSlots(String serviceCode, String neighborhoodCode) {
+		app.repository.EServicesRepositoryImpl repository = (app.repository.EServicesRepositoryImpl) getFreeTimeSlotsUseCase.repository;
+		String startDate = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+		androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(10, 10, true, 10);
+		kotlinx.coroutines.flow.Flow pagerFlow = new androidx.paging.Pager<>(config, null, () -> new app.repository.FreeTimeSlotPagingSource(repository.eServicesDataSource, serviceCode, neighborhoodCode, startDate, errors)).getFlow();
+		return i.s.a1.d.b(new MappedServiceFlow(new app.usecase.eservices.FreeTimeSlotsFlow(pagerFlow)), i.h.b.h_2.r(this));
+	}
+
 	@Override
 	public void showErrors(List<ErrorModel> errors) {
 		SingleEventLiveData<List<bg.renvirex.main.domain.models.ErrorModel>> target = mappedErrors;

@@ -25,6 +25,6 @@ public final class SlotsObserver implements Observer<List> {
     int i = ChooseFreeTimeSlotFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(chooseFreeTimeSlotFragment, "this$0");
     if (paramList != null)
-      chooseFreeTimeSlotFragment.getViewModel().setSlots(paramList); 
+      chooseFreeTimeSlotFragment.getViewModel().showErrors(paramList); 
   }
 }

@@ -60,7 +60,7 @@ class ChooseFreeTimeSlotFragment :
 
         lifecycleScope.launch {
             // collectLatest drops an unfinished submit when a newer page set is emitted.
-            viewModel.items.collectLatest { pagingData ->
+            viewModel.getFreeTimeSlots(stateViewModel.serviceCode, stateViewModel.neighborhoodCode).collectLatest { pagingData ->
                 adapter.submitData(pagingData)
 
             }
