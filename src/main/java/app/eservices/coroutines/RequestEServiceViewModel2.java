@@ -17,8 +17,6 @@ public final class RequestEServiceViewModel2 extends BaseViewModel {
 	public final MutableLiveData<FreeHoursModel> freeHoursState = new MutableLiveData<FreeHoursModel>();
 	public final MutableLiveData<FreeHoursModel> selectedFreeHours;
 	public final MutableLiveData<Object> timeSlotError;
-	public final MutableLiveData<Object> amountError = new MutableLiveData<Object>();
-	public final MutableLiveData<Double> totalAmount = new MutableLiveData<Double>();
 
 	public RequestEServiceViewModel2() {
 		// selectedFreeHours and freeHoursState are the same object, so a value posted to either is

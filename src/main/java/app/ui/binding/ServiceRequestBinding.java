@@ -232,7 +232,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
             // Each mask is the field's own bit plus 0xc0, e.g. 0xc1 = amountError | model | full
             // rebind.
             if ((dirtyFlags & 0xc1L) != 0) {
-                LiveData amountErrorData = (viewModel != null) ? viewModel.amountError : null;
+                LiveData amountErrorData = (viewModel != null) ? viewModel.navigationEvent2 : null;
                 // Re-registering moves the observer to the current model's LiveData, or drops it
                 // when the model is null.
                 updateLiveDataRegistration(0, amountErrorData);
@@ -242,7 +242,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
                 amountError = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                LiveData totalAmountData = (viewModel != null) ? viewModel.totalAmount : null;
+                LiveData totalAmountData = (viewModel != null) ? viewModel.selectedAmount : null;
                 updateLiveDataRegistration(1, totalAmountData);
                 // A null total unboxes to 0.0, so the price formatter always gets a number.
                 totalAmountText = CommonUtilsKt.formatPrice(ViewDataBinding.safeUnbox(totalAmountData != null ? (Double) totalAmountData.getValue() : null), getRoot().getContext());
@@ -259,7 +259,7 @@ public class ServiceRequestBinding extends ReadingFormBindingBase {
                 selectedFreeHours = null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                LiveData selectedAmountData = (viewModel != null) ? viewModel.selectedAmount : null;
+                LiveData selectedAmountData = (viewModel != null) ? viewModel.selectedPage : null;
                 updateLiveDataRegistration(3, selectedAmountData);
                 // A missing amount unboxes to 0 and shows as "0", never as empty text.
                 amountText = String.valueOf(ViewDataBinding.safeUnbox(selectedAmountData != null ? (Integer) selectedAmountData.getValue() : null));
