@@ -105,7 +105,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<ESe
 
             EServiceItemBinding eServiceItemBinding5 = holder.binding;
             if (eServiceItemBinding5 != null) {
-                Button button = eServiceItemBinding5.primaryButton;
+                Button button = eServiceItemBinding5.secondaryButton;
                 if (button != null) {
                     // The listener keeps collapsedHeight so it can go back to the same height.
                     button.setOnClickListener(new ExpandDescriptionClickListener(eServiceModel, holder, collapsedHeight));

@@ -35,8 +35,8 @@ public final class ExpandDescriptionClickListener implements View.OnClickListene
     // Max lines are lifted before measuring so that, when expanding, the text is not cut off
     // during the animation.
     if (eServiceModel.isCollapse() && eServiceModel.isExpandable())
-      eServiceViewHolder.binding.infoText.setMaxLines(Integer.MAX_VALUE); 
-    TextView textView = eServiceViewHolder.binding.infoText;
+      eServiceViewHolder.binding.nameText.setMaxLines(Integer.MAX_VALUE); 
+    TextView textView = eServiceViewHolder.binding.nameText;
     Intrinsics.checkNotNullExpressionValue(textView, "binding.infoText");
     // The state is read before it is flipped, so true means this click expands the text.
     boolean bool = eServiceModel.isCollapse();
