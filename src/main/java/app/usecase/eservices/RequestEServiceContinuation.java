@@ -1,20 +1,20 @@
 package app.usecase.eservices;
 
-@n.o.o.a.e(c = "bg.renvirex.main.domain.eServices.RequestEServiceUseCase", f = "RequestEServiceUseCase.kt", l = {47}, m = "invoke")
-public final class RequestEServiceContinuation extends n.o.o.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "bg.renvirex.main.domain.eServices.RequestEServiceUseCase", f = "RequestEServiceUseCase.kt", l = {47}, m = "invoke")
+public final class RequestEServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final EServiceUseCase useCase;
     
-    public RequestEServiceContinuation(EServiceUseCase serviceUseCase, n.o.e<? super RequestEServiceContinuation> eVar) {
-        super((n.o.e) eVar);
+    public RequestEServiceContinuation(EServiceUseCase serviceUseCase, kotlin.coroutines.Continuation<? super RequestEServiceContinuation> eVar) {
+        super((kotlin.coroutines.Continuation) eVar);
         this.useCase = serviceUseCase;
     }
     
     // Marks the continuation as resumed and re-enters the use case.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Resuming re-enters sendServiceRequest with placeholder arguments; the real values are
         // restored from this continuation's saved state.
         this.result = obj;
