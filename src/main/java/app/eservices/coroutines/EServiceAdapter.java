@@ -22,7 +22,7 @@ import n.q.b.j_2;
  * Paging adapter for e-service cards; it decides per item whether the description needs a details
  * button to expand.
  */
-public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
+public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<EServiceModel, RecyclerView.ViewHolder> {
     public final EServicesViewModel viewModel;
 
     public EServiceAdapter(EServicesViewModel viewModel) {
@@ -105,7 +105,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter {
 
             EServiceItemBinding eServiceItemBinding5 = holder.binding;
             if (eServiceItemBinding5 != null) {
-                Button button = eServiceItemBinding5.primaryButton;
+                Button button = eServiceItemBinding5.secondaryButton;
                 if (button != null) {
                     // The listener keeps collapsedHeight so it can go back to the same height.
                     button.setOnClickListener(new ExpandDescriptionClickListener(eServiceModel, holder, collapsedHeight));
