@@ -136,4 +136,8 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             validateConfirmPassword();
         }
     }
+
+    public final void showError(int message) {
+        this.newPasswordError.setValue(Integer.valueOf(message));
+    }
 }

@@ -69,8 +69,8 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
             , (android.widget.TextView) bindings[10]
             );
         // Clearing the tags stops these views being mapped again as binding targets.
-        this.saveButton.setTag(null);
-        this.confirmPasswordLayout.setTag(null);
+        this.changePasswordButton.setTag(null);
+        this.confirmPasswordInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.google.android.material.textfield.TextInputEditText) bindings[2];
@@ -79,9 +79,9 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
         this.mboundView4.setTag(null);
         this.mboundView6 = (com.google.android.material.textfield.TextInputEditText) bindings[6];
         this.mboundView6.setTag(null);
-        this.newPasswordLayout.setTag(null);
-        this.oldPasswordLayout.setTag(null);
-        this.submitButton.setTag(null);
+        this.newPasswordInput.setTag(null);
+        this.oldPassswordInput.setTag(null);
+        this.changePasswordSubmit.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback10 = new PositionClickListener(this, 2);
@@ -257,7 +257,7 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
                     // fields.
                     if (viewModelChangePasswordStateGet != null) {
                         // read viewModel.changePasswordState.getValue().oldPassword
-                        viewModelChangePasswordStateOldPassword = viewModelChangePasswordStateGet.getOldPassword();
+                        viewModelChangePasswordStateOldPassword = viewModelChangePasswordStateGet.getPassword();
                         // read viewModel.changePasswordState.getValue().newPassword
                         viewModelChangePasswordStateNewPassword = viewModelChangePasswordStateGet.getNewPassword();
                         // read viewModel.changePasswordState.getValue().confirmPassword
@@ -283,7 +283,7 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
 
             // Runs only on the first full bind, or after invalidateAll. Watchers and the
             // 20-character limit need no update per value.
-            this.saveButton.setOnClickListener(mCallback10);
+            this.changePasswordButton.setOnClickListener(mCallback10);
             TextViewBindingAdapter.setMaxLength(this.mboundView2, 20);
             // The inverse listeners write the typed text back to the model. setText below then
             // sees equal text and skips the update, which stops a loop.
@@ -292,11 +292,11 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, newPasswordListener);
             TextViewBindingAdapter.setMaxLength(this.mboundView6, 20);
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, confirmPasswordListener);
-            this.submitButton.setOnClickListener(mCallback9);
+            this.changePasswordSubmit.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewUtilsKt.setInputText(this.confirmPasswordLayout, viewModelConfirmPasswordErrorGet);
+            ViewUtilsKt.setInputText(this.confirmPasswordInput, viewModelConfirmPasswordErrorGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -306,11 +306,11 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewUtilsKt.setInputText(this.newPasswordLayout, viewModelNewPasswordErrorGet);
+            ViewUtilsKt.setInputText(this.newPasswordInput, viewModelNewPasswordErrorGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ViewUtilsKt.setInputText(this.oldPasswordLayout, viewModelPasswordErrorGet);
+            ViewUtilsKt.setInputText(this.oldPassswordInput, viewModelPasswordErrorGet);
         }
     }
     // callback impls
@@ -358,17 +358,17 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
                                 viewModelChangePasswordStateGetVerifyFields = false;
                             } else {
                                 String capitalChecked = viewModelChangePasswordStateGet.getNewPassword();
-                                if (!(capitalChecked != null && CommonUtilsKt.hasCapitalLetter(capitalChecked))) {
+                                if (!(capitalChecked != null && CommonUtilsKt.containsUppercase(capitalChecked))) {
                                     viewModel.newPasswordError.setValue(R.string.label_password_symbol_Capital);
                                     viewModelChangePasswordStateGetVerifyFields = false;
                                 } else {
                                     String digitChecked = viewModelChangePasswordStateGet.getNewPassword();
-                                    if (!(digitChecked != null && CommonUtilsKt.hasDigit(digitChecked))) {
+                                    if (!(digitChecked != null && CommonUtilsKt.containsDigit(digitChecked))) {
                                         viewModel.newPasswordError.setValue(R.string.label_password_symbol_digit);
                                         viewModelChangePasswordStateGetVerifyFields = false;
                                     } else {
                                         String specialChecked = viewModelChangePasswordStateGet.getNewPassword();
-                                        if (!(specialChecked != null && CommonUtilsKt.hasSpecialSymbol(specialChecked))) {
+                                        if (!(specialChecked != null && CommonUtilsKt.containsSpecialChar(specialChecked))) {
                                             viewModel.newPasswordError.setValue(R.string.label_password_symbol_special);
                                             viewModelChangePasswordStateGetVerifyFields = false;
                                         } else {
@@ -401,8 +401,8 @@ public class ChangePasswordBinding extends ChangePasswordFormBinding implements 
                             // The error shows only when all three are equal and not empty. With
                             // old, new and confirm all "Xyz12!ab" it returns before submit. If any
                             // one is different, it submits.
-                            if (Intrinsics.areEqual(model.getOldPassword(), model.getNewPassword()) && Intrinsics.areEqual(model.getOldPassword(), model.getConfirmPassword())) {
-                                String oldPassword = model.getOldPassword();
+                            if (Intrinsics.areEqual(model.getPassword(), model.getNewPassword()) && Intrinsics.areEqual(model.getPassword(), model.getConfirmPassword())) {
+                                String oldPassword = model.getPassword();
                                 if (!(oldPassword == null || oldPassword.length() == 0)) {
                                     viewModel.showError(R.string.old_password_and_new_password_must_be_different);
                                     return;

@@ -19,7 +19,7 @@ public class ChangePasswordFieldCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String changePasswordStateNewPasswordLiveDataChangePasswordModelNewPasswordGet = i.h.b.h_2.q(owner.newPasswordEdit);
+		final String changePasswordStateNewPasswordLiveDataChangePasswordModelNewPasswordGet = i.h.b.h_2.q(owner.mboundView4);
 		final ChangePasswordViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 

@@ -18,7 +18,7 @@ public class ChangePasswordFieldListener implements InverseBindingListener {
     public void onChange() {
         // Reads the confirm-password input and writes it into the current change-password state;
         // does nothing if the view model or its state value is null.
-        String text = BindingAdapters.getInputText(this.owner.confirmPasswordInput);
+        String text = BindingAdapters.getInputText(this.owner.mboundView6);
         ChangePasswordViewModel viewModel = this.owner.viewModel;
         ChangePasswordModel changePasswordModel = null;
         if (!(viewModel == null || viewModel.changePasswordState == null)) {

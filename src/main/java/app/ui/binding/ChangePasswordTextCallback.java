@@ -20,7 +20,7 @@ public class ChangePasswordTextCallback implements InverseBindingListener  {
 		@Override
 		public void onChange() {
 			
-		final String changePasswordStateOldPasswordLiveDataChangePasswordModelOldPasswordGet = i.h.b.h_2.q(owner.oldPasswordEdit);
+		final String changePasswordStateOldPasswordLiveDataChangePasswordModelOldPasswordGet = i.h.b.h_2.q(owner.mboundView2);
 		final ChangePasswordViewModel viewModel = owner.viewModel;
 		// viewModel != null
 		final boolean viewModelJavaLangObjectNull =  (viewModel) != (null); 
@@ -38,7 +38,7 @@ public class ChangePasswordTextCallback implements InverseBindingListener  {
 		// exist. Otherwise the text is lost, and observers of the LiveData are not notified either
 		// way.
 		if (viewModelChangePasswordStateGetValueJavaLangObjectNull) {
-			viewModelChangePasswordStateGetValue.setOldPassword(changePasswordStateOldPasswordLiveDataChangePasswordModelOldPasswordGet);
+			viewModelChangePasswordStateGetValue.setPassword(changePasswordStateOldPasswordLiveDataChangePasswordModelOldPasswordGet);
 		}
 		}
 	}

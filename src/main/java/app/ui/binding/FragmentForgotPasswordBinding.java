@@ -98,12 +98,12 @@ public class FragmentForgotPasswordBinding extends DialogFormBinding implements 
                 email = vm != null ? vm.email : null;
                 // Id 0 must match case 0 in onFieldChange. Registering again moves observation to
                 // the new view model's holder.
-                updateRegistration(0, email);
+                updateLiveDataRegistration(0, email);
                 s2 = email != null ? email.getValue() : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 messageEvent = vm != null ? vm.messageEvent : null;
-                updateRegistration(1, messageEvent);
+                updateLiveDataRegistration(1, messageEvent);
                 messageNum = messageEvent != null ? messageEvent.getValue() : null;
             }
         }
@@ -196,7 +196,8 @@ public class FragmentForgotPasswordBinding extends DialogFormBinding implements 
                     // Null becomes "", so the coroutine always receives a non-null string.
                     emailVal = "";
                 }
-                l.c.a.c.a.r1(i.h.b.h_2.r(vm), null, null, (scope, cont) -> ForgotPasswordCoroutineKt.forgotPassword(vm, emailVal, (kotlin.coroutines.Continuation) cont), 3, null);
+                final String finalEmail = emailVal;
+                l.c.a.c.a.r1(i.h.b.h_2.r(vm), null, null, (scope, cont) -> ForgotPasswordCoroutineKt.forgotPassword(vm, finalEmail, (kotlin.coroutines.Continuation) cont), 3, null);
             }
         }
     }

@@ -20,7 +20,7 @@ import bg.renvirex.main.domain.models.UserModel;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.ui.common.Formatters;
+import app.ui.util.CommonUtilsKt;
 import app.profile.ProfileViewModel;
 import i.h.b.h_2;
 
@@ -101,7 +101,7 @@ public class HomeBalanceBinding extends ViewDataBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.mViewModel;
         LiveData<BalanceAndAmountModel> balanceAndAmount;
         UserModel userModel;
         LiveData<CustomerAccountsMetaModel> customerAccountsMeta;
@@ -122,9 +122,9 @@ public class HomeBalanceBinding extends ViewDataBindingBase {
                 BalanceAndAmountModel model = balanceAndAmount != null ? balanceAndAmount.getValue() : null;
                 // A missing model shows zero amounts rather than leaving the texts empty.
                 double overdueAmount = model != null ? model.getOverdueAmount() : 0;
-                double balance = model != null ? model.getBalance() : 0;
-                valueTextString = Formatters.formatAmount(overdueAmount, getRoot().getContext());
-                subtitleTextString = Formatters.formatAmount(balance, getRoot().getContext());
+                double balance = model != null ? model.getTotalAmount() : 0;
+                valueTextString = CommonUtilsKt.formatPrice(overdueAmount, getRoot().getContext());
+                subtitleTextString = CommonUtilsKt.formatPrice(balance, getRoot().getContext());
             }
 
             // The user name is not observed as LiveData; it refreshes only when the view model is
@@ -150,7 +150,7 @@ public class HomeBalanceBinding extends ViewDataBindingBase {
                 updateLiveDataRegistration(3, customerAccountsMeta);
                 CustomerAccountsMetaModel customerAccountsMetaModel = customerAccountsMeta != null ? customerAccountsMeta.getValue() : null;
                 // A missing model yields a count of 0, which still fills the format string.
-                int count = customerAccountsMetaModel != null ? customerAccountsMetaModel.getAccountsCount() : 0;
+                int count = customerAccountsMetaModel != null ? customerAccountsMetaModel.getTotal() : 0;
                 placesCountText = getRoot().getResources().getString(R.string.registered_n_count_of_places_of_consumption, count);
             }
         }
@@ -294,7 +294,7 @@ public class HomeBalanceBinding extends ViewDataBindingBase {
         // Only variable id 36 (the view model) is accepted; any other id returns false so the
         // caller can reject it.
         if (36 == variableId) {
-            this.viewModel = (ProfileViewModel) object;
+            this.mViewModel = (ProfileViewModel) object;
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }

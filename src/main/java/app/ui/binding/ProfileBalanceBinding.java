@@ -32,7 +32,7 @@ import app.ui.util.CommonUtilsKt;
  * Data binding class for the profile balance screen; it shows the total and overdue amounts and
  * wires six click targets to navigation through the bound view model.
  */
-public class ProfileBalanceBinding extends ProfileBalanceBindingBase implements ItemClickListener {
+public class ProfileBalanceBinding extends ServiceFormBindingBase implements ItemClickListener {
 
     /**
      * Maps layout ids of views that get no binding expression to their slot in the bindings array;
@@ -80,16 +80,16 @@ public class ProfileBalanceBinding extends ProfileBalanceBindingBase implements 
         );
         // Tags are cleared so that tags left in the layout for binding lookup do not stay visible
         // to other code.
-        this.amountTxt.setTag(null);
-        this.centersTxt.setTag((Object) null);
+        this.firstTitle.setTag(null);
+        this.firstValue.setTag((Object) null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.overdueAmountTxt.setTag((Object) null);
-        this.infoTxt.setTag((Object) null);
-        this.notificationsBtn.setTag((Object) null);
-        this.webLinkBtn.setTag((Object) null);
-        this.firstTabBtn.setTag((Object) null);
-        this.secondTabBtn.setTag((Object) null);
+        this.secondTitle.setTag((Object) null);
+        this.secondValue.setTag((Object) null);
+        this.tertiaryButton.setTag((Object) null);
+        this.quaternaryButton.setTag((Object) null);
+        this.primaryButton.setTag((Object) null);
+        this.secondaryButton.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         // The number given to each listener is the sourceId passed back to onItemClick, so a
         // number here must match its case there.
@@ -190,7 +190,7 @@ public class ProfileBalanceBinding extends ProfileBalanceBindingBase implements 
             double amount = 0.0d;
             if (model != null) {
                 overdueAmount = model.getOverdueAmount();
-                amount = model.getAmount();
+                amount = model.getTotalAmount();
             }
             overdueAmountText = CommonUtilsKt.formatPrice(overdueAmount, getRoot().getContext());
             amountText = CommonUtilsKt.formatPrice(amount, getRoot().getContext());
@@ -198,17 +198,17 @@ public class ProfileBalanceBinding extends ProfileBalanceBindingBase implements 
             overdueAmountText = null;
         }
         if (balanceDirty != 0) {
-            i.h.b.h_2.I(this.amountTxt, amountText);
-            i.h.b.h_2.I(this.overdueAmountTxt, overdueAmountText);
+            i.h.b.h_2.I(this.firstTitle, amountText);
+            i.h.b.h_2.I(this.secondTitle, overdueAmountText);
         }
         // Listeners only need setting on the initial bind because the callbacks are final fields.
         if ((dirtyFlags & 4) != 0) {
-            this.centersTxt.setOnClickListener(this.mCallback26);
-            this.infoTxt.setOnClickListener(this.mCallback27);
-            this.notificationsBtn.setOnClickListener(this.mCallback29);
-            this.webLinkBtn.setOnClickListener(this.mCallback28);
-            this.firstTabBtn.setOnClickListener(this.mCallback30);
-            this.secondTabBtn.setOnClickListener(this.mCallback25);
+            this.firstValue.setOnClickListener(this.mCallback26);
+            this.secondValue.setOnClickListener(this.mCallback27);
+            this.tertiaryButton.setOnClickListener(this.mCallback29);
+            this.quaternaryButton.setOnClickListener(this.mCallback28);
+            this.primaryButton.setOnClickListener(this.mCallback30);
+            this.secondaryButton.setOnClickListener(this.mCallback25);
         }
     }
 
