@@ -20,7 +20,7 @@ public class AddressNameUpdater implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = i.h.b.h_2.q(host.addressNameInput);
+        String text = i.h.b.h_2.q(host.firstInput);
 
         ProfileSettingsViewModel viewModel = host.viewModel;
         // The write happens on the object held in the LiveData, with no new value posted, so
@@ -32,7 +32,7 @@ public class AddressNameUpdater implements InverseBindingListener {
                 if (profileDataModel != null) {
                     AddressDataModel addressDataModel = profileDataModel.getAddressData();
                     if (addressDataModel != null) {
-                        addressDataModel.setName(text);
+                        addressDataModel.setApartment(text);
                     }
                 }
             }

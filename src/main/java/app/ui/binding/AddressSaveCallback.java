@@ -21,8 +21,8 @@ public class AddressSaveCallback implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String addressFieldGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressField);
-        ProfileSettingsViewModel profileSettingsViewModel = owner.profileSettingsViewModel;
+        String addressFieldGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondInput);
+        ProfileSettingsViewModel profileSettingsViewModel = owner.viewModel;
 
         if (profileSettingsViewModel != null) {
             LiveData<UserProfileDataModel> userProfileState = profileSettingsViewModel.userProfileState;
@@ -34,7 +34,7 @@ public class AddressSaveCallback implements InverseBindingListener {
                     AddressDataModel addressData = userProfileValue.getAddressData();
 
                     if(addressData != null)
-                        addressData.setAddressText(addressFieldGetText);
+                        addressData.setBuilding(addressFieldGetText);
                 }
             }
         }

@@ -22,7 +22,7 @@ public class ProfileAddressListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String address = i.h.b.h_2.q(this.fragment.input);
+        String address = i.h.b.h_2.q(this.fragment.fifthInput);
         ProfileSettingsViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
             LiveData props = viewModel.userProfileState;
@@ -31,7 +31,7 @@ public class ProfileAddressListener implements InverseBindingListener {
                 if (userProfileData != null) {
                     AddressDataModel addressData = userProfileData.getAddressData();
                     if (addressData != null) {
-                        addressData.setAddress(address);
+                        addressData.setEntrance(address);
                     }
                 }
             }

@@ -22,17 +22,17 @@ public class ProfileAddressUpdater implements androidx.databinding.InverseBindin
 
     @Override
     public void onChange() {
-        String value = h_2.q(owner.addressInput);
+        String value = h_2.q(owner.ninthInput);
         ProfileSettingsViewModel view = owner.viewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
-            LiveData profileData = view.userProfile;
+            LiveData profileData = view.userProfileState;
             if (profileData != null) {
                 UserProfileDataModel model = (UserProfileDataModel) profileData.getValue();
                 if (model != null) {
-                    AddressDataModel address = model.getAddress();
+                    AddressDataModel address = model.getAddressData();
                     if (address != null) {
-                        address.setAddressLine(value);
+                        address.setStreet(value);
                     }
                 }
             }

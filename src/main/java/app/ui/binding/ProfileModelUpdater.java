@@ -20,7 +20,7 @@ public class ProfileModelUpdater implements androidx.databinding.InverseBindingL
 
     @Override
     public void onChange() {
-        String email = h_2.q(this.viewModelHolder.emailInput);
+        String email = h_2.q(this.viewModelHolder.getEmailInput());
         ProfileSettingsViewModel profileSettingsViewModel = this.viewModelHolder.viewModel;
         // If there is no view model, state or profile yet, the edited email is dropped without an
         // error.

@@ -21,11 +21,11 @@ public class ProfileNameUpdater implements androidx.databinding.InverseBindingLi
 
     @Override
     public void onChange() {
-        String value = h_2.q(owner.nameInput);
+        String value = h_2.q(owner.eighthInput);
         ProfileSettingsViewModel view = owner.viewModel;
         boolean viewLocal = view != null;
         if (viewLocal) {
-            LiveData profileData = view.userProfile;
+            LiveData profileData = view.userProfileState;
             if (profileData != null) {
                 // Writes into the current profile object in place, so observers of the LiveData
                 // are not notified by this change.

@@ -20,7 +20,7 @@ public class ProfilePhoneCallback implements InverseBindingListener {
         @Override
         public void onChange() {
             // Note the text is stored with setEmail although read from nameInput.
-            String stringValue = h_2.q(viewModel.nameInput);
+            String stringValue = h_2.q(viewModel.getNameInput());
             boolean viewModelNull = (this.viewModel.viewModel != null);
             boolean profileObjectNull = false;
             if (viewModelNull) {

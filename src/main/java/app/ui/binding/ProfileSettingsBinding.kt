@@ -21,30 +21,31 @@ import bg.renvirex.common.customViews.CustomInputLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import app.myprofile.settings.ProfileSettingsViewModel
+import app.myprofile.settings.UpdateProfileDataCoroutine
 import app.ui.click.ItemClickListener
 import app.ui.click.PositionClickListener
-import app.myprofile.settings.LatestVisitsAdapter
-import core.binding.InputLayoutBindings
+import app.myprofile.settings.LatestVisitAdapter
+import app.ui.util2.ViewUtilsKt
 import kotlinx.coroutines.launch
 
 open class ProfileSettingsBinding private constructor(
     dataBindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : BaseProfileSettingsBinding(
-    dataBindingComponent, view, 13, bindings[30] as TextView?, bindings[19] as TextInputEditText?, bindings[18] as CustomInputLayout?, bindings[13] as TextInputEditText?, bindings[12] as CustomInputLayout?, bindings[23] as MaterialButton?, bindings[25] as CardView?, bindings[7] as TextInputEditText?, bindings[6] as CustomInputLayout?, bindings[9] as TextInputEditText?, bindings[8] as CustomInputLayout?, bindings[35] as MaterialButton?, bindings[29] as CardView?, bindings[21] as CustomInputLayout?, bindings[31] as CustomInputLayout?, bindings[15] as TextInputEditText?, bindings[14] as CustomInputLayout?, bindings[17] as TextInputEditText?, bindings[16] as CustomInputLayout?, bindings[32] as TextView?, bindings[26] as RecyclerView?, bindings[33] as CardView?, bindings[34] as MaterialButton?, bindings[27] as ItemHomeBinding?, bindings[2] as CustomInputLayout?, bindings[4] as CustomInputLayout?, bindings[5] as TextInputEditText?, bindings[24] as MaterialButton?, bindings[11] as TextInputEditText?, bindings[10] as CustomInputLayout?, bindings[28] as TextView?), PositionClickListener {
+) : FormBinding2(
+    dataBindingComponent, view, 13, bindings[30] as TextView?, bindings[19] as TextInputEditText?, bindings[18] as CustomInputLayout?, bindings[13] as TextInputEditText?, bindings[12] as CustomInputLayout?, bindings[23] as MaterialButton?, bindings[25] as CardView?, bindings[7] as TextInputEditText?, bindings[6] as CustomInputLayout?, bindings[9] as TextInputEditText?, bindings[8] as CustomInputLayout?, bindings[35] as MaterialButton?, bindings[29] as CardView?, bindings[21] as CustomInputLayout?, bindings[31] as CustomInputLayout?, bindings[15] as TextInputEditText?, bindings[14] as CustomInputLayout?, bindings[17] as TextInputEditText?, bindings[16] as CustomInputLayout?, bindings[32] as TextView?, bindings[26] as RecyclerView?, bindings[33] as CardView?, bindings[34] as MaterialButton?, bindings[27] as ServiceDetailsBindingBase?, bindings[2] as CustomInputLayout?, bindings[4] as CustomInputLayout?, bindings[5] as TextInputEditText?, bindings[24] as MaterialButton?, bindings[11] as TextInputEditText?, bindings[10] as CustomInputLayout?, bindings[28] as TextView?), ItemClickListener {
     /**
      * Inverse listeners for two-way text binding, attached once in the invalidateAll pass.
      */
-    var mObserver0: InverseBindingListener = ApartmentInputListener(this)
-    var mObserver1: InverseBindingListener = BlockInputListener(this)
-    var mObserver2: InverseBindingListener = EntranceInputListener(this)
-    var mObserver3: InverseBindingListener = FloorInputListener(this)
-    var mObserver4: InverseBindingListener = NameInputListener(this)
-    var mObserver5: InverseBindingListener = EmailInputListener(this)
-    var mObserver6: InverseBindingListener = PhoneInputListener(this)
-    var mObserver7: InverseBindingListener = CustomerNumberInputListener(this)
-    var mObserver8: InverseBindingListener = StreetInputListener(this)
+    var mObserver0: InverseBindingListener = AddressNameUpdater(this)
+    var mObserver1: InverseBindingListener = AddressSaveCallback(this)
+    var mObserver2: InverseBindingListener = ProfileAddressListener(this)
+    var mObserver3: InverseBindingListener = UserProfileAddressUpdater(this)
+    var mObserver4: InverseBindingListener = ProfilePhoneCallback(this)
+    var mObserver5: InverseBindingListener = ProfileModelUpdater(this)
+    var mObserver6: InverseBindingListener = ProfileUpdateCallback(this)
+    var mObserver7: InverseBindingListener = ProfileNameUpdater(this)
+    var mObserver8: InverseBindingListener = ProfileAddressUpdater(this)
     /**
      * Starts with every bit set so the first executeBindings reads all fields.
      */
@@ -71,22 +72,22 @@ open class ProfileSettingsBinding private constructor(
     )
 
     init {
-        this.apartmentInput.setTag(null)
-        this.apartmentLayout.setTag(null)
-        this.blockInput.setTag(null)
-        this.blockLayout.setTag(null)
-        this.editBtn.setTag(null)
-        this.changePasswordCardView.setTag(null)
-        this.regionInput.setTag(null)
-        this.regionLayout.setTag(null)
-        this.neighborhoodInput.setTag(null)
-        this.neighborhoodLayout.setTag(null)
-        this.emailInputLayout.setTag(null)
-        this.entranceInput.setTag(null)
-        this.entranceLayout.setTag(null)
-        this.floorInput.setTag(null)
-        this.floorLayout.setTag(null)
-        this.latestVisitsRecyclerView.setTag(null)
+        this.firstInput.setTag(null)
+        this.firstInputLayout.setTag(null)
+        this.secondInput.setTag(null)
+        this.secondInputLayout.setTag(null)
+        this.saveButton.setTag(null)
+        this.cardView.setTag(null)
+        this.thirdInput.setTag(null)
+        this.thirdInputLayout.setTag(null)
+        this.fourthInput.setTag(null)
+        this.fourthInputLayout.setTag(null)
+        this.fifthInputLayout.setTag(null)
+        this.fifthInput.setTag(null)
+        this.sixthInputLayout.setTag(null)
+        this.sixthInput.setTag(null)
+        this.seventhInputLayout.setTag(null)
+        this.recyclerView.setTag(null)
         this.scrollRoot = bindings[0] as NestedScrollView
         scrollRoot.setTag(null)
         this.containerLayout = bindings[1] as ConstraintLayout
@@ -98,18 +99,18 @@ open class ProfileSettingsBinding private constructor(
         this.phoneInput = bindings[3] as TextInputEditText
         phoneInput.setTag(null)
         // Registers the included header binding so its changes and lifecycle follow this one.
-        setContainedBinding(this.header)
-        this.phoneLayout.setTag(null)
-        this.customerNumberLayout.setTag(null)
-        this.customerNumberInput.setTag(null)
-        this.saveBtn.setTag(null)
-        this.streetInput.setTag(null)
-        this.streetLayout.setTag(null)
+        setContainedBinding(this.includedContent)
+        this.eighthInputLayout.setTag(null)
+        this.ninthInputLayout.setTag(null)
+        this.eighthInput.setTag(null)
+        this.confirmButton.setTag(null)
+        this.ninthInput.setTag(null)
+        this.tenthInputLayout.setTag(null)
         view.setTag(R.id.dataBinding, this)
         // The ids passed here select the branch in onItemClick: 1 edit, 2 save, 3 change password.
-        saveClickListener = ItemClickListener(this, 2)
-        changePasswordClickListener = ItemClickListener(this, 3)
-        editClickListener = ItemClickListener(this, 1)
+        saveClickListener = PositionClickListener(this, 2)
+        changePasswordClickListener = PositionClickListener(this, 3)
+        editClickListener = PositionClickListener(this, 1)
         invalidateAll()
     }
 
@@ -119,22 +120,22 @@ open class ProfileSettingsBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     // No edit runs until a profile has been loaded.
-                    val profile = viewModel.loadedProfile
+                    val profile = viewModel.userProfileState.value
                     if (profile != null) {
-                        viewModel.editProfile(profile)
+                        viewModel.updateRegionAndNeighborhood(profile)
                     }
                 }
             }
             2 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    val userProfileDataModel = viewModel.userProfileData.value
+                    val userProfileDataModel = viewModel.userProfileState.value
                     if (userProfileDataModel != null) {
                         // Saving suspends, so it runs in the view model's scope and is cancelled
                         // with it; the snapshot taken above is what gets saved even if the form
                         // changes meanwhile.
                         viewModel.viewModelScope.launch {
-                            viewModel.saveProfile(userProfileDataModel)
+                            UpdateProfileDataCoroutine(viewModel, userProfileDataModel).invoke(this)
                         }
                     }
                 }
@@ -204,28 +205,28 @@ open class ProfileSettingsBinding private constructor(
                 entranceError = entranceErrorData?.value
             }
             if (flags and 0x6008L != 0L) {
-                val neighborhoodErrorData = viewModel?.neighborhoodError
+                val neighborhoodErrorData = viewModel?.neighborhoodIdError
                 updateLiveDataRegistration(3, neighborhoodErrorData)
                 neighborhoodError = neighborhoodErrorData?.value
             }
             if (flags and 0x6010L != 0L) {
-                val customerNumberErrorData = viewModel?.customerNumberError
+                val customerNumberErrorData = viewModel?.nameError
                 updateLiveDataRegistration(4, customerNumberErrorData)
                 customerNumberError = customerNumberErrorData?.value
             }
             // One profile change rewrites every text field, so a null profile or address clears
             // them all.
             if (flags and 0x6020L != 0L) {
-                val userProfileData = viewModel?.userProfileData
+                val userProfileData = viewModel?.userProfileState
                 updateLiveDataRegistration(5, userProfileData)
                 val userProfile = userProfileData?.value
-                val address = userProfile?.address
-                name = userProfile?.name
-                email = userProfile?.email
-                customerNumber = userProfile?.customerNumber
-                phone = userProfile?.phone
+                val address = userProfile?.addressData
+                name = userProfile?.email
+                email = userProfile?.notificationsEmail
+                customerNumber = userProfile?.name
+                phone = userProfile?.phoneNumber
                 apartment = address?.apartment
-                block = address?.block
+                block = address?.building
                 entrance = address?.entrance
                 floor = address?.floor
                 street = address?.street
@@ -236,17 +237,17 @@ open class ProfileSettingsBinding private constructor(
                 regionSelected = region?.id != null
             }
             if (flags and 0x6040L != 0L) {
-                val blockErrorData = viewModel?.blockError
+                val blockErrorData = viewModel?.buildingError
                 updateLiveDataRegistration(6, blockErrorData)
                 blockError = blockErrorData?.value
             }
             if (flags and 0x6080L != 0L) {
-                val regionErrorData = viewModel?.regionError
+                val regionErrorData = viewModel?.regionIdError
                 updateLiveDataRegistration(7, regionErrorData)
                 regionError = regionErrorData?.value
             }
             if (flags and 0x6100L != 0L) {
-                val emailErrorData = viewModel?.emailError
+                val emailErrorData = viewModel?.notificationsEmailError
                 updateLiveDataRegistration(8, emailErrorData)
                 emailError = emailErrorData?.value
             }
@@ -256,7 +257,7 @@ open class ProfileSettingsBinding private constructor(
                 apartmentError = apartmentErrorData?.value
             }
             if (flags and 0x6800L != 0L) {
-                val latestVisitsData = viewModel?.latestVisits
+                val latestVisitsData = viewModel?.latestVisitsState
                 updateLiveDataRegistration(11, latestVisitsData)
                 // Phone error is slot 12, giving bit 0x1000 and mask 0x7000.
                 latestVisits = latestVisitsData?.value as List<*>?
@@ -269,87 +270,87 @@ open class ProfileSettingsBinding private constructor(
         }
         // 0x4000 is only set by invalidateAll: one-time setup of listeners and limits
         if (flags and 0x4000L != 0L) {
-            TextViewBindingAdapter.setMaxLength(this.apartmentInput, 10)
-            TextViewBindingAdapter.setTextWatcher(this.apartmentInput, null, null, null, mObserver0)
-            TextViewBindingAdapter.setMaxLength(this.blockInput, 10)
-            TextViewBindingAdapter.setTextWatcher(this.blockInput, null, null, null, mObserver1)
-            this.editBtn.setOnClickListener(editClickListener)
-            this.changePasswordCardView.setOnClickListener(changePasswordClickListener)
-            TextViewBindingAdapter.setMaxLength(this.entranceInput, 10)
-            TextViewBindingAdapter.setTextWatcher(this.entranceInput, null, null, null, mObserver2)
-            TextViewBindingAdapter.setMaxLength(this.floorInput, 10)
-            TextViewBindingAdapter.setTextWatcher(this.floorInput, null, null, null, mObserver3)
+            TextViewBindingAdapter.setMaxLength(this.firstInput, 10)
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, mObserver0)
+            TextViewBindingAdapter.setMaxLength(this.secondInput, 10)
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, mObserver1)
+            this.saveButton.setOnClickListener(editClickListener)
+            this.cardView.setOnClickListener(changePasswordClickListener)
+            TextViewBindingAdapter.setMaxLength(this.fifthInput, 10)
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, mObserver2)
+            TextViewBindingAdapter.setMaxLength(this.sixthInput, 10)
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, mObserver3)
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mObserver4)
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mObserver5)
             // Maximum lengths are fixed here: 10 for apartment, block, entrance and floor, 20 for
             // customer number, 50 for phone and street.
             TextViewBindingAdapter.setMaxLength(this.phoneInput, 50)
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mObserver6)
-            this.header.setSubtitle(root.resources.getString(R.string.request_digital_invoice))
-            this.header.setTitle(root.resources.getString(R.string.my_profile))
-            this.header.setShowBack(true)
-            TextViewBindingAdapter.setMaxLength(this.customerNumberInput, 20)
-            TextViewBindingAdapter.setTextWatcher(this.customerNumberInput, null, null, null, mObserver7)
-            this.saveBtn.setOnClickListener(saveClickListener)
-            TextViewBindingAdapter.setMaxLength(this.streetInput, 50)
-            TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, mObserver8)
+            this.includedContent.setTitle(root.resources.getString(R.string.request_digital_invoice))
+            this.includedContent.setAddress(root.resources.getString(R.string.my_profile))
+            this.includedContent.setSelected(true)
+            TextViewBindingAdapter.setMaxLength(this.eighthInput, 20)
+            TextViewBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, mObserver7)
+            this.confirmButton.setOnClickListener(saveClickListener)
+            TextViewBindingAdapter.setMaxLength(this.ninthInput, 50)
+            TextViewBindingAdapter.setTextWatcher(this.ninthInput, null, null, null, mObserver8)
         }
         if (flags and 0x6020L != 0L) {
-            TextViewBindingAdapter.setText(this.apartmentInput, apartment)
-            TextViewBindingAdapter.setText(this.blockInput, block)
-            TextViewBindingAdapter.setText(this.regionInput, regionName)
+            TextViewBindingAdapter.setText(this.firstInput, apartment)
+            TextViewBindingAdapter.setText(this.secondInput, block)
+            TextViewBindingAdapter.setText(this.thirdInput, regionName)
             // A null region id leaves the neighborhood field disabled.
-            this.neighborhoodInput.isEnabled = regionSelected
-            TextViewBindingAdapter.setText(this.neighborhoodInput, neighborhoodName)
-            TextViewBindingAdapter.setText(this.entranceInput, entrance)
-            TextViewBindingAdapter.setText(this.floorInput, floor)
+            this.fourthInput.isEnabled = regionSelected
+            TextViewBindingAdapter.setText(this.fourthInput, neighborhoodName)
+            TextViewBindingAdapter.setText(this.fifthInput, entrance)
+            TextViewBindingAdapter.setText(this.sixthInput, floor)
             TextViewBindingAdapter.setText(this.nameInput, name)
             TextViewBindingAdapter.setText(this.emailInput, email)
             TextViewBindingAdapter.setText(this.phoneInput, phone)
-            TextViewBindingAdapter.setText(this.customerNumberInput, customerNumber)
-            TextViewBindingAdapter.setText(this.streetInput, street)
+            TextViewBindingAdapter.setText(this.eighthInput, customerNumber)
+            TextViewBindingAdapter.setText(this.ninthInput, street)
         }
         if (flags and 0x6400L != 0L) {
-            InputLayoutBindings.setError(this.apartmentLayout, apartmentError)
+            ViewUtilsKt.setInputText(this.firstInputLayout, apartmentError)
         }
         if (flags and 0x6040L != 0L) {
-            InputLayoutBindings.setError(this.blockLayout, blockError)
+            ViewUtilsKt.setInputText(this.secondInputLayout, blockError)
         }
         if (flags and 0x6080L != 0L) {
-            InputLayoutBindings.setError(this.regionLayout, regionError)
+            ViewUtilsKt.setInputText(this.thirdInputLayout, regionError)
         }
         if (flags and 0x6008L != 0L) {
-            InputLayoutBindings.setError(this.neighborhoodLayout, neighborhoodError)
+            ViewUtilsKt.setInputText(this.fourthInputLayout, neighborhoodError)
         }
         if (flags and 0x6100L != 0L) {
-            InputLayoutBindings.setError(this.emailInputLayout, emailError)
+            ViewUtilsKt.setInputText(this.fifthInputLayout, emailError)
         }
         if (flags and 0x6004L != 0L) {
-            InputLayoutBindings.setError(this.entranceLayout, entranceError)
+            ViewUtilsKt.setInputText(this.sixthInputLayout, entranceError)
         }
         if (flags and 0x6001L != 0L) {
-            InputLayoutBindings.setError(this.floorLayout, floorError)
+            ViewUtilsKt.setInputText(this.seventhInputLayout, floorError)
         }
         if (flags and 0x6800L != 0L) {
-            val adapter = this.latestVisitsRecyclerView.adapter
+            val adapter = this.recyclerView.adapter
             // Items are only pushed once an adapter of that type is attached and the list is
             // non-null.
-            if (latestVisits != null && adapter != null && adapter is LatestVisitsAdapter) {
-                adapter.updateItems(latestVisits)
+            if (latestVisits != null && adapter != null && adapter is LatestVisitAdapter) {
+                adapter.submitList(latestVisits)
             }
         }
         if (flags and 0x7000L != 0L) {
-            InputLayoutBindings.setError(this.phoneLayout, phoneError)
+            ViewUtilsKt.setInputText(this.eighthInputLayout, phoneError)
         }
         if (flags and 0x6010L != 0L) {
-            InputLayoutBindings.setError(this.customerNumberLayout, customerNumberError)
+            ViewUtilsKt.setInputText(this.ninthInputLayout, customerNumberError)
         }
         if (flags and 0x6002L != 0L) {
-            InputLayoutBindings.setError(this.streetLayout, streetError)
+            ViewUtilsKt.setInputText(this.tenthInputLayout, streetError)
         }
         // The included header is bound in the same pass so its title and back button appear
         // together with this layout.
-        this.header.executePendingBindings()
+        this.includedContent.executePendingBindings()
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -359,7 +360,7 @@ open class ProfileSettingsBinding private constructor(
             }
         }
         // Pending work in the header also counts, so executePendingBindings reaches it.
-        if (this.header.hasPendingBindings()) {
+        if (this.includedContent.hasPendingBindings()) {
             return true
         }
         return false
@@ -371,7 +372,7 @@ open class ProfileSettingsBinding private constructor(
             // keeps its own flags.
             dirtyFlags = 16384
         }
-        this.header.invalidateAll()
+        this.includedContent.invalidateAll()
         requestRebind()
     }
 
@@ -382,7 +383,7 @@ open class ProfileSettingsBinding private constructor(
         when (i1) {
             // Slot 9 is the included header binding; slots 0 to 12 are LiveData, anything else is
             // not observed here.
-            9 -> `object` as ItemHomeBinding?
+            9 -> `object` as ServiceDetailsBindingBase?
             in 0..12 -> `object` as LiveData<*>?
             else -> return false
         }
@@ -400,7 +401,7 @@ open class ProfileSettingsBinding private constructor(
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
         // The header needs the owner too, or its LiveData bindings would not update.
-        this.header.setLifecycleOwner(lifecycleOwner)
+        this.includedContent.setLifecycleOwner(lifecycleOwner)
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
@@ -420,8 +421,7 @@ open class ProfileSettingsBinding private constructor(
     }
 
     companion object {
-        @JvmField
-        val includedLayouts: IncludedLayouts = IncludedLayouts(36)
+        private val includedLayouts: IncludedLayouts = IncludedLayouts(36)
         @JvmField
         val sViewIdMap: SparseIntArray = SparseIntArray()
 

@@ -18,16 +18,16 @@ public class ProfileUpdateCallback implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        String phoneInputTxtToString = i.h.b.h_2.q(owner.phoneInput);
+        String phoneInputTxtToString = i.h.b.h_2.q(owner.getPhoneInput());
         ProfileSettingsViewModel viewModel = owner.viewModel;
 
         // Nothing is written when the view model, its state LiveData or the current value is null.
         if ((viewModel)!=(null)){
-            LiveData<UserProfileDataModel> userProfileState=viewModel.getUserProfileState();
+            LiveData<UserProfileDataModel> userProfileState=viewModel.userProfileState;
             if ((userProfileState)!=(null)){
                 UserProfileDataModel value = userProfileState.getValue();
                 if ((value)!=(null)) {
-                    value.setName(phoneInputTxtToString);
+                    value.setPhoneNumber(phoneInputTxtToString);
                 }
             }
         }

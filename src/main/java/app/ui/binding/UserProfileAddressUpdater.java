@@ -27,7 +27,7 @@ public class UserProfileAddressUpdater
         // Taken from addressInput despite the variable name; it holds an address, not a customer
         // number.
         final String customerNumberGetTextToString = i.h.b.h_2.q(
-                viewModel.addressInput);
+                viewModel.sixthInput);
         final ProfileSettingsViewModel viewModel = this.viewModel.viewModel;
         if ((viewModel) != (null))
         {
@@ -43,7 +43,7 @@ public class UserProfileAddressUpdater
                     // is created here.
                     if ((addressData) != (null))
                     {
-                        addressData.setAddress(
+                        addressData.setFloor(
                                 customerNumberGetTextToString);
                     }
                 }
