@@ -19,7 +19,7 @@ public final class HomeVisibilityObserver implements Observer {
         // A null emission is ignored, and no refresh happens.
         if (bool != null) {
             bool.booleanValue();
-            homeFragment.getSharedViewModel().refresh();
+            homeFragment.getSharedViewModel().sendVerificationEmail();
         }
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delete action that launches profile deletion in the view model's scope.
  */
-public final class ProfileSettingsLazyAction extends Lambda implements Function0 {
+public final class ProfileSettingsLazyAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileSettingsFragment fragment;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
         ProfileSettingsViewModel viewModel = fragment.getViewModel();

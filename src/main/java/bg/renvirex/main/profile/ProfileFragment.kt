@@ -12,6 +12,8 @@ import app.profile2.ProfileLoadingObserver
 import app.profile2.ProfileRefreshObserver
 import app.profile2.ShareAppObserver
 import app.profile2.ChangeOwnerFragmentVmLazy
+import app.ui.handlers.VerifyEmailViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ui.dialog.CustomMessageDialog
 import kotlin.LazyThreadSafetyMode
 
@@ -26,7 +28,7 @@ class ProfileFragment : BaseBindingFragment<ServiceFormBindingBase>(R.layout.fra
      * Created lazily and never read here, so the underlying model is only obtained if something
      * else reads it.
      */
-    val secondaryViewModel by lazy(LazyThreadSafetyMode.NONE, ChangeOwnerFragmentVmLazy(this, null, null))
+    val secondaryViewModel: VerifyEmailViewModel by sharedViewModel()
 
     val profileViewModel: BalanceViewModel by lazy(LazyThreadSafetyMode.NONE, BalanceVmLazy(this, null, null))
 

@@ -18,7 +18,7 @@ import app.ui.handlers.VerifyEmailViewModel
 import app.myprofile.settings.RegionSelectionListener
 import app.myprofile.settings.RegionsLoadObserver
 import app.ui.base.BaseBindingFragment
-import app.ui.binding.ProfileSettingsFormBinding
+import app.ui.binding.FormBinding2
 import app.ui.dialog.CustomMessageDialog
 import app.events.ChoicePopup as PopupWindowHelper
 import bg.renvirex.app.R
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileSettingsFragment :
-    BaseBindingFragment<ProfileSettingsFormBinding>(R.layout.fragment_profile_settings),
+    BaseBindingFragment<FormBinding2>(R.layout.fragment_profile_settings),
     View.OnClickListener {
 
     companion object {
@@ -40,13 +40,13 @@ class ProfileSettingsFragment :
     lateinit var neighborhoodsPopupWindowHelper: PopupWindowHelper
 
     override fun setupObservers() {
-        binding.latestVisitsList.setAdapter(LatestVisitAdapter(viewModel))
+        binding.recyclerView.setAdapter(LatestVisitAdapter(viewModel))
 
-        binding.chooseAreaEdt.setOnClickListener(this)
-        binding.chooseNeighborhoodEdt.setOnClickListener(this)
-        binding.deleteBtn.setOnClickListener(this)
-        binding.logoutBtn.setOnClickListener(this)
-        binding.includedContent.notificationsBtn.setOnClickListener(this)
+        binding.thirdInput.setOnClickListener(this)
+        binding.fourthInput.setOnClickListener(this)
+        binding.changeButton.setOnClickListener(this)
+        binding.cancelButton.setOnClickListener(this)
+        binding.includedContent.detailsCardView.setOnClickListener(this)
 
         viewModel.loading.observe(
             viewLifecycleOwner,
@@ -98,10 +98,10 @@ class ProfileSettingsFragment :
         // A null view or an unknown id matches no branch and is ignored.
         when (v?.id) {
             R.id.chooseAreaEdt -> {
-                regionsPopupWindowHelper.showAt(binding.chooseAreaEdt)
+                regionsPopupWindowHelper.showAt(binding.thirdInput)
             }
             R.id.chooseNeighborhoodEdt -> {
-                neighborhoodsPopupWindowHelper.showAt(binding.chooseNeighborhoodEdt)
+                neighborhoodsPopupWindowHelper.showAt(binding.fourthInput)
             }
             R.id.deleteBtn -> {
                 // Deletion runs only through the dialog's deferred action, never directly from the
@@ -110,7 +110,7 @@ class ProfileSettingsFragment :
             }
             // Matched by the included view's id at runtime rather than a constant, because it
             // lives inside the included layout.
-            binding.includedContent.notificationsBtn.id -> {
+            binding.includedContent.detailsCardView.id -> {
                 viewModel.navigate(
                     ActionOnlyNavDirections(R.id.action_profile_settings_to_my_notifications)
                 )
