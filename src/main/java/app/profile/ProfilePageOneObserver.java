@@ -19,7 +19,7 @@ public final class ProfilePageOneObserver implements Observer {
         Boolean bool = (Boolean) obj;
         int DEFAULT_VALUE = MyProfileFragment.DEFAULT_VALUE;
         n.q.b.j_2.f(myProfileFragment, "this$0");
-        ((ViewPager2) myProfileFragment.getCachedView(R.id.clientProfileViewPager)).setCurrentItem(1, true);
+        ((app.ui.binding.TabPagerBinding) myProfileFragment.getBinding()).pager.setCurrentItem(1, true);
     }
 
     public ProfilePageOneObserver(MyProfileFragment fragment) {

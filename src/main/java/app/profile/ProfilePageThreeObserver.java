@@ -19,7 +19,7 @@ public final class ProfilePageThreeObserver implements Observer {
         Boolean bool = (Boolean) obj;
         int DEFAULT_VALUE = MyProfileFragment.DEFAULT_VALUE;
         n.q.b.j_2.f(myProfileFragment, "this$0");
-        ((ViewPager2) myProfileFragment.getCachedView(R.id.clientProfileViewPager)).setCurrentItem(3, true);
+        ((app.ui.binding.TabPagerBinding) myProfileFragment.getBinding()).pager.setCurrentItem(3, true);
     }
 
     public ProfilePageThreeObserver(MyProfileFragment fragment) {
