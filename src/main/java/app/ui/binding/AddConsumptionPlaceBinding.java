@@ -209,7 +209,7 @@ public class AddConsumptionPlaceBinding extends CustomInputBinding implements It
             ViewUtilsKt.setInputText(this.thirdInput, nameError);
         }
         // Lets the included title card run its own pending rebind.
-        this.mainContent.executePendingBindings();
+        executeBindingsOn(this.mainContent);
     }
 
     @Override

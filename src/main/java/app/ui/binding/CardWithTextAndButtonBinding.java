@@ -124,8 +124,8 @@ public class CardWithTextAndButtonBinding extends SubscriptionActionsBinding imp
         }
         // The included panels always get their own rebind, even when none of this binding's own
         // bits are set.
-        this.firstPanel.executePendingBindings();
-        this.secondPanel.executePendingBindings();
+        executeBindingsOn(this.firstPanel);
+        executeBindingsOn(this.secondPanel);
 
     }
 

@@ -177,9 +177,9 @@ public class HomeBalanceBinding extends ViewDataBindingBase {
         }
         // Included bindings are flushed after their values are set so they show the new texts in
         // this same pass.
-        firstItem.executePendingBindings();
-        thirdItem.executePendingBindings();
-        secondItem.executePendingBindings();
+        executeBindingsOn(firstItem);
+        executeBindingsOn(thirdItem);
+        executeBindingsOn(secondItem);
     }
 
     @Override

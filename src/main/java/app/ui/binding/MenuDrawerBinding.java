@@ -215,7 +215,7 @@ public class MenuDrawerBinding extends MainMenuBinding {
       }
     }
     // Nested binding is flushed every pass, even when none of this binding's bits were set.
-    this.profileItem.executePendingBindings();
+    executeBindingsOn(this.profileItem);
   }
 
   @Override

@@ -350,7 +350,7 @@ open class ProfileSettingsBinding private constructor(
         }
         // The included header is bound in the same pass so its title and back button appear
         // together with this layout.
-        this.includedContent.executePendingBindings()
+        executeBindingsOn(this.includedContent)
     }
 
     override fun hasPendingBindings(): Boolean {

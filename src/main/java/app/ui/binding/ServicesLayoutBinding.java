@@ -86,10 +86,10 @@ public class ServicesLayoutBinding extends AbstractQuadItemBinding {
             item4.setTitle(getRoot().getResources().getString(R.string.sofia_water_test_quality_of_water));
         }
         // Child cards are always executed, even when only a child changed and no own bit was set.
-        item1.executePendingBindings();
-        item2.executePendingBindings();
-        item3.executePendingBindings();
-        item4.executePendingBindings();
+        executeBindingsOn(item1);
+        executeBindingsOn(item2);
+        executeBindingsOn(item3);
+        executeBindingsOn(item4);
     }
 
     @Override

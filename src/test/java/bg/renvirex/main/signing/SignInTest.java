@@ -2,6 +2,7 @@ package bg.renvirex.main.signing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -13,6 +14,8 @@ import app.security.prefs.SecurePrefs;
 import bg.renvirex.app.AppStartTest;
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.domain.models.UserModel;
+import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.main.signing.login.LoginFragment;
 
 import org.junit.After;
@@ -20,7 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,13 +49,13 @@ public class SignInTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(SigningActivity activity) {
+    public static Fragment shown(SigningActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Waits for the backend's answer on OkHttp's thread and runs what it posts to the main thread. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
@@ -59,18 +64,43 @@ public class SignInTest {
     }
 
     @Test
-    public void logInStoresTheSessionAndOpensMain() throws Exception {
+    public void storedSessionOpensMainWithTheStoredUser() throws Exception {
+        new SecurePrefs(RuntimeEnvironment.getApplication()).getPreferences().edit().putString("token", "stored")
+                .putString("user_email", "ivan.petrov@example.com").commit();
+        Intent next = Shadows.shadowOf(AppStartTest.launch()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ivan.petrov@example.com", ((UserModel) next.getParcelableExtra("userModel")).getEmail());
+    }
+
+    /** Signs in as the seed user through the welcome and login screens; the MainActivity it opens, started. */
+    public static MainActivity signIn(String email, String password) throws Exception {
         SigningActivity activity = (SigningActivity) AppStartTest.launch();
         ((WelcomeScreenFragment) shown(activity)).getBinding().confirmButton.performClick();
         ShadowLooper.idleMainLooper();
         LoginFragment login = (LoginFragment) shown(activity);
-        ((EditText) login.getBinding().emailInput.getEditText()).setText("ivan.petrov@example.com");
-        ((EditText) login.getBinding().passwordInput.getEditText()).setText("Secret123!");
+        ((EditText) login.getBinding().emailInput.getEditText()).setText(email);
+        ((EditText) login.getBinding().passwordInput.getEditText()).setText(password);
         login.getBinding().signInButton.performClick();
         settle();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
+        if (next == null) {
+            return null;
+        }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(new SecurePrefs(activity).getToken());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        return main;
+    }
+
+    public static MainActivity signIn() throws Exception {
+        return signIn("ivan.petrov@example.com", "Secret123!");
+    }
+
+    @Test
+    public void logInStoresTheSessionAndOpensTheLandingPage() throws Exception {
+        MainActivity main = signIn();
+        NavHostFragment mainHost = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertTrue(mainHost.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ProfileFragment);
+        assertNotNull(new SecurePrefs(main).getToken());
     }
 }
