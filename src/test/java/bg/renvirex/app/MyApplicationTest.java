@@ -4,9 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.init.SigningNavigator;
-import app.remote.signing.SigningApi;
-import app.repository.AuthRepository;
-import app.signing.SigningViewModel;
+
+import java.util.Set;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -17,12 +16,16 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.ContextFunctionsKt;
 import org.koin.core.context.KoinContextHandler;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.error.InstanceCreationException;
+import org.koin.core.error.NoParameterFoundException;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.AndroidKeyStoreProvider;
 
-/** MyApplication starts Koin with the four modules: network, repositories, payments (view models), navigation. */
+/** MyApplication starts Koin with the four modules (network, repositories, payments and view models, navigation); every
+ * definition they register resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
 
@@ -36,17 +39,22 @@ public class MyApplicationTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    private static Object get(Koin koin, Class<?> type) {
-        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Test
-    public void startsKoinWithItsFourModules() {
+    public void startsKoinAndResolvesEveryDefinitionOfItsModules() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         Koin koin = KoinContextHandler.INSTANCE.get();
-        assertNotNull(get(koin, SigningApi.class));
-        assertNotNull(get(koin, AuthRepository.class));
-        assertNotNull(get(koin, SigningViewModel.class));
-        assertNotNull(get(koin, SigningNavigator.class));
+        Set<BeanDefinition<?>> definitions = koin.get_scopeRegistry().getScopeDefinitions().get("-Root-").getDefinitions();
+        assertTrue(definitions.size() > 50);
+        for (BeanDefinition<?> definition : definitions) {
+            try {
+                assertNotNull(definition.toString(), koin.get(definition.getPrimaryType(), definition.getQualifier(), null));
+            } catch (Exception e) {
+                // A definition made from the caller's parametersOf(...) can only be checked by its caller.
+                if (!(e instanceof InstanceCreationException && e.getCause() instanceof NoParameterFoundException)) {
+                    throw new AssertionError(definition.toString(), e);
+                }
+            }
+        }
+        assertNotNull(koin.get(JvmClassMappingKt.getKotlinClass(SigningNavigator.class), null, null));
     }
 }
