@@ -132,6 +132,8 @@ public final class Backend {
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private long nextId = 1000;
+    /** When the last request came in (milliseconds), so a test can wait until the app has stopped calling. */
+    public static volatile long lastServed;
 
     public Backend(String seedFile) throws IOException {
         db = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -739,6 +741,7 @@ public final class Backend {
     // ---- HTTP -------------------------------------------------------------------------------------------------
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
+        lastServed = System.currentTimeMillis();
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         Call call = new Call(exchange.getRequestMethod());
         for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {

@@ -54,9 +54,11 @@ public class SignInTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Waits for the backend's answer on OkHttp's thread and runs what it posts to the main thread. */
+    /** Runs the main looper until the app has made no backend call for 1.5 s (at most 20 s), so the answers have come. */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() - start < 20000
+                && (System.currentTimeMillis() - Math.max(start, Backend.lastServed) < 1500 || !ShadowLooper.shadowMainLooper().isIdle())) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
         }
@@ -81,8 +83,11 @@ public class SignInTest {
         ((EditText) login.getBinding().emailInput.getEditText()).setText(email);
         ((EditText) login.getBinding().passwordInput.getEditText()).setText(password);
         login.getBinding().signInButton.performClick();
-        settle();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 4 && next == null; i++) {
+            settle();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         if (next == null) {
             return null;
         }
