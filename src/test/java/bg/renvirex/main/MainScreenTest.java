@@ -1,0 +1,181 @@
+package bg.renvirex.main;
+
+import static bg.renvirex.main.signing.SignInTest.settle;
+import static bg.renvirex.main.signing.SignInTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+
+import app.events.LocaleText;
+import bg.renvirex.app.R;
+import bg.renvirex.main.myProfile.HomeFragment;
+import bg.renvirex.main.profile.ProfileFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.AndroidKeyStoreProvider;
+import standin.Backend;
+
+/** The main screen's jobs after sign-in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void host() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+    }
+
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static int at(MainActivity main) {
+        return main.navController.getCurrentDestination().getId();
+    }
+
+    /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
+    static void frames(MainActivity main) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            main.binding.drawer.computeScroll();
+        }
+        settle();
+    }
+
+    /** Opens the drawer with the toolbar's menu icon and taps a child of a group. */
+    static void pick(MainActivity main, int group, int child) throws Exception {
+        main.findViewById(R.id.menuImg).performClick();
+        frames(main);
+        ExpandableListView list = main.binding.menuList;
+        list.expandGroup(group);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)),
+                main.adapter.getChildId(group, child));
+        frames(main);
+    }
+
+    @Test
+    public void drawerChildrenLeadWhereTheirIdsSendThem() throws Exception {
+        MainActivity main = signIn();
+        pick(main, 1, 0);
+        assertEquals(R.id.myProfileFragment, at(main));
+        assertEquals(1, main.navController.getCurrentBackStackEntry().getArguments().getInt("pagePosition"));
+        assertEquals(main.getString(R.string.my_profile), main.binding.badgeTxt.getText().toString());
+        pick(main, 3, 1);
+        assertEquals(R.id.webViewFragment, at(main));
+        assertEquals(new LocaleText(main).getLocalizedText(6), main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+        main.findViewById(R.id.menuImg).performClick();
+        frames(main);
+        main.adapter.getGroupView(4, false, null, main.binding.menuList).performClick();
+        frames(main);
+        assertEquals(R.id.contactsFragment, at(main));
+    }
+
+    @Test
+    public void drawerLanguageSwitchSavesEnglishAndRelaunches() throws Exception {
+        MainActivity main = signIn();
+        main.findViewById(R.id.menuImg).performClick();
+        main.findViewById(R.id.enTxt).performClick();
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("language", null));
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(new LocaleText(main).getLocalizedText(6).length() > 0);
+    }
+
+    @Test
+    public void bottomNavigationOpensNewsWithItsTitle() throws Exception {
+        MainActivity main = signIn();
+        main.findViewById(R.id.newsFragment).performClick();
+        settle();
+        assertEquals(R.id.newsFragment, at(main));
+        assertEquals(main.getString(R.string.news), main.binding.badgeTxt.getText().toString());
+    }
+
+    @Test
+    public void notificationExtrasOpenTheAccountsInvoices() throws Exception {
+        Intent intent = new Intent(signIn().getIntent()).putExtra("notification_type", "new_invoice").putExtra("customerAccountId", 1001L);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        assertEquals(R.id.invoicesFragment, at(main));
+        assertEquals(1001L, main.navController.getCurrentBackStackEntry().getArguments().getLong("customerAccountId"));
+    }
+
+    @Test
+    public void afterSignUpOpensEmailVerification() throws Exception {
+        Intent intent = new Intent(signIn().getIntent()).putExtra("after_sign_up", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        assertEquals(R.id.emailVerificationFragment, at(main));
+    }
+
+    @Test
+    public void landingShowsBalanceAndItsShortcutsLead() throws Exception {
+        MainActivity main = signIn();
+        ProfileFragment landing = (ProfileFragment) shown(main);
+        assertEquals("84.34" + main.getString(R.string.lv), landing.getBinding().firstTitle.getText().toString());
+        assertEquals("42.17" + main.getString(R.string.lv), landing.getBinding().secondTitle.getText().toString());
+        landing.getBinding().secondaryButton.performClick();
+        settle();
+        assertEquals(2, main.navController.getCurrentBackStackEntry().getArguments().getInt("pagePosition"));
+        main.onBackPressed();
+        settle();
+        landing = (ProfileFragment) shown(main);
+        landing.getBinding().quaternaryButton.performClick();
+        settle();
+        assertEquals(new LocaleText(main).getLocalizedText(7), main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+        main.onBackPressed();
+        settle();
+        ((ProfileFragment) shown(main)).getBinding().secondValue.performClick();
+        settle();
+        assertEquals(new LocaleText(main).getLocalizedText(10), main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void homeTabCountsThePlacesFromTheMeta() throws Exception {
+        MainActivity main = signIn();
+        pick(main, 0, 0);
+        assertEquals(R.id.myProfileFragment, at(main));
+        Fragment home = null;
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = f;
+        }
+        String count = main.getResources().getString(R.string.registered_n_count_of_places_of_consumption, 3);
+        assertEquals(count, ((HomeFragment) home).getBinding().firstItem.titleText.getText().toString());
+    }
+
+    @Test
+    public void backOnLandingAsksAndLeavesOnYes() throws Exception {
+        MainActivity main = signIn();
+        main.onBackPressed();
+        settle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        assertTrue(main.isFinishing());
+    }
+}
