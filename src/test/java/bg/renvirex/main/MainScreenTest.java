@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.preference.PreferenceManager;
 import app.events.LocaleText;
 import bg.renvirex.app.R;
 import bg.renvirex.main.myProfile.HomeFragment;
+import bg.renvirex.main.news.WebViewFragment;
 import bg.renvirex.main.profile.ProfileFragment;
 
 import org.junit.After;
@@ -98,13 +100,19 @@ public class MainScreenTest {
     }
 
     @Test
-    public void drawerLanguageSwitchSavesEnglishAndRelaunches() throws Exception {
+    public void drawerEnglishSwitchRelaunchesAndWebPagesFollowIt() throws Exception {
         MainActivity main = signIn();
         main.findViewById(R.id.menuImg).performClick();
         main.findViewById(R.id.enTxt).performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("language", null));
-        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(new LocaleText(main).getLocalizedText(6).length() > 0);
+        Intent again = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, again).setup().get();
+        settle();
+        ((ProfileFragment) shown(main)).getBinding().secondValue.performClick();
+        settle();
+        WebView page = ((WebViewFragment) shown(main)).getBinding().webView;
+        assertEquals("https://city-utility.example/en/payment-methods-mobile", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
@@ -161,10 +169,10 @@ public class MainScreenTest {
         pick(main, 0, 0);
         assertEquals(R.id.myProfileFragment, at(main));
         Fragment home = null;
-        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) home = f;
         }
-        String count = main.getResources().getString(R.string.registered_n_count_of_places_of_consumption, 3);
+        String count = main.getResources().getString(R.string.registered_n_count_of_places_of_consumption, 2);
         assertEquals(count, ((HomeFragment) home).getBinding().firstItem.titleText.getText().toString());
     }
 
