@@ -427,11 +427,15 @@ public final class Backend {
             if (c.text("service_code") == null || c.text("neighborhood_code") == null) {
                 throw new Reply(422, "The given data was invalid.").error("neighborhood_code", "The neighborhood is required.");
             }
-            return db.get("free_time_slots");
+            JsonArray days = new JsonArray();
+            for (JsonElement day : db.getAsJsonArray("free_time_slots")) {
+                if (c.text("from_date") == null || day.getAsJsonObject().get("date").getAsString().compareTo(c.text("from_date")) > 0) days.add(day);
+            }
+            return days;
         });
         route("POST", "e-services/create-inquiry", true, c -> {
             Reply invalid = new Reply(422, "The given data was invalid.");
-            for (String key : new String[]{"service_code", "name", "email", "phone_number", "date", "time"}) {
+            for (String key : new String[]{"e_service_id", "contact_person", "email", "phone_number", "e_service_start_date"}) {
                 if (!c.body.has(key) || c.body.get(key).isJsonNull() || c.body.get(key).getAsString().isEmpty()) invalid.error(key, "The " + key.replace('_', ' ') + " field is required.");
             }
             if (invalid.errors.size() > 0) throw invalid;
@@ -441,7 +445,7 @@ public final class Backend {
             db.getAsJsonArray("inquiries").add(inquiry);
             JsonArray services = new JsonArray();
             for (JsonElement service : db.getAsJsonArray("e_services")) {
-                if (service.getAsJsonObject().get("service_code").getAsString().equals(c.text("service_code"))) services.add(service);
+                if (service.getAsJsonObject().get("id").getAsString().equals(c.text("e_service_id"))) services.add(service);
             }
             return services;
         });

@@ -113,9 +113,9 @@ public class ChangeOwnerBinding extends ChangeOwnerBindingBase
             // 31 is passed as the defaults mask alongside five nulls, so every field takes its
             // default value.
             ChangeOwnerModel changeOwner = current == null ? new ChangeOwnerModel() : current;
-            // Launches the request on the view model's scope using the IO dispatcher; the 2 and
+            // Launches the request on the view model's scope using the main dispatcher; the 2 and
             // trailing null are the default-argument mask and marker for the omitted parameter.
-            l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), viewModel.dispatchers.io, null, new ChangeOwnerRequestLoadCoroutine(viewModel, changeOwner, null), 2, null);
+            l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), viewModel.dispatchers.main, null, new ChangeOwnerRequestLoadCoroutine(viewModel, changeOwner, null), 2, null);
         }
     }
 

@@ -28,5 +28,5 @@ data class TicketDTOModel(
     @SerializedName("question")
     var question: String? = null,
 
-    var files: List<File> = emptyList(),
+    @Transient var files: List<File> = emptyList(),
 )
