@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** J33 request an e-service and J36 change of owner, against the backend stand-in. */
+/** J36 change of owner, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EServicesTest {
     static Backend backend;
@@ -108,5 +108,21 @@ public class EServicesTest {
         JsonObject request = backend.state().getAsJsonArray("change_ownership_requests").get(0).getAsJsonObject();
         assertEquals("I bought the flat.", request.get("message").getAsString());
         assertEquals("+359888123456", request.get("meta[author_phone_number]").getAsString());
+    }
+
+    @Test
+    public void changeOfOwnerShowsTheServersKeyForAMissingMessage() throws Exception {
+        ChangeOwnerFragment screen = openChangeOwner();
+        screen.getBinding().mboundView13.performClick();
+        SignInTest.settle();
+        assertEquals("The message field is required.", screen.getBinding().message.getError().toString());
+    }
+
+    @Test
+    public void aFileOver20MegabytesIsNotAttached() throws Exception {
+        ChangeOwnerFragment screen = openChangeOwner();
+        screen.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(picked(20971521)));
+        assertEquals(0, screen.getBinding().attachmentsList.getAdapter().getItemCount());
+        assertTrue(screen.getViewModel().errorMessage.getValue().contains("20"));
     }
 }
