@@ -91,7 +91,7 @@ public final class Backend {
 
         /** A page of a list by the cursor (an offset) and per_page, with the paging meta the app reads. */
         JsonArray page(JsonArray all) {
-            int from = query.containsKey("cursor") ? Integer.parseInt(query.get("cursor")) : 0;
+            int from = query.containsKey("cursor") && !query.get("cursor").isEmpty() ? Integer.parseInt(query.get("cursor")) : 0;
             int size = query.containsKey("per_page") ? Integer.parseInt(query.get("per_page")) : 15;
             JsonArray page = new JsonArray();
             for (int i = from; i < Math.min(all.size(), from + size); i++) {

@@ -16,7 +16,7 @@ import app.notifications.subscriptions.NotificationsViewModel
  * Binds the notifications list and the title card. There are bits for two LiveData slots, 1 and 2;
  * slot 1 holds subscriptions. Bit 4 is the view model and bit 8 is a full rebind.
  */
-class NotificationsBinding private constructor(component: DataBindingComponent, view: View, bindings: Array<Any>):
+class NotificationsBinding private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any>):
     ListContentBinding(component, view, 2, bindings[1] as RecyclerView, bindings[2] as TitleCardBinding) {
     var mDirtyFlags: Long = -1
 
@@ -24,7 +24,7 @@ class NotificationsBinding private constructor(component: DataBindingComponent, 
 
     val titleCard: TitleCardBinding get() = emptyState
 
-    constructor(component: DataBindingComponent, view: View): this(
+    constructor(component: DataBindingComponent?, view: View): this(
         component,
         view,
         mapBindings(

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * buttons. Bit 1 is notificationEmail, bit 4 is regionSubscriptionsData, bit 8 is the view model
  * and bit 16 is a full rebind.
  */
-class RegionSubscriptionBinding2 private constructor(component: DataBindingComponent, view: View, bindings: Array<Any>):
+class RegionSubscriptionBinding2 private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any>):
     AccountFormBinding(
         component, view, 3, bindings[9] as TextView, bindings[12] as MaterialAutoCompleteTextView, bindings[11] as CustomInputLayout, bindings[8] as CardView, bindings[10] as TextView, bindings[2] as TextInputEditText, bindings[13] as CustomInputLayout, bindings[4] as MaterialButton, bindings[5] as MaterialButton, bindings[3] as RecyclerView, bindings[6] as TitleCardBinding, bindings[7] as TextView), PositionClickHandler {
     var mDirtyFlags: Long = -1
@@ -44,7 +44,7 @@ class RegionSubscriptionBinding2 private constructor(component: DataBindingCompo
 
     val scrollView: NestedScrollView
 
-    constructor(component: DataBindingComponent, view: View): this(
+    constructor(component: DataBindingComponent?, view: View): this(
         component,
         view,
         mapBindings(

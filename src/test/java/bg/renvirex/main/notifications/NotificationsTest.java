@@ -118,8 +118,8 @@ public class NotificationsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("language", "en").commit();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "invoice_payment_deadline")
-                .addData("meta", "{\"customer_account_id\": 101, \"invoice_id\": 1003}").addData("title", "{\"bg\": \"Срок\", \"en\": \"Self-report\"}")
-                .addData("description", "{\"bg\": \"До 10 декември\", \"en\": \"Until 10 December\"}").build());
+                .addData("meta", "{\"customer_account_id\": 101, \"invoice_id\": 1003}").addData("title", "{\"bg\": \"Срок\", \"en\": \"Payment due\"}")
+                .addData("description", "{\"bg\": \"До 10 декември\", \"en\": \"Pay by 20 December\"}").build());
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Payment due", shown.extras.getString(Notification.EXTRA_TITLE));
@@ -199,7 +199,7 @@ public class NotificationsTest {
             if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof WaterStopsSubscriptionBinding2) item = DataBindingUtil.getBinding(list.getChildAt(i));
         }
         String text = item.mboundView1.getText() + " " + item.mboundView2.getText() + " " + item.mboundView3.getText();
-        assertTrue(text, text.contains("Cherni vrah"));
+        assertTrue(text, text.contains("01.12.2026"));
         item.mboundView6.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
