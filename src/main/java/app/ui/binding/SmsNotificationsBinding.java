@@ -41,7 +41,7 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
 
     private SmsNotificationsBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views)
     {
-        // 1 observed field: outageResult, registered as index 0 in d().
+        // 1 observed field: hasAddresses, registered as index 0 in d().
         super(bindings, root, 1,
                 (MaterialButton) views[1]
                 ,(TextView) views[2]
@@ -101,8 +101,8 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
 
             if (viewModel != null)
             {
-                // read viewModel.outageResult
-                viewModelOutageResult = viewModel.outageResult;
+                // read viewModel.hasAddresses
+                viewModelOutageResult = viewModel.hasAddresses;
             }
 
 
@@ -112,7 +112,7 @@ public class SmsNotificationsBinding extends ActionButtonBinding implements Item
 
             if (viewModelOutageResult != null)
             {
-                // read viewModel.outageResult.getValue()
+                // read viewModel.hasAddresses.getValue()
                 viewModelOutageResultValue1 = (java.lang.Boolean) viewModelOutageResult.getValue();
             }
 
