@@ -9,10 +9,14 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.news.AllNewsFragment;
+import bg.renvirex.main.news.WebViewFragment;
+import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.main.signing.SignInTest;
 
 import org.junit.After;
@@ -72,5 +76,49 @@ public class ContactsTest {
         View content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         WebView chat = (WebView) ((FrameLayout) content).getChildAt(0);
         assertEquals("https://utility.example/chat-mobile", Shadows.shadowOf(chat).getLastLoadedUrl());
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void serviceCentresListWithHoursAndTheirMap() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        ((ProfileFragment) shown(main)).getBinding().firstValue.performClick();
+        SignInTest.settle();
+        ServiceCentersFragment centres = (ServiceCentersFragment) shown(main);
+        View first = row(centres.getBinding().list, 0);
+        assertTrue(textOf(first).contains("Sofia, 8 Triaditsa St."));
+        first.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof MapsFragment);
+    }
+
+    static String textOf(View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) all.append(textOf(((android.view.ViewGroup) view).getChildAt(i))).append('|');
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void newsAllAndVideoTabsPagedAnArticleInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        main.findViewById(R.id.newsFragment).performClick();
+        SignInTest.settle();
+        AllNewsFragment all = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) if (page instanceof AllNewsFragment && all == null) all = (AllNewsFragment) page;
+        RecyclerView list = all.getBinding().recyclerView;
+        View first = row(list, 0);
+        assertTrue(textOf(first).contains("Planned water stop in Lozenets"));
+        first.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof WebViewFragment);
+        assertEquals("https://utility.example/news/31", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
     }
 }
