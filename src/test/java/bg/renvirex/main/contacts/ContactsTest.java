@@ -121,4 +121,21 @@ public class ContactsTest {
         assertTrue(shown(main) instanceof WebViewFragment);
         assertEquals("https://utility.example/news/31", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
     }
+
+    @Test
+    public void faqAnswerInTheWebViewAndTheCategoryAsksForTheCustomerNumber() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        contacts(main).getBinding().valueView.performClick();
+        SignInTest.settle();
+        QuestionsFragment questions = (QuestionsFragment) shown(main);
+        app.ui.binding.FragmentQuestionsBinding form = questions.getBinding();
+        form.authorEmailEdit.performClick();
+        android.widget.ListView categories = questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView);
+        categories.performItemClick(null, 0, 0);
+        assertEquals(main.getString(R.string.client_number_asterisk), form.clientNumberInput.getHint().toString());
+        View answer = row(((app.ui.binding.QuestionSectionBinding) androidx.databinding.DataBindingUtil.getBinding(row(form.questionsList, 0))).answerList, 0);
+        answer.performClick();
+        SignInTest.settle();
+        assertEquals("https://utility.example/faq/411", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
 }
