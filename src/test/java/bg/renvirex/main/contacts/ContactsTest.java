@@ -116,6 +116,13 @@ public class ContactsTest {
         RecyclerView list = all.getBinding().recyclerView;
         View first = row(list, 0);
         assertTrue(textOf(first).contains("Planned water stop in Lozenets"));
+        ((bg.renvirex.main.news.NewsFragment) shown(main)).getBinding().tabLayout.getTabAt(1).select();
+        SignInTest.settle();
+        String videos = "";
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AllNewsFragment && ((AllNewsFragment) page).isVideo()) videos = textOf(row(((AllNewsFragment) page).getBinding().recyclerView, 0));
+        }
+        assertTrue(videos.contains("How to read your meter"));
         first.performClick();
         SignInTest.settle();
         assertTrue(shown(main) instanceof WebViewFragment);
