@@ -1,0 +1,148 @@
+package bg.renvirex.main.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.fragment.NavHostFragment;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.news.AllNewsFragment;
+import bg.renvirex.main.news.WebViewFragment;
+import bg.renvirex.main.profile.ProfileFragment;
+import bg.renvirex.main.signing.SignInTest;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.AndroidKeyStoreProvider;
+import standin.Backend;
+
+/** Contact us, FAQ and tickets, service centres, news: from the drawer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void host() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+    }
+
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the drawer's "Contact us" row; the activity navigates once the drawer has closed. */
+    static ContactsFragment contacts(MainActivity main) throws Exception {
+        main.binding.menuList.getExpandableListAdapter().getGroupView(4, false, null, main.binding.menuList).performClick();
+        main.onDrawerClosed(main.binding.drawer);
+        SignInTest.settle();
+        return (ContactsFragment) shown(main);
+    }
+
+    @Test
+    public void hotlineOpensTheDiallerAndChatItsDialog() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        ContactsFragment contacts = contacts(main);
+        contacts.getBinding().titleView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent dial = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0800 9 99 99", dial.getDataString());
+        contacts.getBinding().subtitleView.performClick();
+        ShadowLooper.idleMainLooper();
+        View content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        WebView chat = (WebView) ((FrameLayout) content).getChildAt(0);
+        assertEquals("https://utility.example/chat-mobile", Shadows.shadowOf(chat).getLastLoadedUrl());
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void serviceCentresListWithHoursAndTheirMap() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        ((ProfileFragment) shown(main)).getBinding().firstValue.performClick();
+        SignInTest.settle();
+        ServiceCentersFragment centres = (ServiceCentersFragment) shown(main);
+        View first = row(centres.getBinding().list, 0);
+        assertTrue(textOf(first).contains("Sofia, 8 Triaditsa St."));
+        first.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof MapsFragment);
+    }
+
+    static String textOf(View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) all.append(textOf(((android.view.ViewGroup) view).getChildAt(i))).append('|');
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void newsAllAndVideoTabsPagedAnArticleInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        main.findViewById(R.id.newsFragment).performClick();
+        SignInTest.settle();
+        AllNewsFragment all = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) if (page instanceof AllNewsFragment && all == null) all = (AllNewsFragment) page;
+        RecyclerView list = all.getBinding().recyclerView;
+        View first = row(list, 0);
+        assertTrue(textOf(first).contains("Planned water stop in Lozenets"));
+        ((bg.renvirex.main.news.NewsFragment) shown(main)).getBinding().tabLayout.getTabAt(1).select();
+        SignInTest.settle();
+        String videos = "";
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AllNewsFragment && ((AllNewsFragment) page).isVideo()) videos = textOf(row(((AllNewsFragment) page).getBinding().recyclerView, 0));
+        }
+        assertTrue(videos.contains("How to read your meter"));
+        first.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof WebViewFragment);
+        assertEquals("https://utility.example/news/31", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void faqAnswerInTheWebViewAndTheCategoryAsksForTheCustomerNumber() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        contacts(main).getBinding().valueView.performClick();
+        SignInTest.settle();
+        QuestionsFragment questions = (QuestionsFragment) shown(main);
+        app.ui.binding.FragmentQuestionsBinding form = questions.getBinding();
+        form.authorEmailEdit.performClick();
+        android.widget.ListView categories = questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView);
+        categories.performItemClick(null, 0, 0);
+        assertEquals(main.getString(R.string.client_number_asterisk), form.clientNumberInput.getHint().toString());
+        View answer = row(((app.ui.binding.QuestionSectionBinding) androidx.databinding.DataBindingUtil.getBinding(row(form.questionsList, 0))).answerList, 0);
+        answer.performClick();
+        SignInTest.settle();
+        assertEquals("https://utility.example/faq/411", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+}
