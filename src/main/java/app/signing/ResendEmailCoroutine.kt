@@ -7,7 +7,7 @@ suspend fun ResendEmailViewModel.resendVerificationEmail() {
     // resend.
     emailSent.removeSource(resendEmailResult)
     withContext(dispatchers.io) {
-        resendEmailResult = resendEmailUseCase.signingRepository.getSession()
+        resendEmailResult = resendEmailUseCase.signingRepository.getProfile()
     }
     emailSent.addSource( resendEmailResult, ResendEmailResultObserver(this))
 }

@@ -26,6 +26,6 @@ public final class ChangePasswordUseCaseContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; on resume invoke reads its saved state from this
         // frame, not from the parameters.
-        return this.this$0.invoke(null, this);
+        return this.this$0.changePassword(null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class DeleteUserProfileUseCaseContinuation extends ContinuationImpl
     public Object L$0;
     public int label;
     public Object result;
-    public final DeleteUserProfileUseCase this$0;
+    public final SyncUserDataUseCase this$0;
 
-    public DeleteUserProfileUseCaseContinuation(DeleteUserProfileUseCase deleteUserProfileUseCase, Continuation<? super DeleteUserProfileUseCaseContinuation> eVar) {
+    public DeleteUserProfileUseCaseContinuation(SyncUserDataUseCase deleteUserProfileUseCase, Continuation<? super DeleteUserProfileUseCaseContinuation> eVar) {
         super((Continuation) eVar);
         this.this$0 = deleteUserProfileUseCase;
     }
@@ -25,6 +25,6 @@ public final class DeleteUserProfileUseCaseContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // Re-entering invoke with this frame continues the suspended call from the state recorded
         // in label.
-        return this.this$0.invoke(this);
+        return this.this$0.deleteProfile(this);
     }
 }

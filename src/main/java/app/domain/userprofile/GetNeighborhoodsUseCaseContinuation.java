@@ -25,6 +25,6 @@ public final class GetNeighborhoodsUseCaseContinuation extends ContinuationImpl 
         this.label |= Integer.MIN_VALUE;
         // The false argument is only a placeholder; on resume the saved state in this frame is
         // used instead.
-        return this.this$0.invoke(false, this);
+        return this.this$0.loadNeighborhoods(false, this);
     }
 }

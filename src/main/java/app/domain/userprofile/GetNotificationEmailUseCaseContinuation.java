@@ -25,6 +25,6 @@ public final class GetNotificationEmailUseCaseContinuation extends ContinuationI
         this.label |= Integer.MIN_VALUE;
         // Re-entering invoke with this frame continues from the suspension point recorded in
         // label.
-        return this.this$0.invoke(this);
+        return this.this$0.getUserName(this);
     }
 }

@@ -25,6 +25,6 @@ public final class GetRegionsUseCaseContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The false argument is a placeholder; on resume invoke works from this frame's saved
         // state.
-        return this.this$0.invoke(false, this);
+        return this.this$0.loadRegions(false, this);
     }
 }

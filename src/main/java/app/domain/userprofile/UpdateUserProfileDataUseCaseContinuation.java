@@ -25,6 +25,6 @@ public final class UpdateUserProfileDataUseCaseContinuation extends Continuation
         this.label |= Integer.MIN_VALUE;
         // The null argument is only a placeholder; on resume invoke reads its saved state from
         // this frame, not the parameters.
-        return this.this$0.invoke(null, this);
+        return this.this$0.updateUserProfile(null, this);
     }
 }

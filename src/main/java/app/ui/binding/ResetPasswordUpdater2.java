@@ -23,7 +23,7 @@ public class ResetPasswordUpdater2
     @Override
     public void onChange()
     {
-        // Holds only the confirm field; the new-password field is not read here.
+        // Holds only the new-password field; the confirm field is not read here.
         final String confirmNewPasswordEditTextGetTextToString = i.h.b.h_2.q(
                 viewModel.confirmInput);
         final ResetPasswordViewModel viewModel = this.viewModel.viewModel;
@@ -37,7 +37,7 @@ public class ResetPasswordUpdater2
                 if ((profileData) != (null))
                 {
                     // Mutates the current value in place, with no LiveData notification.
-                    profileData.setConfirmPassword(
+                    profileData.setPassword(
                             confirmNewPasswordEditTextGetTextToString);
                 }
             }

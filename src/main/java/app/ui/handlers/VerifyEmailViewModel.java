@@ -76,6 +76,6 @@ public final class VerifyEmailViewModel extends BaseViewModel {
   }
 
   public final void sendVerificationEmail() {
-    verificationSentEvent.setValue(Boolean.TRUE);
+    errorEvent4.setValue(Boolean.TRUE);
   }
 }

@@ -29,6 +29,7 @@ class SigningActivity : BaseActivity(), SigningListener {
     private lateinit var navController: NavController
     private lateinit var binding: ActivitySigningBinding
     @JvmField var linkHandled: Boolean = false
+    private var linkUserId: Long? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,6 +110,7 @@ class SigningActivity : BaseActivity(), SigningListener {
                 val user = UserModel().apply {
                     email = userEmail
                     name = preferences.getString("user_name", "")
+                    id = if (linkHandled) linkUserId else null
                 }
                 startMainActivity(user, if (linkHandled) viewModel.email else null, if (linkHandled) viewModel.password else null)
             }
@@ -121,6 +123,7 @@ class SigningActivity : BaseActivity(), SigningListener {
 
     fun linkLoaded(signature: String, userId: String, hash: String) {
         linkHandled = true
+        linkUserId = userId.toLongOrNull()
         viewModel.email = signature
         viewModel.password = hash
         redirectLoggedInUser()

@@ -1,0 +1,198 @@
+package bg.renvirex.main.signing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+
+import app.ui.binding.FragmentForgotPasswordBinding;
+import app.ui.binding.RegistrationFragmentBinding;
+import app.ui.binding.ResetPasswordBinding;
+import bg.renvirex.app.AppStartTest;
+import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.signing.forgotPassword.ForgotPasswordFragment;
+import bg.renvirex.main.signing.forgotPassword.ResetPasswordFragment;
+import bg.renvirex.main.signing.login.LoginFragment;
+import bg.renvirex.main.signing.registration.SignUpFragment;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.AndroidKeyStoreProvider;
+import standin.Backend;
+
+/** Register, verify e-mail, forgot and reset password, language (issue 4), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignUpTest.PushService.class, instrumentedPackages = "com.google.firebase.messaging")
+public class SignUpTest {
+    /** Google's push service, which a test can't reach: it hands out a token. */
+    @Implements(FirebaseMessaging.class)
+    public static class PushService {
+        @Implementation
+        protected Task<String> getToken() {
+            return Tasks.forResult("push-token-1");
+        }
+    }
+
+    static Backend backend;
+    static int port;
+
+    /** The app reads the backend's address when it starts, before each test: one port, a fresh stand-in per test. */
+    @BeforeClass
+    public static void keyStore() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+        port = Integer.parseInt(System.getProperty("api.url").replaceAll(".*:(\\d+)/.*", "$1"));
+    }
+
+    @Before
+    public void host() throws Exception {
+        backend.stop();
+        backend = new Backend();
+        backend.start(port);
+    }
+
+    @After
+    public void stop() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    JsonObject user(int index) {
+        return backend.state().getAsJsonArray("users").get(index).getAsJsonObject();
+    }
+
+    /** Opens the app as a tap on the link does: the launcher with the link in the intent's data. */
+    static SigningActivity openLink(String link) throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bg.renvirex.app.firebaseinitprovider");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        SigningActivity activity = Robolectric.buildActivity(SigningActivity.class, intent).setup().get();
+        SignInTest.settle();
+        return activity;
+    }
+
+    @Test
+    public void languageChoiceIsSavedShownBoldAndReloadsSignIn() throws Exception {
+        SigningActivity activity = (SigningActivity) AppStartTest.launch();
+        WelcomeScreenFragment welcome = (WelcomeScreenFragment) SignInTest.shown(activity);
+        welcome.getBinding().subtitleText.performClick();
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(activity).getString("language", null));
+        assertEquals(Typeface.DEFAULT_BOLD, welcome.getBinding().subtitleText.getTypeface());
+        assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
+        assertEquals(SigningActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerLogsInAndOpensEmailVerification() throws Exception {
+        SigningActivity activity = (SigningActivity) AppStartTest.launch();
+        ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        RegistrationFragmentBinding form = (RegistrationFragmentBinding) ((SignUpFragment) SignInTest.shown(activity)).getBinding();
+        form.phoneLayout.setText("Maria Ivanova");
+        form.lastNameEdit.setText("maria@example.com");
+        form.passwordEdit.setText("Secret456!");
+        form.repeatPasswordEdit.setText("Secret456!");
+        form.termsCheckBox.setChecked(true);
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals("Maria Ivanova", user(1).get("name").getAsString());
+        assertEquals("push-token-1", user(1).get("device_token").getAsString());
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("after_sign_up", false));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof EmailVerificationFragment);
+    }
+
+    @Test
+    public void registerRejectsAWeakPassword() throws Exception {
+        SigningActivity activity = (SigningActivity) AppStartTest.launch();
+        ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        SignUpFragment signUp = (SignUpFragment) SignInTest.shown(activity);
+        RegistrationFragmentBinding form = (RegistrationFragmentBinding) signUp.getBinding();
+        form.passwordEdit.setText("secret456!");
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals(R.string.label_password_symbol_Capital, signUp.getSignUpViewModel().passwordError.getValue());
+        assertEquals(1, backend.state().getAsJsonArray("users").size());
+    }
+
+    @Test
+    public void unverifiedUserIsGatedResendsAndVerifiesThroughTheLink() throws Exception {
+        user(0).addProperty("verified", false);
+        MainActivity main = SignInTest.signIn();
+        EmailVerificationFragment verification = (EmailVerificationFragment) shown(main);
+        ((app.ui.binding.TitleButtonBinding) verification.getBinding()).button.performClick();
+        SignInTest.settle();
+        assertEquals(1, backend.mails.size());
+        Uri mail = Uri.parse("https://renvirex.page.link/?" + backend.mails.get(0));
+        SigningActivity signing = openLink("https://renvirex.page.link/email/verify/" + mail.getQueryParameter("user_id") + "/"
+                + mail.getQueryParameter("hash") + "?route=front.verification.verify&signature=s1");
+        Intent next = Shadows.shadowOf(signing).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("verify_email", false));
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        SignInTest.settle();
+        assertTrue(user(0).get("verified").getAsBoolean());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLinkAndReturnsToSignIn() throws Exception {
+        SigningActivity activity = (SigningActivity) AppStartTest.launch();
+        ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((app.ui.binding.LoginBinding) ((LoginFragment) SignInTest.shown(activity)).getBinding()).forgotPasswordButton.performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentForgotPasswordBinding form = (FragmentForgotPasswordBinding) ((ForgotPasswordFragment) SignInTest.shown(activity)).getBinding();
+        form.emailInput.setText("ivan.petrov@example.com");
+        form.confirmButton.performClick();
+        SignInTest.settle();
+        assertTrue(backend.mails.get(0).startsWith("route=front.password.reset&token="));
+        assertTrue(SignInTest.shown(activity) instanceof LoginFragment);
+    }
+
+    @Test
+    public void resetPasswordFromTheLinkSetsTheNewOne() throws Exception {
+        user(0).addProperty("reset_token", "t0k3n");
+        SigningActivity activity = openLink("https://renvirex.page.link/?route=front.password.reset&token=t0k3n&email=ivan.petrov@example.com");
+        ResetPasswordBinding form = (ResetPasswordBinding) ((ResetPasswordFragment) SignInTest.shown(activity)).getBinding();
+        form.confirmInput.setText("Newpass1!");
+        form.emailInput.setText("Newpass1!");
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals("Newpass1!", user(0).get("password").getAsString());
+        assertFalse(user(0).has("reset_token"));
+        assertTrue(SignInTest.shown(activity) instanceof LoginFragment);
+    }
+}
