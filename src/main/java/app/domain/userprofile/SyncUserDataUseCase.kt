@@ -7,9 +7,9 @@ import app.repository.UserDataRepository
 
 class SyncUserDataUseCase(private val repository: UserDataRepository) : ResponseMapper() {
     override fun mapApi(incomingResult: Any?): Any {
-        // The cast throws ClassCastException when the repository delivers anything but Unit,
-        // including null.
-        incomingResult as Unit
+        // The cast throws ClassCastException when the repository delivers anything but Unit or
+        // no data.
+        incomingResult as Unit?
         return Unit
     }
 
