@@ -120,6 +120,21 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void changePasswordWithAWrongOldOneShowsTheServerError() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        ((ProfileSettingsBinding) settings(main).getBinding()).cardView.performClick();
+        SignInTest.settle();
+        ChangePasswordFragment change = (ChangePasswordFragment) shown(main);
+        change.getBinding().oldPassswordInput.getEditText().setText("Wrong123!");
+        change.getBinding().newPasswordInput.getEditText().setText("Newpass1!");
+        change.getBinding().confirmPasswordInput.getEditText().setText("Newpass1!");
+        change.getBinding().changePasswordSubmit.performClick();
+        SignInTest.settle();
+        assertEquals("The password is incorrect.", change.getViewModel().passwordError.getValue());
+        assertEquals("Secret123!", backend.state().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
+    }
+
+    @Test
     public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
         MainActivity main = SignInTest.signIn();
         String token = new SecurePrefs(main).getToken();
