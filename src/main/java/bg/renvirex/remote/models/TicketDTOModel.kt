@@ -28,5 +28,5 @@ data class TicketDTOModel(
     @SerializedName("question")
     var question: String? = null,
 
-    @Transient var files: List<File> = emptyList(),
+    var files: List<File> = emptyList(),
 )
