@@ -45,8 +45,8 @@ public class ApiController {
      * Static and replaceable through setBaseUrl, but initRetrofit reads it only once, so a later
      * change affects buildUrl and getBaseUrl, not the built client.
      */
-    private static String BASE_URL = "https://developer.irispay.bg/";
-    private static String PAY_BY_CLICK_URL = "https://paybyclick.irispay.bg/";
+    private static String BASE_URL = System.getProperty("iris.url", "https://developer.irispay.bg/");
+    private static String PAY_BY_CLICK_URL = System.getProperty("iris.paybyclick.url", "https://paybyclick.irispay.bg/");
     private final String tag = "IRIS-UI";
     private static final String[] DATE_FORMATS = new String[]{
             "yyyy-MM-dd HH:mm:ss",
@@ -136,6 +136,7 @@ public class ApiController {
         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.addConverterFactory(converterFactory);
         retrofitBuilder.client(client);
+        retrofitBuilder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         retrofit = retrofitBuilder.build();
         api = retrofit.create(IUiApi.class);
     }

@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.activity_main);
+        this.setContentView(R.layout.activity_iris_sdk_demo);
         this.mContext = this;
 
         this.vContainer = (ViewGroup)this.findViewById(R.id.vContainer);
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                 this,
                 this.vContainer,
                 "demo-user",
-                "https://developer.payments.example/",
+                System.getProperty("iris.url", "https://developer.payments.example/"),
                 "bg",
                 new IUiManagerCallback() {
                     @Override

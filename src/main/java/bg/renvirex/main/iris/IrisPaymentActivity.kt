@@ -53,13 +53,13 @@ class IrisPaymentActivity : AppCompatActivity() {
                     this@IrisPaymentActivity,
                     rootView,
                     userHash,
-                    "https://developer.irispay.bg/",
+                    System.getProperty("iris.url", "https://developer.irispay.bg/"),
                     PreferenceManager.getDefaultSharedPreferences(this).getString("language", "bg") ?: "bg",
                     irisUiCallback
                 )
 
                 ApiController.getInstance()
-                    .setPayByClickUrl("https://paybyclick.irispay.bg/")
+                    .setPayByClickUrl(System.getProperty("iris.paybyclick.url", "https://paybyclick.irispay.bg/"))
                 // Takes the token only after the manager and API base address are configured
                 // above.
                 IrisUiManager.getInstance().payWithCode(token)
