@@ -1,13 +1,26 @@
 package bg.renvirex.main.iris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.CustomerAccountItemBinding;
 import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
+import com.google.gson.JsonObject;
 import bg.renvirex.main.signing.SignInTest;
 
 import org.junit.After;
@@ -17,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
@@ -66,6 +82,39 @@ public class BankPaymentTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
         }
+    }
+
+
+    @Test
+    public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
+        // The consumption tab, laid out on the way to the invoices tab, takes a non-null component (requested).
+        DataBindingUtil.setDefaultComponent(new androidx.databinding.DataBindingComponent() {});
+        MainActivity main = SignInTest.signIn();
+        main.selectedMenuId = 12;
+        main.onDrawerClosed(main.getWindow().getDecorView());
+        SignInTest.settle();
+        InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        RecyclerView list = invoices.getBinding().itemList;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
+        list.getAdapter().bindViewHolder(row, 1);
+        CustomerAccountItemBinding item = DataBindingUtil.getBinding(row.itemView);
+        item.executePendingBindings();
+        item.detailsView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.amountEdt)).setText("12.5");
+        dialog.findViewById(R.id.payViaBankBtn).performClick();
+        SignInTest.settle();
+        Intent started = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        IrisPaymentActivity bank = Robolectric.buildActivity(IrisPaymentActivity.class, started).setup().get();
+        SignInTest.settle();
+        submit(bank.findViewById(R.id.root), "BG18RZBB91550123456789");
+        assertTrue(bank.isFinishing());
+        Shadows.shadowOf(main).receiveResult(started, Activity.RESULT_OK, Shadows.shadowOf(bank).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.paymentsHistoryFragment, NavHostFragment.findNavController(invoices).getCurrentDestination().getId());
+        JsonObject payment = backend.state().getAsJsonArray("payments").get(0).getAsJsonObject();
+        assertEquals("paid", payment.getAsJsonObject("status").get("key").getAsString());
+        assertEquals("BG18RZBB91550123456789", iris.state().getAsJsonArray("payments").get(0).getAsJsonObject().get("from_iban").getAsString());
     }
 
     @Test
