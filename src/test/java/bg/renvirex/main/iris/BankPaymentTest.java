@@ -77,6 +77,10 @@ public class BankPaymentTest {
         SignInTest.settle();
     }
 
+    static com.google.gson.JsonElement last(com.google.gson.JsonArray list) {
+        return list.get(list.size() - 1);
+    }
+
     static void collect(View view, java.util.List<View> views) {
         views.add(view);
         if (view instanceof ViewGroup) {
@@ -123,7 +127,20 @@ public class BankPaymentTest {
         demo.findViewById(R.id.bAddIban).performClick();
         SignInTest.settle();
         submit(demo.findViewById(R.id.vContainer), "BG94BANK12341234567022");
-        assertEquals("BG94BANK12341234567022", iris.state().getAsJsonArray("ibans").get(0).getAsJsonObject().get("iban").getAsString());
-        assertEquals("demo-user", iris.state().getAsJsonArray("ibans").get(0).getAsJsonObject().get("user_hash").getAsString());
+        assertEquals("BG94BANK12341234567022", last(iris.state().getAsJsonArray("ibans")).getAsJsonObject().get("iban").getAsString());
+        assertEquals("demo-user", last(iris.state().getAsJsonArray("ibans")).getAsJsonObject().get("user_hash").getAsString());
+    }
+
+    @Test
+    public void anInvalidIbanIsRefusedAndTheFormShownAgain() throws Exception {
+        com.galrabex.uimanager.MainActivity demo = Robolectric.buildActivity(com.galrabex.uimanager.MainActivity.class).setup().get();
+        int before = iris.state().getAsJsonArray("ibans").size();
+        demo.findViewById(R.id.bAddIban).performClick();
+        SignInTest.settle();
+        submit(demo.findViewById(R.id.vContainer), "12345");
+        assertEquals(before, iris.state().getAsJsonArray("ibans").size());
+        java.util.List<View> views = new java.util.ArrayList<>();
+        collect(demo.findViewById(R.id.vContainer), views);
+        assertTrue(views.stream().anyMatch(v -> v instanceof android.widget.TextView && "The IBAN is not valid.".contentEquals(((android.widget.TextView) v).getText())));
     }
 }
