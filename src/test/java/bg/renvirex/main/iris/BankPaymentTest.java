@@ -44,9 +44,17 @@ import standin.IrisBackend;
 public class BankPaymentTest {
     static Backend backend;
     static IrisBackend iris;
+    static java.security.Provider conscrypt;
+    static okhttp3.internal.platform.Platform platform;
 
     @BeforeClass
     public static void host() throws Exception {
+        // The stand-in's certificate is trusted through javax.net.ssl.trustStore, which Conscrypt (installed by
+        // other tests' sandboxes) does not read.
+        conscrypt = java.security.Security.getProvider("Conscrypt");
+        java.security.Security.removeProvider("Conscrypt");
+        platform = okhttp3.internal.platform.Platform.Companion.get();
+        okhttp3.internal.platform.Platform.Companion.resetForTests(okhttp3.internal.platform.Jdk9Platform.Companion.buildIfSupported());
         AndroidKeyStoreProvider.install();
         backend = new Backend();
         System.setProperty("api.url", backend.start(0));
@@ -56,6 +64,12 @@ public class BankPaymentTest {
         System.setProperty("iris.paybyclick.url", url);
         System.setProperty("javax.net.ssl.trustStore", IrisBackend.KEYSTORE);
         System.setProperty("javax.net.ssl.trustStorePassword", IrisBackend.PASSWORD);
+    }
+
+    @org.junit.AfterClass
+    public static void restore() {
+        if (conscrypt != null) java.security.Security.insertProviderAt(conscrypt, 1);
+        okhttp3.internal.platform.Platform.Companion.resetForTests(platform);
     }
 
     @After
