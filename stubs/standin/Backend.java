@@ -278,7 +278,9 @@ public final class Backend {
             if (accounts(c.user).contains(found)) throw new Reply(422, "The given data was invalid.").error("customer_account_number", "This place of consumption is already added.");
             if (c.text("customer_account_name") != null) found.addProperty("customer_account_name", c.text("customer_account_name"));
             c.user.getAsJsonArray("accounts").add(found.get("id"));
-            return accounts(c.user);
+            JsonArray added = new JsonArray();
+            added.add(found);
+            return added;
         });
         route("GET", "customer-accounts/{id}", true, c -> c.account(c.id(0)));
         route("PATCH", "customer-accounts/{id}", true, c -> {

@@ -2,12 +2,19 @@ package bg.renvirex.main.myProfile.cyreLio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.List;
+
+import app.customeraccounts.AccountsAdapter;
 import app.ui.base.BindableViewHolder;
+import app.ui.base.BindingViewHolder;
+import app.ui.binding.AddConsumptionPlaceBinding;
+import app.ui.binding.PlaceActionsBinding;
 import app.ui.binding.CustomerAccountBinding2;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.signing.SignInTest;
 
 import com.google.gson.JsonPrimitive;
@@ -70,26 +78,69 @@ public class PlacesAndReadingsTest {
         return row;
     }
 
+    static int position(CyreLioFragment places, String name) {
+        List<CustomerAccountModel> items = ((AccountsAdapter) places.getBinding().itemsList.getAdapter()).items;
+        for (int i = 0; i < items.size(); i++) {
+            if (name.equals(items.get(i).getCustomerAccountName())) return i + 1;
+        }
+        return -1;
+    }
+
     @Test
     public void placesListRenameAndRemove() throws Exception {
         CyreLioFragment places = (CyreLioFragment) drawer(SignInTest.signIn(), 8);
-        assertEquals(4, places.getBinding().itemsList.getAdapter().getItemCount());
-        assertEquals("Villa", row(places, 2).accountNameTxt.getText().toString());
+        int rows = places.getBinding().itemsList.getAdapter().getItemCount();
+        assertEquals("Villa", row(places, position(places, "Villa")).accountNameTxt.getText().toString());
 
-        row(places, 2).detailsButton.performClick();
+        row(places, position(places, "Villa")).detailsButton.performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.customerAccountNameEdt)).setText("Country house");
         edit.findViewById(R.id.editBtn).performClick();
         SignInTest.settle();
         assertEquals("Country house", backend.state().getAsJsonArray("customers").get(0).getAsJsonObject()
                 .getAsJsonArray("accounts").get(1).getAsJsonObject().get("customer_account_name").getAsString());
-        assertEquals("Country house", row(places, 2).accountNameTxt.getText().toString());
+        assertEquals("Country house", row(places, position(places, "Country house")).accountNameTxt.getText().toString());
 
-        row(places, 2).debtsButton.performClick();
+        row(places, position(places, "Country house")).debtsButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.removeBtn).performClick();
         SignInTest.settle();
-        assertEquals(3, places.getBinding().itemsList.getAdapter().getItemCount());
+        assertEquals(rows - 1, places.getBinding().itemsList.getAdapter().getItemCount());
         assertFalse(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts")
                 .contains(new JsonPrimitive(102)));
+    }
+
+    static AddConsumptionPlaceBinding addForm(MainActivity main) throws Exception {
+        CyreLioFragment places = (CyreLioFragment) drawer(main, 8);
+        RecyclerView list = places.getBinding().itemsList;
+        row(places, 1);
+        PlaceActionsBinding actions = (PlaceActionsBinding) ((BindingViewHolder) list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1)).binding;
+        actions.executePendingBindings();
+        actions.firstBtn.performClick();
+        SignInTest.settle();
+        return (AddConsumptionPlaceBinding) ((AddCustomerAccountFragment) shown(main)).getBinding();
+    }
+
+    @Test
+    public void addPlaceRefreshesTheList() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        AddConsumptionPlaceBinding form = addForm(main);
+        form.nameInput.setText("1000765432");
+        form.numberInput.setText("2000765432");
+        form.addressInput.setText("My office");
+        form.button.performClick();
+        SignInTest.settle();
+        CyreLioFragment places = (CyreLioFragment) shown(main);
+        assertEquals("My office", row(places, 1).accountNameTxt.getText().toString());
+        assertTrue(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").contains(new JsonPrimitive(201)));
+    }
+
+    @Test
+    public void addPlaceShowsTheServersErrorAtItsField() throws Exception {
+        AddConsumptionPlaceBinding form = addForm(SignInTest.signIn());
+        form.nameInput.setText("1000765432");
+        form.numberInput.setText("999");
+        form.button.performClick();
+        SignInTest.settle();
+        assertEquals("No place of consumption with this customer and account number.", String.valueOf(form.secondInput.getError()));
     }
 }
