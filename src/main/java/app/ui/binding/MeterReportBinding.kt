@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * The index of each view in the bindings array comes from the layout mapping passed to
  * mapBindings, so the casts here must match that mapping.
  */
-class MeterReportBinding private constructor(component: DataBindingComponent, view: View, bindings: Array<Any>):
+class MeterReportBinding private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any>):
     ReadingsBindingBase(
         component,
         view,
@@ -73,7 +73,7 @@ class MeterReportBinding private constructor(component: DataBindingComponent, vi
     val customerNumberText: TextView get() = detailText
     val submitButton: MaterialButton get() = secondButton
 
-    constructor(component: DataBindingComponent, view: View): this(
+    constructor(component: DataBindingComponent?, view: View): this(
         component,
         view,
         mapBindings(

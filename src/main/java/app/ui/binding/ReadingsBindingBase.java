@@ -41,7 +41,7 @@ public abstract class ReadingsBindingBase extends ViewDataBinding {
     @Nullable
     public SubmitSelfReportViewModel viewModel;
 
-    public ReadingsBindingBase(@NonNull Object root, @NonNull View view, int localFieldCount
+    public ReadingsBindingBase(Object root, @NonNull View view, int localFieldCount
         , @NonNull TextView confirmButton
         , @NonNull com.google.android.material.button.MaterialButton firstButton
         , @NonNull androidx.cardview.widget.CardView headerCard

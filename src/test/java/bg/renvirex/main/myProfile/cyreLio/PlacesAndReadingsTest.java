@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
 import app.customeraccounts.AccountsAdapter;
 import app.ui.base.BindableViewHolder;
+import app.ui.binding.ButtonLabelBinding;
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.AddConsumptionPlaceBinding;
 import app.ui.binding.PlaceActionsBinding;
@@ -23,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.signing.SignInTest;
 
@@ -142,5 +148,31 @@ public class PlacesAndReadingsTest {
         form.button.performClick();
         SignInTest.settle();
         assertEquals("No place of consumption with this customer and account number.", String.valueOf(form.secondInput.getError()));
+    }
+
+    static ConsumptionAndReportsFragment consumptionTab(MainActivity main) throws Exception {
+        drawer(main, 9);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConsumptionAndReportsFragment) return (ConsumptionAndReportsFragment) f;
+        }
+        return null;
+    }
+
+    static ViewDataBinding rowOf(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        ViewDataBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        row.executePendingBindings();
+        return row;
+    }
+
+    @Test
+    public void consumptionTabListsAccountsAndMeters() throws Exception {
+        ConsumptionAndReportsFragment tab = consumptionTab(SignInTest.signIn());
+        RecyclerView list = tab.getBinding().recyclerView;
+        int accounts = backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").size();
+        assertEquals(accounts + 2, list.getAdapter().getItemCount());
+        TextView meters = ((ButtonLabelBinding) rowOf(list, accounts + 1)).label;
+        assertEquals(tab.getString(R.string.review_of_consumption_of_remote_water_meters), meters.getText().toString());
     }
 }
