@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import app.customeraccounts.AccountsAdapter;
+import app.consumption.reports.nav.ConsumptionAdapter;
 import app.ui.base.BindableViewHolder;
+import app.ui.binding.CustomerAccountBinding6;
+import app.ui.binding.MetersBaseBinding;
 import app.ui.binding.ButtonLabelBinding;
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.AddConsumptionPlaceBinding;
@@ -28,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
 import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
 import bg.renvirex.main.signing.SignInTest;
@@ -40,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.AndroidKeyStoreProvider;
@@ -174,5 +180,19 @@ public class PlacesAndReadingsTest {
         assertEquals(accounts + 2, list.getAdapter().getItemCount());
         TextView meters = ((ButtonLabelBinding) rowOf(list, accounts + 1)).label;
         assertEquals(tab.getString(R.string.review_of_consumption_of_remote_water_meters), meters.getText().toString());
+    }
+
+    @Test
+    public void consumptionOfOneAccountInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        RecyclerView list = consumptionTab(main).getBinding().recyclerView;
+        List<CustomerAccountModel> items = ((ConsumptionAdapter) list.getAdapter()).items;
+        int home = 0;
+        while (!"Home".equals(items.get(home).getCustomerAccountName())) home++;
+        ((CustomerAccountBinding6) rowOf(list, home + 1)).removeButton.performClick();
+        SignInTest.settle();
+        WebView web = ((MetersBaseBinding) ((ConsumptionFragment) shown(main)).getBinding()).footer;
+        assertEquals(backend.state().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().get("consumption_html").getAsString(), Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data);
     }
 }
