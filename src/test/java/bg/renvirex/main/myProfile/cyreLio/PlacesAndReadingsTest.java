@@ -1,0 +1,198 @@
+package bg.renvirex.main.myProfile.cyreLio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+import app.customeraccounts.AccountsAdapter;
+import app.consumption.reports.nav.ConsumptionAdapter;
+import app.ui.base.BindableViewHolder;
+import app.ui.binding.CustomerAccountBinding6;
+import app.ui.binding.MetersBaseBinding;
+import app.ui.binding.ButtonLabelBinding;
+import app.ui.base.BindingViewHolder;
+import app.ui.binding.AddConsumptionPlaceBinding;
+import app.ui.binding.PlaceActionsBinding;
+import app.ui.binding.CustomerAccountBinding2;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
+import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.signing.SignInTest;
+
+import com.google.gson.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.AndroidKeyStoreProvider;
+import standin.Backend;
+
+/** Places of consumption, consumption and meter self-readings (issue 6), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesAndReadingsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void host() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+    }
+
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Picks a drawer entry as a tap on it does: the choice, then the drawer's close. */
+    static Fragment drawer(MainActivity main, int id) throws Exception {
+        main.onChildClick(null, null, 0, 0, id);
+        main.onDrawerClosed(main.getWindow().getDecorView());
+        SignInTest.settle();
+        return shown(main);
+    }
+
+    static CustomerAccountBinding2 row(CyreLioFragment places, int position) {
+        RecyclerView list = places.getBinding().itemsList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        CustomerAccountBinding2 row = (CustomerAccountBinding2) ((BindableViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+        row.executePendingBindings();
+        return row;
+    }
+
+    static int position(CyreLioFragment places, String name) {
+        List<CustomerAccountModel> items = ((AccountsAdapter) places.getBinding().itemsList.getAdapter()).items;
+        for (int i = 0; i < items.size(); i++) {
+            if (name.equals(items.get(i).getCustomerAccountName())) return i + 1;
+        }
+        return -1;
+    }
+
+    @Test
+    public void placesListRenameAndRemove() throws Exception {
+        CyreLioFragment places = (CyreLioFragment) drawer(SignInTest.signIn(), 8);
+        int rows = places.getBinding().itemsList.getAdapter().getItemCount();
+        assertEquals("Villa", row(places, position(places, "Villa")).accountNameTxt.getText().toString());
+
+        row(places, position(places, "Villa")).detailsButton.performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.customerAccountNameEdt)).setText("Country house");
+        edit.findViewById(R.id.editBtn).performClick();
+        SignInTest.settle();
+        assertEquals("Country house", backend.state().getAsJsonArray("customers").get(0).getAsJsonObject()
+                .getAsJsonArray("accounts").get(1).getAsJsonObject().get("customer_account_name").getAsString());
+        assertEquals("Country house", row(places, position(places, "Country house")).accountNameTxt.getText().toString());
+
+        row(places, position(places, "Country house")).debtsButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.removeBtn).performClick();
+        SignInTest.settle();
+        assertEquals(rows - 1, places.getBinding().itemsList.getAdapter().getItemCount());
+        assertFalse(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts")
+                .contains(new JsonPrimitive(102)));
+    }
+
+    static AddConsumptionPlaceBinding addForm(MainActivity main) throws Exception {
+        CyreLioFragment places = (CyreLioFragment) drawer(main, 8);
+        RecyclerView list = places.getBinding().itemsList;
+        row(places, 1);
+        PlaceActionsBinding actions = (PlaceActionsBinding) ((BindingViewHolder) list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1)).binding;
+        actions.executePendingBindings();
+        actions.firstBtn.performClick();
+        SignInTest.settle();
+        return (AddConsumptionPlaceBinding) ((AddCustomerAccountFragment) shown(main)).getBinding();
+    }
+
+    @Test
+    public void addPlaceRefreshesTheList() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        AddConsumptionPlaceBinding form = addForm(main);
+        form.nameInput.setText("1000765432");
+        form.numberInput.setText("2000765432");
+        form.addressInput.setText("My office");
+        form.button.performClick();
+        SignInTest.settle();
+        CyreLioFragment places = (CyreLioFragment) shown(main);
+        assertEquals("My office", row(places, 1).accountNameTxt.getText().toString());
+        assertTrue(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").contains(new JsonPrimitive(201)));
+    }
+
+    @Test
+    public void addPlaceShowsTheServersErrorAtItsField() throws Exception {
+        AddConsumptionPlaceBinding form = addForm(SignInTest.signIn());
+        form.nameInput.setText("1000765432");
+        form.numberInput.setText("999");
+        form.button.performClick();
+        SignInTest.settle();
+        assertEquals("No place of consumption with this customer and account number.", String.valueOf(form.secondInput.getError()));
+    }
+
+    static ConsumptionAndReportsFragment consumptionTab(MainActivity main) throws Exception {
+        drawer(main, 9);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConsumptionAndReportsFragment) return (ConsumptionAndReportsFragment) f;
+        }
+        return null;
+    }
+
+    static ViewDataBinding rowOf(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        ViewDataBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        row.executePendingBindings();
+        return row;
+    }
+
+    @Test
+    public void consumptionTabListsAccountsAndMeters() throws Exception {
+        ConsumptionAndReportsFragment tab = consumptionTab(SignInTest.signIn());
+        RecyclerView list = tab.getBinding().recyclerView;
+        int accounts = backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").size();
+        assertEquals(accounts + 2, list.getAdapter().getItemCount());
+        TextView meters = ((ButtonLabelBinding) rowOf(list, accounts + 1)).label;
+        assertEquals(tab.getString(R.string.review_of_consumption_of_remote_water_meters), meters.getText().toString());
+    }
+
+    @Test
+    public void consumptionOfOneAccountInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        RecyclerView list = consumptionTab(main).getBinding().recyclerView;
+        List<CustomerAccountModel> items = ((ConsumptionAdapter) list.getAdapter()).items;
+        int home = 0;
+        while (!"Home".equals(items.get(home).getCustomerAccountName())) home++;
+        ((CustomerAccountBinding6) rowOf(list, home + 1)).removeButton.performClick();
+        SignInTest.settle();
+        WebView web = ((MetersBaseBinding) ((ConsumptionFragment) shown(main)).getBinding()).footer;
+        assertEquals(backend.state().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().get("consumption_html").getAsString(), Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+}
