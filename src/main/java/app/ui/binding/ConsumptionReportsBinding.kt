@@ -14,13 +14,13 @@ import app.ui.util2.ViewUtilsKt as ViewUtil
  * Binds the consumption list and its empty view. Bit 1 is metersMetaLiveData, bit 2 is the view
  * model and bit 4 is a full rebind.
  */
-class ConsumptionReportsBinding private constructor(component: DataBindingComponent, view: View, bindings: Array<Any>):
+class ConsumptionReportsBinding private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any>):
     RecyclerBinding(component, view, 1, bindings[1] as RecyclerView, bindings[2] as View) {
     var mDirtyFlags: Long = -1
 
     val rootLayout: ConstraintLayout
 
-    constructor(component: DataBindingComponent, view: View): this(
+    constructor(component: DataBindingComponent?, view: View): this(
         component,
         view,
         mapBindings(

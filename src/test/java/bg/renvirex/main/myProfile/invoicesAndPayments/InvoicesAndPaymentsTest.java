@@ -1,0 +1,98 @@
+package bg.renvirex.main.myProfile.invoicesAndPayments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.invoices.PaymentDialog;
+import app.ui.binding.CustomerAccountItemBinding;
+import app.ui.binding.ServiceFormBindingBase;
+import bg.renvirex.main.profile.ProfileFragment;
+import bg.renvirex.app.R;
+import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.MyProfileFragment;
+import bg.renvirex.main.signing.SignInTest;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.AndroidKeyStoreProvider;
+import standin.Backend;
+
+/** The invoices and payments jobs from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoicesAndPaymentsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void host() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+    }
+
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the drawer and clicks the entry at the flat position of the expanded group "invoices and payments". */
+    static void drawer(MainActivity main, int child) throws Exception {
+        main.findViewById(R.id.menuImg).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ExpandableListView menu = main.findViewById(R.id.menuExpandableListView);
+        menu.expandGroup(2);
+        menu.performItemClick(null, 3 + child, menu.getExpandableListAdapter().getChildId(2, child));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SignInTest.settle();
+    }
+
+    static InvoicesAndPaymentsFragment tab(MainActivity main) throws Exception {
+        ((ServiceFormBindingBase) ((ProfileFragment) shown(main)).getBinding()).secondaryButton.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof MyProfileFragment);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SignInTest.settle();
+        return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+    }
+
+    static CustomerAccountItemBinding row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    @Test
+    public void tabListsTheAccountsWithTheirBalanceAndOpensThePaymentDialog() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        InvoicesAndPaymentsFragment tab = tab(main);
+        CustomerAccountItemBinding account = row(tab.getBinding().itemList, 1);
+        assertEquals("200012345601", account.accountNumberView.getText().toString());
+        assertTrue(account.amountView.getText().toString().contains("84.34"));
+        account.detailsView.performClick();
+        SignInTest.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PaymentDialog);
+    }
+}
