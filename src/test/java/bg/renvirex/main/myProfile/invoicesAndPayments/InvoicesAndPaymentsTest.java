@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.invoices.PaymentDialog;
 import app.ui.binding.CustomerAccountItemBinding;
 import app.ui.binding.ServiceFormBindingBase;
+import app.ui.binding.SubscriptionActionsBinding;
 import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
@@ -94,5 +96,53 @@ public class InvoicesAndPaymentsTest {
         account.detailsView.performClick();
         SignInTest.settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PaymentDialog);
+    }
+
+    @Test
+    public void accountOpensItsInvoices() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).primaryButton.performClick();
+        SignInTest.settle();
+        InvoicesFragment invoices = (InvoicesFragment) shown(main);
+        RecyclerView list = invoices.getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(list.getAdapter().getItemCount() > 2);
+    }
+
+    @Test
+    public void cardPaymentPostsTheGatewayFormInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).detailsView.performClick();
+        SignInTest.settle();
+        PaymentDialog dialog = (PaymentDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.amountEdt)).setText("20");
+        dialog.findViewById(R.id.payViaCardBtn).performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
+        assertTrue(backend.state().toString().contains("\"type\":1"));
+    }
+
+    @Test
+    public void ePayPaymentPostsEncodedAndChecksumInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).detailsView.performClick();
+        SignInTest.settle();
+        PaymentDialog dialog = (PaymentDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.amountEdt)).setText("20");
+        dialog.findViewById(R.id.payViaEpayBtn).performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
+        assertTrue(backend.state().toString().contains("\"type\":2"));
+    }
+
+    @Test
+    public void footerOpensThePaymentHistory() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        RecyclerView list = tab(main).getBinding().itemList;
+        row(list, 1);
+        SubscriptionActionsBinding footer = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(3).itemView);
+        footer.firstPanel.button.performClick();
+        SignInTest.settle();
+        assertTrue(shown(main) instanceof PaymentsHistoryFragment);
     }
 }
