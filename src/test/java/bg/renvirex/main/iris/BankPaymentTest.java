@@ -105,8 +105,6 @@ public class BankPaymentTest {
 
     @Test
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
-        // The consumption tab, laid out on the way to the invoices tab, takes a non-null component (requested).
-        DataBindingUtil.setDefaultComponent(new androidx.databinding.DataBindingComponent() {});
         MainActivity main = SignInTest.signIn();
         main.selectedMenuId = 12;
         main.onDrawerClosed(main.getWindow().getDecorView());
