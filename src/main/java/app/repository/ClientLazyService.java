@@ -1,12 +1,12 @@
 package app.repository;
 
 public final class ClientLazyService extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ r.a.c.d $this_lazyService;
+    public final /* synthetic */ org.koin.core.KoinComponent $this_lazyService;
 
     /**
      * The qualifier and parameters are accepted but not kept.
      */
-    public ClientLazyService(r.a.c.d component, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public ClientLazyService(org.koin.core.KoinComponent component, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         $this_lazyService = component;
     }
@@ -15,6 +15,6 @@ public final class ClientLazyService extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         // Resolves the instance lazily, only when b is first called.
-        return $this_lazyService.b().a.c().a(n.q.b.q_2.a(l.c.d.r_2.class), null, null);
+        return $this_lazyService.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null);
     }
 }

@@ -25,6 +25,6 @@ public final class AddCustomerAccountUseCaseContinuation extends ContinuationImp
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; on resume the state saved in this frame is used
         // instead.
-        return this.this$0.invoke(null, this);
+        return this.this$0.addCustomerAccount(null, this);
     }
 }

@@ -42,7 +42,7 @@ public final class CustomerAccountDtoMapperLambda extends SuspendLambda implemen
         CustomerAccountDTOModel model = (CustomerAccountDTOModel) this.L$0;
         // Builds an empty model with defaults and then fills it from the DTO, so fields the DTO
         // leaves unset keep these defaults.
-        CustomerAccountModel accountModel = new CustomerAccountModel(null, null, null, null, null, null, null, null, null, null, null, null, false, 8191);
+        CustomerAccountModel accountModel = new CustomerAccountModel();
         accountModel.updateFromDto(model);
         return accountModel;
     }

@@ -25,6 +25,6 @@ public final class GetCustomerAccountMetersContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // The 0L and false arguments are placeholders; on resume invoke works from this frame's
         // saved state.
-        return this.this$0.invoke(0L, false, false, this);
+        return this.this$0.fetchMeters(0L, false, false, this);
     }
 }

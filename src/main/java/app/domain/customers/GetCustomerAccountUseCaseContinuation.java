@@ -25,6 +25,6 @@ public final class GetCustomerAccountUseCaseContinuation extends ContinuationImp
         this.label |= Integer.MIN_VALUE;
         // The 0L and false arguments are placeholders; on resume the saved state in this frame is
         // used instead.
-        return this.this$0.invoke(0L, false, this);
+        return this.this$0.fetchCustomerAccount(0L, false, this);
     }
 }

@@ -24,6 +24,6 @@ public final class GetCustomerAccountsMetaUseCaseContinuation extends Continuati
         // new one; invoke clears the bit before using label as the state number.
         this.label |= Integer.MIN_VALUE;
         // Re-entering invoke with this frame continues from the recorded state.
-        return this.this$0.invoke(this);
+        return this.this$0.fetchCustomerAccountsMeta(this);
     }
 }

@@ -25,6 +25,6 @@ public final class GetCustomerAccountsUseCaseContinuation extends ContinuationIm
         this.label |= Integer.MIN_VALUE;
         // All these arguments are placeholders; on resume invoke reads the saved state from this
         // frame, so their values are never used.
-        return this.this$0.invoke(false, false, false, false, false, false, false, null, 0, this);
+        return this.this$0.fetchCustomerAccounts(false, false, false, false, false, false, false, null, 0, this);
     }
 }

@@ -24,6 +24,6 @@ public final class GetCustomersWithCustomerAccountsContinuation extends Continua
         // switching on label.
         this.label |= Integer.MIN_VALUE;
         // Re-entering invoke with this frame continues the suspended call from the state in label.
-        return this.this$0.invoke(this);
+        return this.this$0.fetchCustomers(this);
     }
 }

@@ -9,9 +9,9 @@ public final class AddRegionSubscriptionInvokeContinuation extends ContinuationI
     public Object L$0;
     public int label;
     public Object result;
-    public final AddRegionSubscriptionUseCase this$0;
+    public final RegionSubscriptionsUseCase this$0;
 
-    public AddRegionSubscriptionInvokeContinuation(AddRegionSubscriptionUseCase addRegionSubscriptionUseCase, Continuation<? super AddRegionSubscriptionInvokeContinuation> completion) {
+    public AddRegionSubscriptionInvokeContinuation(RegionSubscriptionsUseCase addRegionSubscriptionUseCase, Continuation<? super AddRegionSubscriptionInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = addRegionSubscriptionUseCase;
     }
@@ -23,6 +23,6 @@ public final class AddRegionSubscriptionInvokeContinuation extends ContinuationI
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume.
-        return this.this$0.invoke(null, this);
+        return this.this$0.subscribeRegions(null, this);
     }
 }

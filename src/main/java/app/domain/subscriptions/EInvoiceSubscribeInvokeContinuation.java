@@ -9,9 +9,9 @@ public final class EInvoiceSubscribeInvokeContinuation extends ContinuationImpl 
     public Object L$0;
     public int label;
     public Object result;
-    public final EInvoiceSubscribeUseCase this$0;
+    public final CustomerSubscriptionByTokenUseCase this$0;
 
-    public EInvoiceSubscribeInvokeContinuation(EInvoiceSubscribeUseCase eInvoiceSubscribeUseCase, Continuation<? super EInvoiceSubscribeInvokeContinuation> completion) {
+    public EInvoiceSubscribeInvokeContinuation(CustomerSubscriptionByTokenUseCase eInvoiceSubscribeUseCase, Continuation<? super EInvoiceSubscribeInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = eInvoiceSubscribeUseCase;
     }
@@ -22,6 +22,6 @@ public final class EInvoiceSubscribeInvokeContinuation extends ContinuationImpl 
         // The sign bit marks a resumption, so invoke reuses this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume; state is read from this object.
-        return this.this$0.invoke(0L, null, this);
+        return this.this$0.loadCustomerSubscription(0L, null, this);
     }
 }

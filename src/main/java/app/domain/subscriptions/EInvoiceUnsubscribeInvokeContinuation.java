@@ -9,9 +9,9 @@ public final class EInvoiceUnsubscribeInvokeContinuation extends ContinuationImp
     public Object L$0;
     public int label;
     public Object result;
-    public final EInvoiceUnsubscribeUseCase this$0;
+    public final CustomerSubscriptionUseCase this$0;
 
-    public EInvoiceUnsubscribeInvokeContinuation(EInvoiceUnsubscribeUseCase eInvoiceUnsubscribeUseCase, Continuation<? super EInvoiceUnsubscribeInvokeContinuation> completion) {
+    public EInvoiceUnsubscribeInvokeContinuation(CustomerSubscriptionUseCase eInvoiceUnsubscribeUseCase, Continuation<? super EInvoiceUnsubscribeInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = eInvoiceUnsubscribeUseCase;
     }
@@ -22,6 +22,6 @@ public final class EInvoiceUnsubscribeInvokeContinuation extends ContinuationImp
         // The sign bit marks a resumption, so invoke reuses this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is ignored on resume; state is read from this object.
-        return this.this$0.invoke(0L, this);
+        return this.this$0.loadSubscription(0L, this);
     }
 }

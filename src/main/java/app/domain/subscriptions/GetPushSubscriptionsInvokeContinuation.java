@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.GetPushNotificationSubscriptionsUseCase",
-        f = "GetPushNotificationSubscriptionsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.PushSubscriptionLoader",
+        f = "PushSubscriptionLoader.kt",
         l = {15},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class GetPushSubscriptionsInvokeContinuation extends ContinuationIm
     public Object L$0;
     public int label;
     public Object result;
-    public final GetPushNotificationSubscriptionsUseCase this$0;
+    public final PushSubscriptionLoader this$0;
 
-    public GetPushSubscriptionsInvokeContinuation(GetPushNotificationSubscriptionsUseCase useCase, Continuation<? super GetPushSubscriptionsInvokeContinuation> completion) {
+    public GetPushSubscriptionsInvokeContinuation(PushSubscriptionLoader useCase, Continuation<? super GetPushSubscriptionsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -27,6 +27,6 @@ public final class GetPushSubscriptionsInvokeContinuation extends ContinuationIm
         // The sign bit marks a resumption, so invoke reuses this frame instead of allocating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(this);
+        return this.this$0.fetch(this);
     }
 }

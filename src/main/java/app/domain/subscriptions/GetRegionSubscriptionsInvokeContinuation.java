@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.GetRegionSubscriptionsUseCase",
-        f = "GetRegionSubscriptionsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.RegionSubscriptionLoader",
+        f = "RegionSubscriptionLoader.kt",
         l = {15},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class GetRegionSubscriptionsInvokeContinuation extends Continuation
     public Object L$0;
     public int label;
     public Object result;
-    public final GetRegionSubscriptionsUseCase this$0;
+    public final RegionSubscriptionLoader this$0;
 
-    public GetRegionSubscriptionsInvokeContinuation(GetRegionSubscriptionsUseCase useCase, Continuation<? super GetRegionSubscriptionsInvokeContinuation> completion) {
+    public GetRegionSubscriptionsInvokeContinuation(RegionSubscriptionLoader useCase, Continuation<? super GetRegionSubscriptionsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -27,6 +27,6 @@ public final class GetRegionSubscriptionsInvokeContinuation extends Continuation
         // The sign bit marks a resumption, so invoke reuses this frame instead of allocating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(this);
+        return this.this$0.fetch(this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.GetSubscriptionsUseCase",
-        f = "GetSubscriptionsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.CustomerSubscriptionListLoader",
+        f = "CustomerSubscriptionListLoader.kt",
         l = {18},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class GetSubscriptionsInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final GetSubscriptionsUseCase this$0;
+    public final CustomerSubscriptionListLoader this$0;
 
-    public GetSubscriptionsInvokeContinuation(GetSubscriptionsUseCase useCase, Continuation<? super GetSubscriptionsInvokeContinuation> completion) {
+    public GetSubscriptionsInvokeContinuation(CustomerSubscriptionListLoader useCase, Continuation<? super GetSubscriptionsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -28,6 +28,6 @@ public final class GetSubscriptionsInvokeContinuation extends ContinuationImpl {
         // one.
         this.label |= Integer.MIN_VALUE;
         // The null and 0 arguments are ignored on resume.
-        return this.this$0.invoke(null, 0, this);
+        return this.this$0.fetch(null, 0, this);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class HasAvailableAddressesInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final HasAvailableAddressesForSubscriptionsUseCase this$0;
+    public final SubscriptionStatusUseCase this$0;
 
-    public HasAvailableAddressesInvokeContinuation(HasAvailableAddressesForSubscriptionsUseCase useCase, Continuation<? super HasAvailableAddressesInvokeContinuation> completion) {
+    public HasAvailableAddressesInvokeContinuation(SubscriptionStatusUseCase useCase, Continuation<? super HasAvailableAddressesInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -21,6 +21,6 @@ public final class HasAvailableAddressesInvokeContinuation extends ContinuationI
         // The sign bit marks a resumption, so invoke reuses this frame instead of allocating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(this);
+        return this.this$0.loadSubscriptionStatus(this);
     }
 }

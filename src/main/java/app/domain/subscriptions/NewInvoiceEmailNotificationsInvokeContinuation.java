@@ -9,9 +9,9 @@ public final class NewInvoiceEmailNotificationsInvokeContinuation extends Contin
     public Object L$0;
     public int label;
     public Object result;
-    public final NewInvoiceEmailNotificationsUseCase this$0;
+    public final SubscriptionFlagUseCase this$0;
 
-    public NewInvoiceEmailNotificationsInvokeContinuation(NewInvoiceEmailNotificationsUseCase useCase, Continuation<? super NewInvoiceEmailNotificationsInvokeContinuation> completion) {
+    public NewInvoiceEmailNotificationsInvokeContinuation(SubscriptionFlagUseCase useCase, Continuation<? super NewInvoiceEmailNotificationsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -23,6 +23,6 @@ public final class NewInvoiceEmailNotificationsInvokeContinuation extends Contin
         // one.
         this.label |= Integer.MIN_VALUE;
         // The 0L and false arguments are ignored on resume.
-        return this.this$0.invoke(0L, false, this);
+        return this.this$0.loadSubscriptionFlag(0L, false, this);
     }
 }

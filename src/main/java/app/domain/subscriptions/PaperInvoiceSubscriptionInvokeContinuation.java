@@ -9,9 +9,9 @@ public final class PaperInvoiceSubscriptionInvokeContinuation extends Continuati
     public Object L$0;
     public int label;
     public Object result;
-    public final PaperInvoiceSubscriptionUseCase this$0;
+    public final SubscriptionUpdateUseCase this$0;
 
-    public PaperInvoiceSubscriptionInvokeContinuation(PaperInvoiceSubscriptionUseCase paperInvoiceSubscriptionUseCase, Continuation<? super PaperInvoiceSubscriptionInvokeContinuation> completion) {
+    public PaperInvoiceSubscriptionInvokeContinuation(SubscriptionUpdateUseCase paperInvoiceSubscriptionUseCase, Continuation<? super PaperInvoiceSubscriptionInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = paperInvoiceSubscriptionUseCase;
     }
@@ -22,6 +22,6 @@ public final class PaperInvoiceSubscriptionInvokeContinuation extends Continuati
         // The sign bit marks a resumption, so invoke reuses this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The 0L and false arguments are ignored on resume.
-        return this.this$0.invoke(0L, false, this);
+        return this.this$0.updateSubscription(0L, false, this);
     }
 }

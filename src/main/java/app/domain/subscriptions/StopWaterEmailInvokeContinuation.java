@@ -9,9 +9,9 @@ public final class StopWaterEmailInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final StopWaterEmailNotificationsUseCase this$0;
+    public final CustomerSubscriptionFetcher this$0;
 
-    public StopWaterEmailInvokeContinuation(StopWaterEmailNotificationsUseCase useCase, Continuation<? super StopWaterEmailInvokeContinuation> completion) {
+    public StopWaterEmailInvokeContinuation(CustomerSubscriptionFetcher useCase, Continuation<? super StopWaterEmailInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -23,6 +23,6 @@ public final class StopWaterEmailInvokeContinuation extends ContinuationImpl {
         // one.
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments are ignored on resume.
-        return this.this$0.invoke(0L, false, this);
+        return this.this$0.fetch(0L, false, this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.StopWaterSmsNotificationsUseCase",
-        f = "StopWaterSmsNotificationsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.CustomerSubscriptionQueryFetcher",
+        f = "CustomerSubscriptionQueryFetcher.kt",
         l = {16, 18},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class StopWaterSmsInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final StopWaterSmsNotificationsUseCase this$0;
+    public final CustomerSubscriptionQueryFetcher this$0;
 
-    public StopWaterSmsInvokeContinuation(StopWaterSmsNotificationsUseCase useCase, Continuation<? super StopWaterSmsInvokeContinuation> completion) {
+    public StopWaterSmsInvokeContinuation(CustomerSubscriptionQueryFetcher useCase, Continuation<? super StopWaterSmsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -28,6 +28,6 @@ public final class StopWaterSmsInvokeContinuation extends ContinuationImpl {
         // one.
         this.label |= Integer.MIN_VALUE;
         // The null and 0L arguments are ignored on resume.
-        return this.this$0.invoke(null, 0L, this);
+        return this.this$0.fetch(null, 0L, this);
     }
 }

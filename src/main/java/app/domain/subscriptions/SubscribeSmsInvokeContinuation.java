@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.SubscribeForSmsNotificationsUseCase",
-        f = "SubscribeForSmsNotificationsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.WaterStopsSubscriptionCreator",
+        f = "WaterStopsSubscriptionCreator.kt",
         l = {37},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class SubscribeSmsInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final SubscribeForSmsNotificationsUseCase this$0;
+    public final WaterStopsSubscriptionCreator this$0;
 
-    public SubscribeSmsInvokeContinuation(SubscribeForSmsNotificationsUseCase useCase, Continuation<? super SubscribeSmsInvokeContinuation> completion) {
+    public SubscribeSmsInvokeContinuation(WaterStopsSubscriptionCreator useCase, Continuation<? super SubscribeSmsInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -28,6 +28,6 @@ public final class SubscribeSmsInvokeContinuation extends ContinuationImpl {
         // one.
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume.
-        return this.this$0.invoke(null, null, false, this);
+        return this.this$0.fetch(null, null, false, this);
     }
 }

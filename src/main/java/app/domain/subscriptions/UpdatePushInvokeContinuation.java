@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
-        c = "bg.renvirex.main.domain.subscriptions.UpdatePushNotificationSubscriptionsUseCase",
-        f = "UpdatePushNotificationSubscriptionsUseCase.kt",
+        c = "bg.renvirex.main.domain.subscriptions.PushSubscriptionUpdater",
+        f = "PushSubscriptionUpdater.kt",
         l = {15},
         m = "invoke"
 )
@@ -14,9 +14,9 @@ public final class UpdatePushInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final UpdatePushNotificationSubscriptionsUseCase this$0;
+    public final PushSubscriptionUpdater this$0;
 
-    public UpdatePushInvokeContinuation(UpdatePushNotificationSubscriptionsUseCase useCase, Continuation<? super UpdatePushInvokeContinuation> completion) {
+    public UpdatePushInvokeContinuation(PushSubscriptionUpdater useCase, Continuation<? super UpdatePushInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -28,6 +28,6 @@ public final class UpdatePushInvokeContinuation extends ContinuationImpl {
         // one.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state is read from this object.
-        return this.this$0.invoke(null, this);
+        return this.this$0.fetch(null, this);
     }
 }

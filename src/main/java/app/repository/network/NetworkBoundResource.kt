@@ -130,7 +130,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : KoinComponent {
      * Update the value of [NetworkBoundResource.result] with the content of [ApiResponse]
      * after the call to the building functions is finished.
      */
-    private suspend fun handleResponse(resource: NetworkBoundResource<ResultType, RequestType>) {
+    suspend fun handleResponse(resource: NetworkBoundResource<ResultType, RequestType>) {
         // We don't have a local storage to get the data from it
 
         //Make the call and wait for response

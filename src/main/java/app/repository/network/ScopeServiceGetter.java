@@ -1,14 +1,14 @@
 package app.repository.network;
 
-import l.c.d.r_2;
+import com.google.gson.Gson;
 
-import n.q.b.k_2;
-import n.q.b.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ScopeServiceGetter extends k_2 implements n.q.a.a {
-    public final r.a.c.d scope;
+public final class ScopeServiceGetter extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final org.koin.core.KoinComponent scope;
 
-    public ScopeServiceGetter(r.a.c.d scope, r.a.c.k.a qualifier, n.q.a.a parameters) {
+    public ScopeServiceGetter(org.koin.core.KoinComponent scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.scope = scope;
     }
@@ -18,7 +18,7 @@ public final class ScopeServiceGetter extends k_2 implements n.q.a.a {
      * constructor are not kept.
      */
     @Override
-    public final Object b() {
-        return this.scope.b().a.c().a(q_2.a(r_2.class), null, null);
+    public final Object invoke() {
+        return this.scope.getKoin().get(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
     }
 }

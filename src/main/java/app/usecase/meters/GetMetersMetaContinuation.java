@@ -1,22 +1,22 @@
 package app.usecase.meters;
 
-import n.o.o.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "bg.renvirex.main.domain.meters.GetMetersMetaUseCase", f = "GetMetersMetaUseCase.kt", l = {15}, m = "invoke")
-public final class GetMetersMetaContinuation extends n.o.o.a.c {
+@DebugMetadata(c = "bg.renvirex.main.domain.meters.GetMetersMetaUseCase", f = "GetMetersMetaUseCase.kt", l = {15}, m = "invoke")
+public final class GetMetersMetaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final MetersUseCase useCase;
     
-    public GetMetersMetaContinuation(MetersUseCase metersUseCase, n.o.e<? super GetMetersMetaContinuation> eVar) {
-        super((n.o.e) eVar);
+    public GetMetersMetaContinuation(MetersUseCase metersUseCase, kotlin.coroutines.Continuation<? super GetMetersMetaContinuation> eVar) {
+        super((kotlin.coroutines.Continuation) eVar);
         this.useCase = metersUseCase;
     }
     
     // Marks the continuation as resumed and re-enters the use case.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The stored result is read back when fetchMeters resumes from this continuation.
         this.result = obj;
         int i = this.label;

@@ -21,6 +21,8 @@ import java.net.URL;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
@@ -86,6 +88,8 @@ public class ProfileSettingsTest {
         ProfileSettingsBinding binding = (ProfileSettingsBinding) settings.getBinding();
         assertEquals("Ivan Petrov", binding.eighthInput.getText().toString());
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Lozenets", "Mladost"), settings.regionsPopupWindowHelper.items);
+        assertEquals(Arrays.asList("Lozenets", "Hladilnika"), settings.neighborhoodsPopupWindowHelper.items);
         binding.eighthInput.setText("Ivan Georgiev");
         binding.confirmButton.performClick();
         SignInTest.settle();
