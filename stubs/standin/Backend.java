@@ -679,6 +679,15 @@ public final class Backend {
         for (String key : new String[]{"id", "name", "email", "notifications_email", "phone_number", "address_data"}) {
             profile.add(key, user.has(key) ? user.get(key) : JsonNull.INSTANCE);
         }
+        JsonObject address = user.has("address_data") && user.get("address_data").isJsonObject() ? user.getAsJsonObject("address_data").deepCopy() : null;
+        for (JsonElement region : address == null ? new JsonArray() : db.getAsJsonArray("regions")) {
+            if (!region.getAsJsonObject().get("id").equals(address.get("region_id"))) continue;
+            address.add("region", region);
+            for (JsonElement neighborhood : region.getAsJsonObject().getAsJsonArray("neighborhoods")) {
+                if (neighborhood.getAsJsonObject().get("id").equals(address.get("neighborhood_id"))) address.add("neighborhood", neighborhood);
+            }
+            profile.add("address_data", address);
+        }
         return profile;
     }
 
