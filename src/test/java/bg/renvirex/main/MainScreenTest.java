@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
@@ -16,7 +17,11 @@ import androidx.preference.PreferenceManager;
 
 import app.events.LocaleText;
 import bg.renvirex.app.R;
+import bg.renvirex.main.contacts.ContactsFragment;
 import bg.renvirex.main.myProfile.HomeFragment;
+import bg.renvirex.main.myProfile.MyProfileFragment;
+import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
+import bg.renvirex.main.myProfile.services.ServicesFragment;
 import bg.renvirex.main.news.WebViewFragment;
 import bg.renvirex.main.profile.ProfileFragment;
 
@@ -161,6 +166,44 @@ public class MainScreenTest {
         ((ProfileFragment) shown(main)).getBinding().secondValue.performClick();
         settle();
         assertEquals(new LocaleText(main).getLocalizedText(10), main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void landingShortcutsOpenConsumptionNotificationsAndCentres() throws Exception {
+        MainActivity main = signIn();
+        ((ProfileFragment) shown(main)).getBinding().primaryButton.performClick();
+        settle();
+        assertEquals(1, ((MyProfileFragment) shown(main)).getBinding().pager.getCurrentItem());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ConsumptionAndReportsFragment);
+        main.onBackPressed();
+        settle();
+        ((ProfileFragment) shown(main)).getBinding().tertiaryButton.performClick();
+        settle();
+        assertEquals(R.id.myNotificationsFragment, at(main));
+        main.onBackPressed();
+        settle();
+        ((ProfileFragment) shown(main)).getBinding().firstValue.performClick();
+        settle();
+        assertEquals(R.id.serviceCentersFragment, at(main));
+    }
+
+    /** Opens the hub on a page as MainActivity does and gives the fragment of the tab shown. */
+    static Fragment tab(MainActivity main, int pagePosition) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("pagePosition", pagePosition);
+        main.navController.navigate(R.id.myProfileFragment, args);
+        settle();
+        assertEquals(pagePosition, ((MyProfileFragment) shown(main)).getBinding().pager.getCurrentItem());
+        return main.getSupportFragmentManager().findFragmentByTag("f" + pagePosition);
+    }
+
+    @Test
+    public void hubPagePositionsThreeAndFourOpenServicesAndContacts() throws Exception {
+        MainActivity main = signIn();
+        assertTrue(tab(main, 3) instanceof ServicesFragment);
+        main.onBackPressed();
+        settle();
+        assertTrue(tab(main, 4) instanceof ContactsFragment);
     }
 
     @Test
