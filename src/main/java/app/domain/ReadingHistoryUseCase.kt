@@ -31,7 +31,7 @@ class ReadingHistoryUseCase(
         customerAccountId: Long,
         refresh: Boolean,
         pageSize: Int,
-        refId: String,
+        refId: String?,
         page: Int
     ): LiveData<ApiResponse<List<ReadingModel>>> = map(
         readingsRepository.fetchReadings(

@@ -28,7 +28,7 @@ class ReadingsUseCase(private val readingsRepository: UserReadingsRepository) : 
         customerAccountId: Long,
         refresh: Boolean,
         pageSize: Int,
-        refId: String,
+        refId: String?,
         page: Int
     ): LiveData<ApiResponse<List<ReadingModel>>> = map(
         readingsRepository.fetchReadingsLive(

@@ -25,6 +25,9 @@ import app.ui.base.BindingViewHolder;
 import app.ui.binding.AddConsumptionPlaceBinding;
 import app.ui.binding.PlaceActionsBinding;
 import app.ui.binding.CustomerAccountBinding2;
+import app.ui.binding.ReadingBindingBase;
+import app.ui.binding.ReadingDetailsBaseBinding;
+import app.ui.binding.TabbedPagerBinding;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -35,6 +38,8 @@ import bg.renvirex.main.MainActivity;
 import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
 import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.myProfile.reports.allReports.AllReportsFragment;
+import bg.renvirex.main.myProfile.reports.allReports.ReportsFragment;
 import bg.renvirex.main.signing.SignInTest;
 
 import com.google.gson.JsonPrimitive;
@@ -182,17 +187,41 @@ public class PlacesAndReadingsTest {
         assertEquals(tab.getString(R.string.review_of_consumption_of_remote_water_meters), meters.getText().toString());
     }
 
-    @Test
-    public void consumptionOfOneAccountInTheWebView() throws Exception {
-        MainActivity main = SignInTest.signIn();
+    /** The consumption tab's row of the account "Home". */
+    static CustomerAccountBinding6 homeRow(MainActivity main) throws Exception {
         RecyclerView list = consumptionTab(main).getBinding().recyclerView;
         List<CustomerAccountModel> items = ((ConsumptionAdapter) list.getAdapter()).items;
         int home = 0;
         while (!"Home".equals(items.get(home).getCustomerAccountName())) home++;
-        ((CustomerAccountBinding6) rowOf(list, home + 1)).removeButton.performClick();
+        return (CustomerAccountBinding6) rowOf(list, home + 1);
+    }
+
+    @Test
+    public void consumptionOfOneAccountInTheWebView() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        homeRow(main).removeButton.performClick();
         SignInTest.settle();
         WebView web = ((MetersBaseBinding) ((ConsumptionFragment) shown(main)).getBinding()).footer;
         assertEquals(backend.state().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("accounts").get(0)
                 .getAsJsonObject().get("consumption_html").getAsString(), Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+
+    static RecyclerView reportsTab(MainActivity main, int tab) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReportsFragment && f.requireArguments().getBoolean("is_self_reporting") == (tab == 1)) return ((ReportsFragment) f).getBinding().recyclerView;
+        }
+        return null;
+    }
+
+    @Test
+    public void reportsAndSelfReportsInTheirTabs() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        homeRow(main).paymentButton.performClick();
+        SignInTest.settle();
+        TabbedPagerBinding tabs = ((AllReportsFragment) shown(main)).getBinding();
+        assertEquals("1250", ((ReadingDetailsBaseBinding) rowOf(reportsTab(main, 0), 1)).currentReportTxt.getText().toString());
+        tabs.tabLayout.getTabAt(1).select();
+        SignInTest.settle();
+        assertEquals("1262", ((ReadingBindingBase) rowOf(reportsTab(main, 1), 1)).valueText.getText().toString());
     }
 }
