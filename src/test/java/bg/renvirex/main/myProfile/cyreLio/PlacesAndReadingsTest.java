@@ -26,6 +26,8 @@ import app.ui.binding.AddConsumptionPlaceBinding;
 import app.ui.binding.PlaceActionsBinding;
 import app.ui.binding.CustomerAccountBinding2;
 import app.ui.binding.ReadingBindingBase;
+import app.ui.binding.MeterFormBinding;
+import app.profile.reports.CreatedReportsDialog;
 import app.ui.binding.ReadingDetailsBaseBinding;
 import app.ui.binding.TabbedPagerBinding;
 
@@ -38,10 +40,12 @@ import bg.renvirex.main.MainActivity;
 import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionFragment;
 import bg.renvirex.main.myProfile.consumptionAndReports.ConsumptionAndReportsFragment;
 import bg.renvirex.main.domain.models.CustomerAccountModel;
+import bg.renvirex.main.myProfile.reports.SubmitSelfReportFragment;
 import bg.renvirex.main.myProfile.reports.allReports.AllReportsFragment;
 import bg.renvirex.main.myProfile.reports.allReports.ReportsFragment;
 import bg.renvirex.main.signing.SignInTest;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
@@ -223,5 +227,55 @@ public class PlacesAndReadingsTest {
         tabs.tabLayout.getTabAt(1).select();
         SignInTest.settle();
         assertEquals("1262", ((ReadingBindingBase) rowOf(reportsTab(main, 1), 1)).valueText.getText().toString());
+    }
+
+    static SubmitSelfReportFragment selfReport(MainActivity main) throws Exception {
+        homeRow(main).detailsButton.performClick();
+        SignInTest.settle();
+        return (SubmitSelfReportFragment) shown(main);
+    }
+
+    static MeterFormBinding meter(SubmitSelfReportFragment form, int position) {
+        return (MeterFormBinding) rowOf(form.getBinding().recyclerView, position);
+    }
+
+    static JsonArray selfReports() {
+        return backend.state().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().getAsJsonArray("user_readings");
+    }
+
+    @Test
+    public void submitSelfReportShowsTheCreatedReports() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        SubmitSelfReportFragment form = selfReport(main);
+        int before = selfReports().size();
+        meter(form, 0).readingInput.setText("1262");
+        meter(form, 1).readingInput.setText("415");
+        form.getBinding().secondButton.performClick();
+        SignInTest.settle();
+        assertEquals(before + 2, selfReports().size());
+        assertEquals(415, selfReports().get(before + 1).getAsJsonObject().get("reading").getAsInt());
+        Dialog created = ((CreatedReportsDialog) form.requireActivity().getSupportFragmentManager()
+                .findFragmentByTag(CreatedReportsDialog.class.getName())).requireDialog();
+        assertEquals(2, ((RecyclerView) created.findViewById(R.id.metersRecyclerView)).getAdapter().getItemCount());
+        created.findViewById(R.id.okBtn).performClick();
+        SignInTest.settle();
+        assertEquals("415", ((ReadingBindingBase) rowOf(reportsTab(main, 1), before + 2)).valueText.getText().toString());
+    }
+
+    @Test
+    public void selfReportValueIsRequiredAndNotBelowTheLatestReading() throws Exception {
+        SubmitSelfReportFragment form = selfReport(SignInTest.signIn());
+        int before = selfReports().size();
+        meter(form, 0).readingInput.setText("1262");
+        form.getBinding().secondButton.performClick();
+        SignInTest.settle();
+        assertEquals(form.getString(R.string.field_required), meter(form, 1).errorText.getText().toString());
+
+        meter(form, 1).readingInput.setText("400");
+        form.getBinding().secondButton.performClick();
+        SignInTest.settle();
+        assertEquals(form.getString(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading), meter(form, 1).errorText.getText().toString());
+        assertEquals(before, selfReports().size());
     }
 }
