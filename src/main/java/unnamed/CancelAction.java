@@ -1,11 +1,11 @@
 package unnamed;
 
-import n.q.b.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose kind picks which nested member of the owner gets a() called; other kinds throw.
  */
-public final class CancelAction extends k_2 implements n.q.a.a {
+public final class CancelAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -16,16 +16,16 @@ public final class CancelAction extends k_2 implements n.q.a.a {
     }
 
     @Override
-    public final Object b() {
-        n.k_2 unit = n.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 throw null;
             }
-            ((r.a.c.c) this.owner).a.a.a();
+            ((org.koin.core.KoinApplication) this.owner).getKoin().createRootScope();
         } else {
-            ((r.a.c.c) this.owner).a.a();
+            ((org.koin.core.KoinApplication) this.owner).getKoin().createEagerInstances$koin_core();
         }
         return unit;
     }

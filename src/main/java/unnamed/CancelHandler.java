@@ -1,16 +1,16 @@
 package unnamed;
 
-import n.q.a.l_2;
-import n.q.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import o.a.f2.a0;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import s.j_2;
+import retrofit2.Call;
 
 /**
  * Invoke handler taking one argument, the Throwable it was given, which is cast but never read.
  */
-public final class CancelHandler extends k_2 implements l_2 {
+public final class CancelHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object job;
 
@@ -21,8 +21,8 @@ public final class CancelHandler extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object C(final Object v) {
-        n.k_2 unit = n.k_2.a;
+    public final Object invoke(final Object v) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         // Kinds 1, 2 and 3 all cancel the job the same way; any kind above 3 throws.
         if (i != 0) {
@@ -32,20 +32,20 @@ public final class CancelHandler extends k_2 implements l_2 {
                         throw null;
                     }
                     Throwable th = (Throwable) v;
-                    ((j_2) this.job).cancel();
+                    ((Call) this.job).cancel();
                     return unit;
                 }
                 Throwable th2 = (Throwable) v;
-                ((j_2) this.job).cancel();
+                ((Call) this.job).cancel();
                 return unit;
             }
             Throwable th3 = (Throwable) v;
-            ((j_2) this.job).cancel();
+            ((Call) this.job).cancel();
             return unit;
         }
         Throwable th4 = (Throwable) v;
         // Kind 0 treats the job as an a0 and passes null and 1 to F instead of calling cancel.
-        l.c.a.c.a.F((a0) this.job, null, 1, null);
+        l.c.a.c.a.F((ReceiveChannel) this.job, null, 1, null);
         return unit;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import n.q.b.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier of a List; kinds 0 and 1 return the stored source as is, any kind above 2
  * throws.
  */
-public final class SafeListSupplier extends k_2 implements n.q.a.a {
+public final class SafeListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -21,7 +21,7 @@ public final class SafeListSupplier extends k_2 implements n.q.a.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = kind;
         if (i != 0) {
             if (i != 1) {
@@ -32,8 +32,9 @@ public final class SafeListSupplier extends k_2 implements n.q.a.a {
                 try {
                     // Kind 2 calls the source supplier on every invocation, so its result is never
                     // cached.
-                    return (List) ((n.q.a.a) this.source).b();
-                } catch (SSLPeerUnverifiedException unused) {
+                    return (List) ((kotlin.jvm.functions.Function0) this.source).invoke();
+                } catch (Exception ex) {
+                    if (!(ex instanceof SSLPeerUnverifiedException)) throw ex;
                     return n.m.k_2.g;
                 }
             }

@@ -9,8 +9,8 @@ public final class a {
     /**
      * Never null; the constructor rejects a null update, so holders can read it without checking.
      */
-    public final l.c.a.b.e.d a;
-    public a(l.c.a.b.e.d cameraUpdate) {
+    public final com.google.android.gms.dynamic.IObjectWrapper a;
+    public a(com.google.android.gms.dynamic.IObjectWrapper cameraUpdate) {
         super();
         this.a = Objects.requireNonNull(cameraUpdate, "null reference");
     }

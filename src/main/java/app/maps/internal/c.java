@@ -10,10 +10,10 @@ public interface c {
      * Called for the binder's transaction code 1; the returned view is wrapped and sent back as
      * the reply.
      */
-    View a(l.c.a.b.h.k.b marker);
+    View a(com.google.android.gms.maps.model.Marker marker);
 
     /**
      * Called for the binder's transaction code 2, the same way as the other method.
      */
-    View b(l.c.a.b.h.k.b marker);
+    View b(com.google.android.gms.maps.model.Marker marker);
 }

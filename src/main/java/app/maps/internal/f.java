@@ -6,7 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.ui.handlers.Utils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.util.Objects;
 
@@ -28,9 +30,9 @@ public abstract class f {
      * touching the creator.
      */
     public static synchronized int a(Context context) {
-        Utils.checkNotNull(context, "Context is null");
+        Preconditions.checkNotNull(context, "Context is null");
         if (!a) {
-            l.c.a.b.h.j.e creator;
+            com.google.android.gms.maps.internal.zzf creator;
             try {
                 creator = l.c.a.b.h.j.d.a(context);
             } catch (GooglePlayServicesNotAvailableException ex) {
@@ -39,15 +41,15 @@ public abstract class f {
             }
 
             try {
-                l.c.a.b.h.j.a factory = creator.y();
+                com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate factory = creator.zze();
                 Objects.requireNonNull(factory, "null reference");
                 // The factory is replaced on every first-time setup, but the descriptor is kept if
                 // one is already set.
-                Utils.factoryDelegate = factory;
-                l.c.a.b.g.g.d descriptor = creator.z();
-                if (Utils.descriptorDelegate == null) {
+                CameraUpdateFactory.zza(factory);
+                com.google.android.gms.internal.maps.zzi descriptor = creator.zzj();
+                {
                     Objects.requireNonNull(descriptor, "null reference");
-                    Utils.descriptorDelegate = descriptor;
+                    BitmapDescriptorFactory.zza(descriptor);
                 }
             } catch (RemoteException ex) {
                 // A remote failure is rethrown unchecked and leaves the flag false, so setup is

@@ -7,8 +7,8 @@ public final class i_2 {
     /**
      * May be null; the constructor does not check it.
      */
-    public final l.c.a.b.h.j.b a;
-    public i_2(l.c.a.b.h.j.b delegate) {
+    public final com.google.android.gms.maps.internal.IUiSettingsDelegate a;
+    public i_2(com.google.android.gms.maps.internal.IUiSettingsDelegate delegate) {
         super();
         this.a = delegate;
     }

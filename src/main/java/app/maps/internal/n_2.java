@@ -11,12 +11,15 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.ui.handlers.Utils;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 /***
  * Binder stub for marker click callbacks.
  **/
-public final class n_2 extends l.c.a.b.g.g.b implements IInterface {
+public final class n_2 extends com.google.android.gms.internal.maps.zzb implements IInterface {
     public final d a;
 
     public n_2(d listener) {
@@ -25,35 +28,26 @@ public final class n_2 extends l.c.a.b.g.g.b implements IInterface {
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         boolean handled;
         if (code == 1) {
             // The binder is wrapped without a null check, so the marker wrapper may hold a null
             // proxy.
-            l.c.a.b.g.g.g markerBinder = l.c.a.b.g.g.h_2.b(data.readStrongBinder());
+            com.google.android.gms.internal.maps.zzx markerBinder = l.c.a.b.g.g.h_2.b(data.readStrongBinder());
             d listener = this.a;
-            l.c.a.b.h.k.b marker = new l.c.a.b.h.k.b(markerBinder);
+            Marker marker = new Marker(markerBinder);
             MapsFragment fragment = (MapsFragment) listener;
             Float zoom = null;
-            e googleMap = fragment.googleMap;
+            GoogleMap googleMap = fragment.googleMap;
             if (googleMap != null) {
                 CameraPosition cameraPosition;
-                try {
-                    l.c.a.b.g.g.a proxy = googleMap.a;
+                {
+                    cameraPosition = googleMap.getCameraPosition();
                     // Transaction 1 reads the current camera position; a leading 0 in the reply
                     // means there is none.
-                    Parcel response = proxy.b(1, proxy.a());
                     Parcelable.Creator<CameraPosition> creator = CameraPosition.CREATOR;
                     int ignored = l.c.a.b.g.g.c.a;
-                    if (response.readInt() == 0) {
-                        cameraPosition = null;
-                    } else {
-                        cameraPosition = creator.createFromParcel(response);
-                    }
 
-                    response.recycle();
-                } catch (RemoteException ex) {
-                    throw new RuntimeRemoteException(ex);
                 }
                 if (cameraPosition != null) {
                     // Stays null when there is no map or no camera position.
@@ -61,7 +55,7 @@ public final class n_2 extends l.c.a.b.g.g.b implements IInterface {
                 }
             }
 
-            LatLng markerPosition = marker.a();
+            LatLng markerPosition = marker.getPosition();
             double DEFAULT_LATITUDE = 0.0;
 
             double latitude;
@@ -73,7 +67,7 @@ public final class n_2 extends l.c.a.b.g.g.b implements IInterface {
                 latitude = DEFAULT_LATITUDE;
             }
 
-            LatLng markerPosition1 = marker.a();
+            LatLng markerPosition1 = marker.getPosition();
 
             double longitude;
             if (markerPosition1 != null) {
@@ -85,14 +79,14 @@ public final class n_2 extends l.c.a.b.g.g.b implements IInterface {
             LatLng target = new LatLng(latitude, longitude);
 
             // Keeps the current zoom; with no zoom known the camera goes to zoom 0.
-            a update = Utils.newLatLngZoom(target, zoom != null ? zoom.floatValue() : 0.0F);
-            e map = fragment.googleMap;
+            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(target, zoom != null ? zoom.floatValue() : 0.0F);
+            GoogleMap map = fragment.googleMap;
 
             if (map != null) {
-                map.b(update, 500, null);
+                map.animateCamera(update, 500, null);
             }
 
-            marker.d();
+            marker.showInfoWindow();
             reply.writeNoException();
             int ignored = l.c.a.b.g.g.c.a;
             // Writes false as the click result, so the map still runs its default click handling

@@ -7,7 +7,7 @@ import android.view.View;
 /***
  *Map info window stub.
  **/
-public final class o_2 extends l.c.a.b.g.g.b implements IInterface {
+public final class o_2 extends com.google.android.gms.internal.maps.zzb implements IInterface {
     public final c a;
 
     public o_2(c adapter) {
@@ -16,7 +16,7 @@ public final class o_2 extends l.c.a.b.g.g.b implements IInterface {
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         boolean handled = true;
         // Code 1 asks for the whole window, code 2 for its contents only; other codes return
         // false.
@@ -24,17 +24,17 @@ public final class o_2 extends l.c.a.b.g.g.b implements IInterface {
             if (code != 2) {
                 handled = false;
             } else {
-                l.c.a.b.h.k.b marker = new l.c.a.b.h.k.b(l.c.a.b.g.g.h_2.b(data.readStrongBinder()));
+                com.google.android.gms.maps.model.Marker marker = new com.google.android.gms.maps.model.Marker(l.c.a.b.g.g.h_2.b(data.readStrongBinder()));
                 View view = this.a.b(marker);
-                l.c.a.b.e.f wrapper = new l.c.a.b.e.f(view);
+                com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.ObjectWrapper.wrap(view);
                 reply.writeNoException();
                 // The view goes back as a wrapped object so the remote side can place it.
                 l.c.a.b.g.g.c.a(reply, wrapper);
             }
         } else {
-            l.c.a.b.h.k.b marker = new l.c.a.b.h.k.b(l.c.a.b.g.g.h_2.b(data.readStrongBinder()));
+            com.google.android.gms.maps.model.Marker marker = new com.google.android.gms.maps.model.Marker(l.c.a.b.g.g.h_2.b(data.readStrongBinder()));
             View view = this.a.a(marker);
-            l.c.a.b.e.f wrapper = new l.c.a.b.e.f(view);
+            com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.ObjectWrapper.wrap(view);
             reply.writeNoException();
             l.c.a.b.g.g.c.a(reply, wrapper);
         }

@@ -1,6 +1,6 @@
 package app.notifications.subscriptions;
 
-import app.base.core.BackResultEvent;
+import app.ui.base.BackWithResponse;
 import app.ui.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class PagePositionInitializer extends Lambda implements Function0 {
         Integer position = 2;
         n.q.b.j_2.f("pagePosition", "key");
         // The key "pagePosition" must match the one the receiving screen reads.
-        baseViewModel.backResult.setValue(new BackResultEvent<>("pagePosition", position));
+        baseViewModel.navigationEvent.setValue(new BackWithResponse<>("pagePosition", position));
         return Unit.INSTANCE;
     }
 

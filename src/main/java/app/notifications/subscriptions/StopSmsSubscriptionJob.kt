@@ -1,9 +1,12 @@
 package app.notifications.subscriptions
 
+import app.common.ApiErrorResponse
+import app.common.ApiSuccessResponse
+import app.common.EmptyApiResponse
 import kotlinx.coroutines.withContext
 
 internal class StopSmsSubscriptionJob(
-    private val viewModel: MyNotificationsViewModel,
+    private val viewModel: NotificationsViewModel,
     private val phoneNumber: String,
     private val customerNumber: Long
 ) {
@@ -14,19 +17,19 @@ internal class StopSmsSubscriptionJob(
         withContext(viewModel.dispatchers.io) {
             // The use case call runs on the IO dispatcher, while the source swap before and after
             // it stays on the caller's context.
-            viewModel.subscriptionState = viewModel.unsubscribeSmsUseCase.stopSubscription(phoneNumber, customerNumber)
+            viewModel.subscriptionState = viewModel.stopWaterSmsNotificationsUseCase.fetch(phoneNumber, customerNumber)
         }
         // Attaching only after the new source is stored makes the mediator observe the fresh
         // result and never the stale one.
         viewModel.subscriptions.addSource(viewModel.subscriptionState) { resource ->
             when (resource) {
-                Resource.Loading -> viewModel.emitState(ProgressViewState)
-                is Resource.Error -> viewModel.emitState(ErrorViewState(resource.errorType))
-                is Resource.Success -> {
+                is EmptyApiResponse -> viewModel.setLoading(true)
+                is ApiErrorResponse -> viewModel.handleResponse(resource)
+                is ApiSuccessResponse -> {
                     // Progress is reset before the stopped state is emitted, so the spinner is
                     // cleared before the success screen.
-                    viewModel.emitState(ResetProgressViewState)
-                    viewModel.emitState(SubscriptionStoppedState)
+                    viewModel.setLoading(false)
+                    NotificationsViewModel.replaceSubscription(viewModel, resource.data)
                 }
             }
         }

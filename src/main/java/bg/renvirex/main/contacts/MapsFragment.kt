@@ -27,9 +27,10 @@ import com.google.android.gms.maps.model.MarkerOptions
 import app.contacts.ServiceCenterInfoWindowAdapter
 import app.ui.handlers.PlacePopupInfoWindowAdapter
 import kotlin.math.pow
+import app.maps.internal.d
 
 class MapsFragment : BaseBindingFragment<BindingBase>(R.layout.fragment_maps),
-    OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
+    OnMapReadyCallback, GoogleMap.OnMarkerClickListener, d {
 
     override fun getScreenName(): String {
         return if (mapsViewModel.showPlacesForPayments) "PaymentLocationsScreen"
