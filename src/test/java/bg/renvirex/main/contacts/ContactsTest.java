@@ -145,4 +145,36 @@ public class ContactsTest {
         SignInTest.settle();
         assertEquals("https://utility.example/faq/411", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
     }
+
+    /** A document picker's answer: EServicesTest's provider names it deed.pdf. */
+    static android.net.Uri picked() {
+        android.net.Uri uri = android.net.Uri.parse("content://documents/deed.pdf");
+        org.robolectric.Robolectric.setupContentProvider(bg.renvirex.main.myProfile.services.EServicesTest.Documents.class, "documents");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("deed".getBytes()));
+        return uri;
+    }
+
+    @Test
+    public void ticketWithAnAttachmentIsSentAndTheScreenCloses() throws Exception {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        MainActivity main = SignInTest.signIn();
+        contacts(main).getBinding().valueView.performClick();
+        SignInTest.settle();
+        QuestionsFragment questions = (QuestionsFragment) shown(main);
+        app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
+        form.authorEmailEdit.performClick();
+        ((android.widget.ListView) questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView)).performItemClick(null, 1, 1);
+        form.textEdit.setText("No water since the morning.");
+        form.extraCodeEdit.setText("+359888123456");
+        ((app.ui.binding.FragmentQuestionsBinding) form).submitButton.performClick();
+        questions.onActivityResult(2, android.app.Activity.RESULT_OK, new Intent().setData(picked()));
+        form.submitButton.performClick();
+        SignInTest.settle();
+        com.google.gson.JsonObject ticket = backend.state().getAsJsonArray("tickets").get(0).getAsJsonObject();
+        assertEquals("2", ticket.get("ticket_category").getAsString());
+        assertEquals("No water since the morning.", ticket.get("message").getAsString());
+        assertEquals("+359888123456", ticket.get("meta[author_phone_number]").getAsString());
+        assertEquals("deed.pdf", ticket.get("attachments[0]").getAsString());
+        assertTrue(shown(main) instanceof ContactsFragment);
+    }
 }
