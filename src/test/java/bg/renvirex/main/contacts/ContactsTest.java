@@ -92,9 +92,13 @@ public class ContactsTest {
         ServiceCentersFragment centres = (ServiceCentersFragment) shown(main);
         View first = row(centres.getBinding().list, 0);
         assertTrue(textOf(first).contains("Sofia, 8 Triaditsa St."));
+        com.google.android.gms.maps.internal.zzca.markers.clear();
         first.performClick();
         SignInTest.settle();
-        assertTrue(shown(main) instanceof MapsFragment);
+        String infoWindow = textOf(shown(main).getView());
+        assertTrue(infoWindow.contains("Mon-Fri 08:00-18:00") && infoWindow.contains("Sat 09:00-13:00"));
+        assertEquals(2, com.google.android.gms.maps.internal.zzca.markers.size());
+        assertEquals("Center", com.google.android.gms.maps.internal.zzca.markers.get(0).getTitle());
     }
 
     static String textOf(View view) {
