@@ -47,6 +47,12 @@ public class ContactsTest {
     @After
     public void stopKoin() {
         ContextFunctionsKt.stopKoin();
+        fileProviderRoots();
+    }
+
+    /** FileProvider keeps its roots for the process, and each test has its own files directory: forget them. */
+    static void fileProviderRoots() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     static Fragment shown(MainActivity main) {
@@ -161,6 +167,7 @@ public class ContactsTest {
     @Test
     public void ticketWithAnAttachmentIsSentAndTheScreenCloses() throws Exception {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        fileProviderRoots();
         MainActivity main = SignInTest.signIn();
         contacts(main).getBinding().valueView.performClick();
         SignInTest.settle();
