@@ -47,6 +47,12 @@ public class ContactsTest {
     @After
     public void stopKoin() {
         ContextFunctionsKt.stopKoin();
+        fileProviderRoots();
+    }
+
+    /** FileProvider keeps its roots for the process, and each test has its own files directory: forget them. */
+    static void fileProviderRoots() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     static Fragment shown(MainActivity main) {
@@ -92,9 +98,13 @@ public class ContactsTest {
         ServiceCentersFragment centres = (ServiceCentersFragment) shown(main);
         View first = row(centres.getBinding().list, 0);
         assertTrue(textOf(first).contains("Sofia, 8 Triaditsa St."));
+        com.google.android.gms.maps.internal.zzca.markers.clear();
         first.performClick();
         SignInTest.settle();
-        assertTrue(shown(main) instanceof MapsFragment);
+        String infoWindow = textOf(shown(main).getView());
+        assertTrue(infoWindow.contains("Mon-Fri 08:00-18:00") && infoWindow.contains("Sat 09:00-13:00"));
+        assertEquals(2, com.google.android.gms.maps.internal.zzca.markers.size());
+        assertEquals("Center", com.google.android.gms.maps.internal.zzca.markers.get(0).getTitle());
     }
 
     static String textOf(View view) {
@@ -144,5 +154,38 @@ public class ContactsTest {
         answer.performClick();
         SignInTest.settle();
         assertEquals("https://utility.example/faq/411", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    /** A document picker's answer: EServicesTest's provider names it deed.pdf. */
+    static android.net.Uri picked() {
+        android.net.Uri uri = android.net.Uri.parse("content://documents/deed.pdf");
+        org.robolectric.Robolectric.setupContentProvider(bg.renvirex.main.myProfile.services.EServicesTest.Documents.class, "documents");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("deed".getBytes()));
+        return uri;
+    }
+
+    @Test
+    public void ticketWithAnAttachmentIsSentAndTheScreenCloses() throws Exception {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        fileProviderRoots();
+        MainActivity main = SignInTest.signIn();
+        contacts(main).getBinding().valueView.performClick();
+        SignInTest.settle();
+        QuestionsFragment questions = (QuestionsFragment) shown(main);
+        app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
+        form.authorEmailEdit.performClick();
+        ((android.widget.ListView) questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView)).performItemClick(null, 1, 1);
+        form.textEdit.setText("No water since the morning.");
+        form.extraCodeEdit.setText("+359888123456");
+        ((app.ui.binding.FragmentQuestionsBinding) form).submitButton.performClick();
+        questions.onActivityResult(2, android.app.Activity.RESULT_OK, new Intent().setData(picked()));
+        form.submitButton.performClick();
+        SignInTest.settle();
+        com.google.gson.JsonObject ticket = backend.state().getAsJsonArray("tickets").get(0).getAsJsonObject();
+        assertEquals("2", ticket.get("ticket_category").getAsString());
+        assertEquals("No water since the morning.", ticket.get("message").getAsString());
+        assertEquals("+359888123456", ticket.get("meta[author_phone_number]").getAsString());
+        assertEquals("deed.pdf", ticket.get("attachments[0]").getAsString());
+        assertTrue(shown(main) instanceof ContactsFragment);
     }
 }
