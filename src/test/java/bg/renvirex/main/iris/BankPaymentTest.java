@@ -103,12 +103,24 @@ public class BankPaymentTest {
     }
 
 
+    /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
+    static void frames(MainActivity main) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            main.binding.drawer.computeScroll();
+        }
+        SignInTest.settle();
+    }
+
     @Test
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
         MainActivity main = SignInTest.signIn();
-        main.selectedMenuId = 12;
-        main.onDrawerClosed(main.getWindow().getDecorView());
-        SignInTest.settle();
+        main.findViewById(R.id.menuImg).performClick();
+        frames(main);
+        android.widget.ExpandableListView menu = main.binding.menuList;
+        menu.expandGroup(2);
+        menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 0)), main.adapter.getChildId(2, 0));
+        frames(main);
         InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         RecyclerView list = invoices.getBinding().itemList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
