@@ -13,7 +13,10 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import androidx.databinding.DataBindingUtil;
+import app.ui.binding.FormBinding;
 import app.ui.binding.WaterStopsSubscriptionBinding2;
+import bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment;
+import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.AddAddressForSmsSubscriptionFragment;
 import bg.renvirex.main.myProfile.services.notifications.AddRegionForEmailNotificationsFragment;
 import bg.renvirex.main.myProfile.services.notifications.MyNotificationsFragment;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
@@ -219,5 +222,48 @@ public class NotificationsTest {
         first.performClick();
         SignInTest.settle();
         assertEquals(R.id.invoicesFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void smsAlertsAddAnAvailableAddressWithAPhoneNumber() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        find(myNotifications(main), R.id.smsNotificationViewMoreTxt).performClick();
+        SignInTest.settle();
+        RecyclerView list = layout(((SmsNotificationsForWaterOutageFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        find(layout(list), R.id.header_sms_subscriptions_1).performClick();
+        SignInTest.settle();
+        FormBinding form = ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
+        form.formTitle.performClick();
+        SignInTest.settle();
+        RecyclerView addresses = layout(((ChooseAddressFragment) shown(main)).getBinding().addressesList);
+        SignInTest.settle();
+        layout(addresses).getChildAt(0).performClick();
+        SignInTest.settle();
+        form = ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
+        form.cityInput.setText("0888765432");
+        form.agreeCheckBox.performClick();
+        form.submitButton.performClick();
+        SignInTest.settle();
+        com.google.gson.JsonArray all = user().getAsJsonArray("sms_subscriptions");
+        JsonObject added = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("0888765432", added.get("phone_number").getAsString());
+        assertEquals(101L, added.getAsJsonObject("customer_account").get("id").getAsLong());
+        assertTrue(shown(main) instanceof SmsNotificationsForWaterOutageFragment);
+    }
+
+    @Test
+    public void readingSchedulePushOpensTheSelfReport() throws Exception {
+        SignInTest.signIn();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "reading_schedule")
+                .addData("meta", "{\"customer_account_id\": 101}").addData("title", "{\"bg\": \"Отчет\", \"en\": \"Readings\"}").addData("description", "{\"bg\": \"Отчетете\", \"en\": \"Report your meter\"}").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SigningActivity.class, tap).setup().get()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        SignInTest.settle();
+        assertEquals(R.id.submitSelfReportFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
+        assertEquals(101L, shown(main).getArguments().getLong("customerAccountId"));
     }
 }
