@@ -394,7 +394,18 @@ public final class Backend {
             c.user.add("region_subscriptions", c.body.getAsJsonArray("regions"));
             return regionSubscriptions(c.user);
         });
-        route("GET", "water-stops-sms-notification-subscriptions/available-customer-account-addresses", true, c -> c.page(accounts(c.user)));
+        route("GET", "water-stops-sms-notification-subscriptions/available-customer-account-addresses", true, c -> {
+            JsonArray available = new JsonArray();
+            for (JsonElement account : accounts(c.user)) {
+                JsonObject copy = account.getAsJsonObject().deepCopy(), full = new JsonObject();
+                full.add("full_address", copy.getAsJsonArray("addresses").get(0));
+                full.addProperty("sap_address_id", "SAP-" + copy.get("id").getAsString());
+                copy.add("full_addresses", new JsonArray());
+                copy.getAsJsonArray("full_addresses").add(full);
+                available.add(copy);
+            }
+            return c.page(available);
+        });
         route("GET", "water-stops-sms-notification-subscriptions", true, c -> c.page(c.user.getAsJsonArray("sms_subscriptions")));
         route("POST", "water-stops-sms-notification-subscriptions", true, c -> {
             Reply invalid = new Reply(422, "The given data was invalid.");

@@ -224,32 +224,56 @@ public class NotificationsTest {
         assertEquals(R.id.invoicesFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
     }
 
-    @Test
-    public void smsAlertsAddAnAvailableAddressWithAPhoneNumber() throws Exception {
-        MainActivity main = SignInTest.signIn();
+    /** From the SMS alerts list to the add-address form, with the first available address chosen. */
+    static FormBinding smsAddressForm(MainActivity main) throws Exception {
         find(myNotifications(main), R.id.smsNotificationViewMoreTxt).performClick();
         SignInTest.settle();
         RecyclerView list = layout(((SmsNotificationsForWaterOutageFragment) shown(main)).getBinding().recyclerView);
         SignInTest.settle();
         find(layout(list), R.id.header_sms_subscriptions_1).performClick();
         SignInTest.settle();
-        FormBinding form = ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
-        form.formTitle.performClick();
+        ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding().formTitle.performClick();
         SignInTest.settle();
         RecyclerView addresses = layout(((ChooseAddressFragment) shown(main)).getBinding().addressesList);
         SignInTest.settle();
-        layout(addresses).getChildAt(0).performClick();
+        layout(addresses).getChildAt(1).performClick();
         SignInTest.settle();
-        form = ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
-        form.cityInput.setText("0888765432");
+        return ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
+    }
+
+    @Test
+    public void smsAlertsAddAnAvailableAddressWithAPhoneNumber() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        FormBinding form = smsAddressForm(main);
+        form.cityInput.setText("888765432");
         form.agreeCheckBox.performClick();
         form.submitButton.performClick();
         SignInTest.settle();
         com.google.gson.JsonArray all = user().getAsJsonArray("sms_subscriptions");
         JsonObject added = all.get(all.size() - 1).getAsJsonObject();
-        assertEquals("0888765432", added.get("phone_number").getAsString());
+        assertEquals("888765432", added.get("phone_number").getAsString());
         assertEquals(101L, added.getAsJsonObject("customer_account").get("id").getAsLong());
-        assertTrue(shown(main) instanceof SmsNotificationsForWaterOutageFragment);
+        RecyclerView list = layout(((SmsNotificationsForWaterOutageFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        String text = "";
+        for (int i = 0; i < layout(list).getChildCount(); i++) {
+            WaterStopsSubscriptionBinding2 item = DataBindingUtil.getBinding(list.getChildAt(i)) instanceof WaterStopsSubscriptionBinding2 ? DataBindingUtil.getBinding(list.getChildAt(i)) : null;
+            if (item != null) text += item.mboundView1.getText() + " " + item.mboundView2.getText() + " " + item.mboundView3.getText();
+        }
+        assertTrue(text, text.contains("Cherni vrah"));
+        all.remove(added);
+    }
+
+    @Test
+    public void smsAlertWithoutAPhoneNumberIsRefusedWithTheFieldsError() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        int before = user().getAsJsonArray("sms_subscriptions").size();
+        FormBinding form = smsAddressForm(main);
+        form.agreeCheckBox.performClick();
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals(before, user().getAsJsonArray("sms_subscriptions").size());
+        assertEquals("The phone number field is required.", form.cityLayout.getError().toString());
     }
 
     @Test

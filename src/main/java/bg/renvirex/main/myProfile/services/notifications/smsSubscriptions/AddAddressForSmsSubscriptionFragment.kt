@@ -36,8 +36,8 @@ class AddAddressForSmsSubscriptionFragment :
         addressViewModel.fullAddress.observe(viewLifecycleOwner, NeighborhoodsObserver(this))
 
         // The result key is read from this entry's saved state, so a screen pushed on top can hand
-        // back an Int by setting "full_address" on the previous back stack entry before popping.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int?>("full_address")
+        // back a FullAddressModel by setting "full_address" on the previous back stack entry before popping.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<bg.renvirex.main.domain.models.FullAddressModel?>("full_address")
             ?.observe(viewLifecycleOwner, AddressSelectedObserver(this))
 
         addressViewModel.regions.observe(viewLifecycleOwner, RegionsObserver(this))

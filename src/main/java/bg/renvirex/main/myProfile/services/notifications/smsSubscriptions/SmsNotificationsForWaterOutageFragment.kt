@@ -32,9 +32,9 @@ class SmsNotificationsForWaterOutageFragment :
 
         val currentBackStackEntry = findNavController().currentBackStackEntry
         val savedStateHandle = currentBackStackEntry?.savedStateHandle
-        // Emits each Int that a later screen writes under "added_customer_account" on this back
+        // Emits each subscription that a later screen writes under "added_customer_account" on this back
         // stack entry before returning here.
-        savedStateHandle?.getLiveData<Int>("added_customer_account")
+        savedStateHandle?.getLiveData<bg.renvirex.main.domain.models.WaterStopsSubscriptionModel>("added_customer_account")
             ?.observe(viewLifecycleOwner, WaterStopsModelObserver(this))
 
         outageViewModel.selectedAddress.observe(viewLifecycleOwner, LongValueObserver(this))
