@@ -295,6 +295,7 @@ public final class IrisBackend {
     // ---- HTTP -------------------------------------------------------------------------------------------------
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
+        Backend.lastServed = System.currentTimeMillis();
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         ByteArrayOutputStream sent = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -318,5 +319,6 @@ public final class IrisBackend {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+        Backend.lastServed = System.currentTimeMillis();
     }
 }

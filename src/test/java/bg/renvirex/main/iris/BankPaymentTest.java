@@ -80,7 +80,11 @@ public class BankPaymentTest {
     /** The SDK's form in a container: fills its fields in order and presses its button. */
     static void submit(ViewGroup container, String... values) throws Exception {
         java.util.List<View> views = new java.util.ArrayList<>();
-        collect(container, views);
+        for (int t = 0; t < 10 && views.stream().noneMatch(v -> v instanceof Button); t++) {
+            if (t > 0) SignInTest.settle();
+            views.clear();
+            collect(container, views);
+        }
         int i = 0;
         for (View view : views) {
             if (view instanceof EditText && i < values.length) ((EditText) view).setText(values[i++]);
