@@ -80,7 +80,11 @@ public class BankPaymentTest {
     /** The SDK's form in a container: fills its fields in order and presses its button. */
     static void submit(ViewGroup container, String... values) throws Exception {
         java.util.List<View> views = new java.util.ArrayList<>();
-        collect(container, views);
+        for (int t = 0; t < 10 && views.stream().noneMatch(v -> v instanceof Button); t++) {
+            if (t > 0) SignInTest.settle();
+            views.clear();
+            collect(container, views);
+        }
         int i = 0;
         for (View view : views) {
             if (view instanceof EditText && i < values.length) ((EditText) view).setText(values[i++]);
@@ -103,12 +107,24 @@ public class BankPaymentTest {
     }
 
 
+    /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
+    static void frames(MainActivity main) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            main.binding.drawer.computeScroll();
+        }
+        SignInTest.settle();
+    }
+
     @Test
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
         MainActivity main = SignInTest.signIn();
-        main.selectedMenuId = 12;
-        main.onDrawerClosed(main.getWindow().getDecorView());
-        SignInTest.settle();
+        main.findViewById(R.id.menuImg).performClick();
+        frames(main);
+        android.widget.ExpandableListView menu = main.binding.menuList;
+        menu.expandGroup(2);
+        menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 0)), main.adapter.getChildId(2, 0));
+        frames(main);
         InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         RecyclerView list = invoices.getBinding().itemList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));

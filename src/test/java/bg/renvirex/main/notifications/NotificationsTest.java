@@ -13,7 +13,10 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import androidx.databinding.DataBindingUtil;
+import app.ui.binding.FormBinding;
 import app.ui.binding.WaterStopsSubscriptionBinding2;
+import bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment;
+import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.AddAddressForSmsSubscriptionFragment;
 import bg.renvirex.main.myProfile.services.notifications.AddRegionForEmailNotificationsFragment;
 import bg.renvirex.main.myProfile.services.notifications.MyNotificationsFragment;
 import bg.renvirex.main.myProfile.services.notifications.smsSubscriptions.SmsNotificationsForWaterOutageFragment;
@@ -219,5 +222,72 @@ public class NotificationsTest {
         first.performClick();
         SignInTest.settle();
         assertEquals(R.id.invoicesFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
+    }
+
+    /** From the SMS alerts list to the add-address form, with the first available address chosen. */
+    static FormBinding smsAddressForm(MainActivity main) throws Exception {
+        find(myNotifications(main), R.id.smsNotificationViewMoreTxt).performClick();
+        SignInTest.settle();
+        RecyclerView list = layout(((SmsNotificationsForWaterOutageFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        find(layout(list), R.id.header_sms_subscriptions_1).performClick();
+        SignInTest.settle();
+        ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding().formTitle.performClick();
+        SignInTest.settle();
+        RecyclerView addresses = layout(((ChooseAddressFragment) shown(main)).getBinding().addressesList);
+        SignInTest.settle();
+        layout(addresses).getChildAt(1).performClick();
+        SignInTest.settle();
+        return ((AddAddressForSmsSubscriptionFragment) shown(main)).getBinding();
+    }
+
+    @Test
+    public void smsAlertsAddAnAvailableAddressWithAPhoneNumber() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        FormBinding form = smsAddressForm(main);
+        form.cityInput.setText("888765432");
+        form.agreeCheckBox.performClick();
+        form.submitButton.performClick();
+        SignInTest.settle();
+        com.google.gson.JsonArray all = user().getAsJsonArray("sms_subscriptions");
+        JsonObject added = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("888765432", added.get("phone_number").getAsString());
+        assertEquals(101L, added.getAsJsonObject("customer_account").get("id").getAsLong());
+        RecyclerView list = layout(((SmsNotificationsForWaterOutageFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        String text = "";
+        for (int i = 0; i < layout(list).getChildCount(); i++) {
+            WaterStopsSubscriptionBinding2 item = DataBindingUtil.getBinding(list.getChildAt(i)) instanceof WaterStopsSubscriptionBinding2 ? DataBindingUtil.getBinding(list.getChildAt(i)) : null;
+            if (item != null) text += item.mboundView1.getText() + " " + item.mboundView2.getText() + " " + item.mboundView3.getText();
+        }
+        assertTrue(text, text.contains("Cherni vrah"));
+        all.remove(added);
+    }
+
+    @Test
+    public void smsAlertWithoutAPhoneNumberIsRefusedWithTheFieldsError() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        int before = user().getAsJsonArray("sms_subscriptions").size();
+        FormBinding form = smsAddressForm(main);
+        form.agreeCheckBox.performClick();
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals(before, user().getAsJsonArray("sms_subscriptions").size());
+        assertEquals("The phone number field is required.", form.cityLayout.getError().toString());
+    }
+
+    @Test
+    public void readingSchedulePushOpensTheSelfReport() throws Exception {
+        SignInTest.signIn();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "reading_schedule")
+                .addData("meta", "{\"customer_account_id\": 101}").addData("title", "{\"bg\": \"Отчет\", \"en\": \"Readings\"}").addData("description", "{\"bg\": \"Отчетете\", \"en\": \"Report your meter\"}").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SigningActivity.class, tap).setup().get()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        SignInTest.settle();
+        assertEquals(R.id.submitSelfReportFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
+        assertEquals(101L, shown(main).getArguments().getLong("customerAccountId"));
     }
 }
