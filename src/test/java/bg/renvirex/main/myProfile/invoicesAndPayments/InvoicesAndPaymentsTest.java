@@ -3,6 +3,13 @@ package bg.renvirex.main.myProfile.invoicesAndPayments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -13,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoices.PaymentDialog;
 import app.ui.binding.CustomerAccountItemBinding;
+import app.ui.binding.InvoiceItemBinding;
 import app.ui.binding.ServiceFormBindingBase;
 import app.ui.binding.SubscriptionActionsBinding;
 import bg.renvirex.main.profile.ProfileFragment;
@@ -29,9 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import standin.AndroidKeyStoreProvider;
@@ -107,6 +120,35 @@ public class InvoicesAndPaymentsTest {
         RecyclerView list = invoices.getBinding().recyclerView;
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(list.getAdapter().getItemCount() > 2);
+    }
+
+    @Test
+    public void invoicePdfDownloadsWithTheBearerToken() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).primaryButton.performClick();
+        SignInTest.settle();
+        RecyclerView list = ((InvoicesFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        InvoiceItemBinding invoice = null;
+        for (int i = 0; invoice == null; i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof InvoiceItemBinding) invoice = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        invoice.executePendingBindings();
+        invoice.detailsButton.performClick();
+        DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
+        Uri uri = request.getUri();
+        assertTrue(uri.toString().endsWith("customer-accounts/101/invoices/" + invoice.invoice.getId() + "/pdf"));
+        HttpURLConnection pdf = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        for (Pair<String, String> header : request.getRequestHeaders()) pdf.setRequestProperty(header.first, header.second);
+        assertEquals("application/pdf", pdf.getContentType());
+        assertTrue(new Scanner(pdf.getInputStream()).useDelimiter("\\A").next().contains(invoice.invoice.getInvoiceNumber()));
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+        ShadowLooper.idleMainLooper();
+        assertEquals("application/pdf", shadowOf(main).getNextStartedActivity().getType());
     }
 
     @Test
