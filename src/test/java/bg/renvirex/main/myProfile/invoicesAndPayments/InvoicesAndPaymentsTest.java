@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Pair;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -92,6 +93,13 @@ public class InvoicesAndPaymentsTest {
         return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
     }
 
+    /** The gateway's redirect to the return URL, as the WebView reports it to its client. */
+    static void returnFromGateway(MainActivity main) throws Exception {
+        WebView web = ((bg.renvirex.main.news.WebViewFragment) shown(main)).getBinding().webView;
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://utility.example/cp/payments", null);
+        SignInTest.settle();
+    }
+
     static CustomerAccountItemBinding row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         list.measure(0, 0);
@@ -162,6 +170,8 @@ public class InvoicesAndPaymentsTest {
         SignInTest.settle();
         assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
         assertTrue(backend.state().toString().contains("\"type\":1"));
+        returnFromGateway(main);
+        assertTrue(shown(main) instanceof PaymentsHistoryFragment);
     }
 
     @Test
