@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.invoices.PaymentDialog;
 import app.ui.binding.CustomerAccountItemBinding;
 import app.ui.binding.InvoiceItemBinding;
+import app.ui.binding.PaymentTransactionBinding;
+import app.ui.dialog.CustomMessageDialog;
 import app.ui.binding.ServiceFormBindingBase;
 import app.ui.binding.SubscriptionActionsBinding;
 import bg.renvirex.main.profile.ProfileFragment;
@@ -93,6 +96,22 @@ public class InvoicesAndPaymentsTest {
         return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
     }
 
+    /** Opens the first account's invoices and gives the first invoice row. */
+    static InvoiceItemBinding firstInvoice(MainActivity main) throws Exception {
+        row(tab(main).getBinding().itemList, 1).primaryButton.performClick();
+        SignInTest.settle();
+        RecyclerView list = ((InvoicesFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        InvoiceItemBinding invoice = null;
+        for (int i = 0; invoice == null; i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof InvoiceItemBinding) invoice = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        invoice.executePendingBindings();
+        return invoice;
+    }
+
     /** The gateway's redirect to the return URL, as the WebView reports it to its client. */
     static void returnFromGateway(MainActivity main) throws Exception {
         WebView web = ((bg.renvirex.main.news.WebViewFragment) shown(main)).getBinding().webView;
@@ -133,17 +152,7 @@ public class InvoicesAndPaymentsTest {
     @Test
     public void invoicePdfDownloadsWithTheBearerToken() throws Exception {
         MainActivity main = SignInTest.signIn();
-        row(tab(main).getBinding().itemList, 1).primaryButton.performClick();
-        SignInTest.settle();
-        RecyclerView list = ((InvoicesFragment) shown(main)).getBinding().recyclerView;
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        InvoiceItemBinding invoice = null;
-        for (int i = 0; invoice == null; i++) {
-            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof InvoiceItemBinding) invoice = DataBindingUtil.getBinding(list.getChildAt(i));
-        }
-        invoice.executePendingBindings();
+        InvoiceItemBinding invoice = firstInvoice(main);
         invoice.detailsButton.performClick();
         DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
@@ -172,6 +181,30 @@ public class InvoicesAndPaymentsTest {
         assertTrue(backend.state().toString().contains("\"type\":1"));
         returnFromGateway(main);
         assertTrue(shown(main) instanceof PaymentsHistoryFragment);
+    }
+
+    @Test
+    public void paymentInTheHistoryShowsTheInvoicesItCovered() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        InvoiceItemBinding invoice = firstInvoice(main);
+        invoice.payButton.performClick();
+        SignInTest.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.payViaCardBtn).performClick();
+        SignInTest.settle();
+        returnFromGateway(main);
+        RecyclerView list = ((PaymentsHistoryFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        PaymentTransactionBinding payment = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof PaymentTransactionBinding) payment = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        payment.executePendingBindings();
+        payment.paidAmountLabel.performClick();
+        ShadowLooper.idleMainLooper();
+        CustomMessageDialog dialog = (CustomMessageDialog) ShadowDialog.getLatestDialog();
+        assertEquals(invoice.invoice.getInvoiceNumber(), ((TextView) dialog.findViewById(R.id.messageTxt)).getText().toString());
     }
 
     @Test
