@@ -54,11 +54,11 @@ class InvoicesAndPaymentsFragment : BaseBindingFragment<ListBinding>(layoutId = 
 
     fun openWebView() {
         val bundle = Bundle().apply {
-            // The target url is the localized text with index 10, in the current locale, and is
-            // passed under the "url" key.
-            putString("url", LocaleText(requireContext()).getLocalizedText(10))
+            // The places for payments on the map (the dialog's goToPlacesForPayments).
+            // The map loads them when "showPlacesForPayments" is true.
+            putBoolean("showPlacesForPayments", true)
         }
-        findNavController().navigate(R.id.webViewFragment, bundle)
+        findNavController().navigate(R.id.mapFragment, bundle)
     }
 
     @Deprecated("Deprecated in Java")

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import bg.renvirex.app.R
@@ -223,9 +224,7 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
                 invoicesViewModel.generateBoricaPaymentData(it, invoicesList)
             },
             {
-                invoicesViewModel.navigate(
-                    ActionInvoicesToWebview(LocaleText(requireContext()).getLocalizedText(10), null, null)
-                )
+                findNavController().navigate(R.id.mapFragment, bundleOf("showPlacesForPayments" to true))
             }
         ).show()
     }

@@ -30,6 +30,8 @@ import app.ui.binding.SubscriptionActionsBinding;
 import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.contacts.MapsFragment;
+import app.ui.handlers.PaymentPlacesViewModel;
 import bg.renvirex.main.myProfile.MyProfileFragment;
 import bg.renvirex.main.signing.SignInTest;
 
@@ -218,6 +220,17 @@ public class InvoicesAndPaymentsTest {
         SignInTest.settle();
         assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
         assertTrue(backend.state().toString().contains("\"type\":2"));
+    }
+
+    @Test
+    public void paymentDialogOpensTheMapOfPaymentPlaces() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).detailsView.performClick();
+        SignInTest.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.paymentMethodsBtn).performClick();
+        SignInTest.settle();
+        MapsFragment map = (MapsFragment) shown(main);
+        assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
     }
 
     @Test
