@@ -3,9 +3,18 @@ package bg.renvirex.main.myProfile.invoicesAndPayments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Pair;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -13,11 +22,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoices.PaymentDialog;
 import app.ui.binding.CustomerAccountItemBinding;
+import app.ui.binding.InvoiceItemBinding;
+import app.ui.binding.PaymentTransactionBinding;
+import app.ui.dialog.CustomMessageDialog;
 import app.ui.binding.ServiceFormBindingBase;
 import app.ui.binding.SubscriptionActionsBinding;
 import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.contacts.MapsFragment;
+import app.ui.handlers.PaymentPlacesViewModel;
 import bg.renvirex.main.myProfile.MyProfileFragment;
 import bg.renvirex.main.signing.SignInTest;
 
@@ -29,9 +43,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import standin.AndroidKeyStoreProvider;
@@ -79,6 +98,29 @@ public class InvoicesAndPaymentsTest {
         return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
     }
 
+    /** Opens the first account's invoices and gives the first invoice row. */
+    static InvoiceItemBinding firstInvoice(MainActivity main) throws Exception {
+        row(tab(main).getBinding().itemList, 1).primaryButton.performClick();
+        SignInTest.settle();
+        RecyclerView list = ((InvoicesFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        InvoiceItemBinding invoice = null;
+        for (int i = 0; invoice == null; i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof InvoiceItemBinding) invoice = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        invoice.executePendingBindings();
+        return invoice;
+    }
+
+    /** The gateway's redirect to the return URL, as the WebView reports it to its client. */
+    static void returnFromGateway(MainActivity main) throws Exception {
+        WebView web = ((bg.renvirex.main.news.WebViewFragment) shown(main)).getBinding().webView;
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://utility.example/cp/payments", null);
+        SignInTest.settle();
+    }
+
     static CustomerAccountItemBinding row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         list.measure(0, 0);
@@ -110,6 +152,25 @@ public class InvoicesAndPaymentsTest {
     }
 
     @Test
+    public void invoicePdfDownloadsWithTheBearerToken() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        InvoiceItemBinding invoice = firstInvoice(main);
+        invoice.detailsButton.performClick();
+        DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
+        Uri uri = request.getUri();
+        assertTrue(uri.toString().endsWith("customer-accounts/101/invoices/" + invoice.invoice.getId() + "/pdf"));
+        HttpURLConnection pdf = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        for (Pair<String, String> header : request.getRequestHeaders()) pdf.setRequestProperty(header.first, header.second);
+        assertEquals("application/pdf", pdf.getContentType());
+        assertTrue(new Scanner(pdf.getInputStream()).useDelimiter("\\A").next().contains(invoice.invoice.getInvoiceNumber()));
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+        ShadowLooper.idleMainLooper();
+        assertEquals("application/pdf", shadowOf(main).getNextStartedActivity().getType());
+    }
+
+    @Test
     public void cardPaymentPostsTheGatewayFormInTheWebView() throws Exception {
         MainActivity main = SignInTest.signIn();
         row(tab(main).getBinding().itemList, 1).detailsView.performClick();
@@ -120,6 +181,32 @@ public class InvoicesAndPaymentsTest {
         SignInTest.settle();
         assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
         assertTrue(backend.state().toString().contains("\"type\":1"));
+        returnFromGateway(main);
+        assertTrue(shown(main) instanceof PaymentsHistoryFragment);
+    }
+
+    @Test
+    public void paymentInTheHistoryShowsTheInvoicesItCovered() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        InvoiceItemBinding invoice = firstInvoice(main);
+        invoice.payButton.performClick();
+        SignInTest.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.payViaCardBtn).performClick();
+        SignInTest.settle();
+        returnFromGateway(main);
+        RecyclerView list = ((PaymentsHistoryFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        PaymentTransactionBinding payment = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof PaymentTransactionBinding) payment = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        payment.executePendingBindings();
+        payment.paidAmountLabel.performClick();
+        ShadowLooper.idleMainLooper();
+        CustomMessageDialog dialog = (CustomMessageDialog) ShadowDialog.getLatestDialog();
+        assertEquals(invoice.invoice.getInvoiceNumber(), ((TextView) dialog.findViewById(R.id.messageTxt)).getText().toString());
     }
 
     @Test
@@ -133,6 +220,17 @@ public class InvoicesAndPaymentsTest {
         SignInTest.settle();
         assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
         assertTrue(backend.state().toString().contains("\"type\":2"));
+    }
+
+    @Test
+    public void paymentDialogOpensTheMapOfPaymentPlaces() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        row(tab(main).getBinding().itemList, 1).detailsView.performClick();
+        SignInTest.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.paymentMethodsBtn).performClick();
+        SignInTest.settle();
+        MapsFragment map = (MapsFragment) shown(main);
+        assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
     }
 
     @Test
