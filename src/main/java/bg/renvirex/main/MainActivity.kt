@@ -299,12 +299,10 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                     viewModel.loadingEvent.value = true
             }
             15 -> {
-                // This guard checks mapFragment, but the branch navigates to webViewFragment, so
-                // opening it again while on webViewFragment pushes another copy.
                 if (navController.currentDestination?.id != R.id.mapFragment)
                     navController.navigate(
-                        R.id.webViewFragment,
-                        bundleOf("url" to LocaleText(this).getLocalizedText(10)),
+                        R.id.mapFragment,
+                        bundleOf("showPlacesForPayments" to true),
                         null,
                         null
                     )

@@ -108,7 +108,7 @@ public class BankPaymentTest {
 
 
     /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
-    static void frames(MainActivity main) throws Exception {
+    public static void frames(MainActivity main) throws Exception {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             main.binding.drawer.computeScroll();

@@ -54,11 +54,11 @@ class InvoicesAndPaymentsFragment : BaseBindingFragment<ListBinding>(layoutId = 
 
     fun openWebView() {
         val bundle = Bundle().apply {
-            // The places for payments on the map (the dialog's goToPlacesForPayments).
-            // The map loads them when "showPlacesForPayments" is true.
-            putBoolean("showPlacesForPayments", true)
+            // The target url is the localized text with index 10, in the current locale, and is
+            // passed under the "url" key.
+            putString("url", LocaleText(requireContext()).getLocalizedText(10))
         }
-        findNavController().navigate(R.id.mapFragment, bundle)
+        findNavController().navigate(R.id.webViewFragment, bundle)
     }
 
     @Deprecated("Deprecated in Java")

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import bg.renvirex.app.R
@@ -224,7 +223,9 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
                 invoicesViewModel.generateBoricaPaymentData(it, invoicesList)
             },
             {
-                findNavController().navigate(R.id.mapFragment, bundleOf("showPlacesForPayments" to true))
+                invoicesViewModel.navigate(
+                    ActionInvoicesToWebview(LocaleText(requireContext()).getLocalizedText(10), null, null)
+                )
             }
         ).show()
     }

@@ -33,7 +33,9 @@ import bg.renvirex.main.MainActivity;
 import bg.renvirex.main.contacts.MapsFragment;
 import app.ui.handlers.PaymentPlacesViewModel;
 import bg.renvirex.main.myProfile.MyProfileFragment;
+import bg.renvirex.main.iris.BankPaymentTest;
 import bg.renvirex.main.signing.SignInTest;
+import com.google.android.gms.maps.internal.zzca;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -223,13 +225,17 @@ public class InvoicesAndPaymentsTest {
     }
 
     @Test
-    public void paymentDialogOpensTheMapOfPaymentPlaces() throws Exception {
+    public void paymentPlacesInTheDrawerOpenTheirMap() throws Exception {
+        zzca.markers.clear();
         MainActivity main = SignInTest.signIn();
-        row(tab(main).getBinding().itemList, 1).detailsView.performClick();
-        SignInTest.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.paymentMethodsBtn).performClick();
-        SignInTest.settle();
+        main.findViewById(R.id.menuImg).performClick();
+        BankPaymentTest.frames(main);
+        android.widget.ExpandableListView menu = main.binding.menuList;
+        menu.expandGroup(2);
+        menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 1)), main.adapter.getChildId(2, 1));
+        BankPaymentTest.frames(main);
         MapsFragment map = (MapsFragment) shown(main);
+        assertEquals(1, zzca.markers.size());
         assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
     }
 
