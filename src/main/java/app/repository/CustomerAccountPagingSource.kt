@@ -14,7 +14,7 @@ import retrofit2.HttpException
  */
 class CustomerAccountPagingSource(
     private val customerAccountDataSource: CustomerAccountsRepository,
-    private val customerNumber : String,
+    private val customerNumber : String?,
     private val regionCode : String
 ) : PagingSource<String, CustomerAccountDTOModel>(){
     override suspend fun load(params: LoadParams<String>): LoadResult<String, CustomerAccountDTOModel> {

@@ -27,7 +27,7 @@ public final class AddressSelectionObserver implements Observer<FullAddressModel
     int i = RequestServiceFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
     if (fullAddressModel != null) {
-      RequestEServiceViewModel viewModel = requestServiceFragment.getDataViewModel();
+      RequestEServiceViewModel viewModel = requestServiceFragment.getViewModel();
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(fullAddressModel, "fullAddressModel");
       viewModel.selectedAddress.setValue(fullAddressModel);

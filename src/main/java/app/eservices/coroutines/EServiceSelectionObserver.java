@@ -27,7 +27,7 @@ public final class EServiceSelectionObserver implements Observer<EServiceModel> 
     int i = RequestServiceFragment.DEFAULT_POSITION;
     Intrinsics.checkNotNullParameter(requestServiceFragment, "this$0");
     if (eServiceModel != null) {
-      RequestEServiceViewModel viewModel = requestServiceFragment.getDataViewModel();
+      RequestEServiceViewModel viewModel = requestServiceFragment.getViewModel();
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(eServiceModel, "eServiceModel");
       viewModel.selectedEService.setValue(eServiceModel);

@@ -35,9 +35,9 @@ public final class FreeTimeSlotObserver2 implements Observer<FreeHoursModel> {
       Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
       navController = NavHostFragment.findNavController(fragment);
       Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-      // The slot is written under "time_slot" only when a current back stack entry exists; the
+      // The slot is written under "time_slot" only when a previous back stack entry exists; the
       // screen still closes if it doesn't.
-      NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
+      NavBackStackEntry navBackStackEntry = navController.getPreviousBackStackEntry();
       if (navBackStackEntry != null) {
         SavedStateHandle savedStateHandle1 = navBackStackEntry.getSavedStateHandle();
         if (savedStateHandle1 != null)

@@ -23,7 +23,7 @@ public final class RequestServiceErrorsObserver implements androidx.lifecycle.Ob
         // A null list is skipped rather than clearing shown errors.
         if (p0 != null) {
             Iterable it = (List) p0;
-            RequestEServiceViewModel viewModel = this$0.getDataViewModel();
+            RequestEServiceViewModel viewModel = this$0.getViewModel();
             // The list is sized from the input, with 10 as the fallback when the input size is
             // unknown.
             ArrayList<ErrorModel> destination = new ArrayList<>(l.c.a.c.a.J(it, 10));

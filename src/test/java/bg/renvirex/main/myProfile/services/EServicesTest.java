@@ -11,17 +11,36 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.EServiceCardBinding;
+import app.ui.binding.FreeHoursItemBinding;
+import app.ui.binding.FullAddressBinding;
 import androidx.navigation.fragment.NavHostFragment;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.myProfile.services.eServices.ChooseAddressFragment;
+import bg.renvirex.main.myProfile.services.eServices.ChooseFreeTimeSlotFragment;
+import bg.renvirex.main.myProfile.services.eServices.EServicesFragment;
+import bg.renvirex.main.myProfile.services.eServices.PersonalDataServiceStepFragment;
+import bg.renvirex.main.myProfile.services.eServices.RequestEServiceDetailsFragment;
+import bg.renvirex.main.myProfile.services.eServices.RequestServiceFragment;
 import bg.renvirex.main.profile.ChangeOwnerFragment;
 import bg.renvirex.main.signing.SignInTest;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -32,11 +51,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** J36 change of owner, against the backend stand-in. */
+/** J33 e-service request and J36 change of owner, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EServicesTest {
     static Backend backend;
@@ -89,6 +109,107 @@ public class EServicesTest {
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** Services tab, e-services card, the first service's request button: the request steps. */
+    static RequestServiceFragment openRequest(MainActivity main) throws Exception {
+        main.findViewById(R.id.servicesFragment).performClick();
+        SignInTest.settle();
+        shown(main).getView().findViewById(R.id.eServicesLayout).performClick();
+        SignInTest.settle();
+        RecyclerView services = layout(((EServicesFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        ((EServiceCardBinding) DataBindingUtil.getBinding(layout(services).getChildAt(0))).detailsButton.performClick();
+        SignInTest.settle();
+        return (RequestServiceFragment) shown(main);
+    }
+
+    /** Clicks the first row of the list bound by the given binding type. */
+    static void click(RecyclerView list, Class<?> row) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (row.isInstance(DataBindingUtil.getBinding(list.getChildAt(i)))) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + row.getSimpleName() + " in " + list.getChildCount() + " rows");
+    }
+
+    static Fragment step(MainActivity main, int page) {
+        return main.getSupportFragmentManager().findFragmentByTag("f" + page);
+    }
+
+    /** Step 1's place of consumption: the first address of the seed user's places. */
+    static PersonalDataServiceStepFragment choosePlace(MainActivity main) throws Exception {
+        ((PersonalDataServiceStepFragment) step(main, 0)).getBinding().placeForConsumptionTxt.performClick();
+        SignInTest.settle();
+        RecyclerView addresses = layout(((ChooseAddressFragment) shown(main)).getBinding().addressesList);
+        SignInTest.settle();
+        click(layout(addresses), FullAddressBinding.class);
+        SignInTest.settle();
+        return (PersonalDataServiceStepFragment) step(main, 0);
+    }
+
+    @Test
+    public void requestAnEServiceSendsTheInquiry() throws Exception {
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L));
+        backend.state().add("free_time_slots", JsonParser.parseString(backend.state().get("free_time_slots").toString().replace("2026-12-17", tomorrow)));
+        MainActivity main = SignInTest.signIn();
+        openRequest(main);
+        choosePlace(main).getBinding().forwardBtn.performClick();
+        SignInTest.settle();
+        ((RequestEServiceDetailsFragment) step(main, 1)).getBinding().detailsCardView.performClick();
+        SignInTest.settle();
+        RecyclerView slots = layout(((ChooseFreeTimeSlotFragment) shown(main)).getBinding().recyclerView);
+        SignInTest.settle();
+        click(layout(slots), FreeHoursItemBinding.class);
+        SignInTest.settle();
+        ((RequestEServiceDetailsFragment) step(main, 1)).getBinding().confirmRequestButton.performClick();
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTxt)).getText().toString();
+        assertTrue(message, message.contains("Meter check on " + tomorrow + " 09:00") && message.contains("24.00"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
+        SignInTest.settle();
+        JsonObject inquiry = backend.state().getAsJsonArray("inquiries").get(0).getAsJsonObject();
+        assertEquals(61, inquiry.get("e_service_id").getAsInt());
+        assertEquals(101, inquiry.get("customer_account_id").getAsInt());
+        assertEquals("Ivan Petrov", inquiry.get("contact_person").getAsString());
+        assertEquals(tomorrow + " 09:00", inquiry.get("e_service_start_date").getAsString());
+        assertEquals(main.getString(R.string.you_requested_service_successfully), ((TextView) main.findViewById(R.id.snackbar_text)).getText().toString());
+        assertTrue(shown(main) instanceof EServicesFragment);
+    }
+
+    @Test
+    public void theStepsRefuseAMissingPlaceABadPhoneAndAMissingTimeSlot() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        openRequest(main);
+        PersonalDataServiceStepFragment first = (PersonalDataServiceStepFragment) step(main, 0);
+        first.getBinding().forwardBtn.performClick();
+        SignInTest.settle();
+        assertEquals(R.string.you_must_choose_place_for_consumption, first.getViewModel().placeError.getValue());
+        assertEquals(R.string.enter_region, first.getViewModel().regionError.getValue());
+        assertEquals(R.string.enter_neighborhood, first.getViewModel().neighborhoodError.getValue());
+        assertEquals(main.getString(R.string.you_must_choose_place_for_consumption), first.getBinding().placeForConsumptionErrorTxt.getText().toString());
+        first = choosePlace(main);
+        first.getBinding().phoneEditText.setText("0888 123");
+        first.getBinding().forwardBtn.performClick();
+        SignInTest.settle();
+        assertEquals(R.string.invalid_phone, first.getViewModel().phoneError.getValue());
+        assertEquals(0, ((RequestServiceFragment) shown(main)).getBinding().pager.getCurrentItem());
+        first.getBinding().phoneEditText.setText("+359888123456");
+        first.getBinding().forwardBtn.performClick();
+        SignInTest.settle();
+        RequestEServiceDetailsFragment second = (RequestEServiceDetailsFragment) step(main, 1);
+        second.getBinding().confirmRequestButton.performClick();
+        SignInTest.settle();
+        assertEquals(R.string.enter_timeslot, second.getViewModel().timeSlotError.getValue());
+        assertEquals(main.getString(R.string.enter_timeslot), second.getBinding().freeHoursErrorTxt.getText().toString());
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -55,7 +55,7 @@ class PersonalDataServiceStepFragment :
         binding.neighborhoodField.setOnClickListener(NeighborhoodClickListener(this))
         binding.submitButton.setOnClickListener(PersonalDataSubmitListener(this))
         viewModel.successEvent.observe(viewLifecycleOwner, PersonalDataServiceStepObserver(this))
-        dataViewModel.fullAddressEvent.observe(viewLifecycleOwner, FullAddressObserver(this))
+        dataViewModel.selectedAddress.observe(viewLifecycleOwner, FullAddressObserver(this))
         dataViewModel.errorsEvent.observe(viewLifecycleOwner, PersonalDataErrorsObserver(this))
 
         // Region and neighbourhood lists come from this fragment's own view model, while address
