@@ -442,6 +442,13 @@ public final class Backend {
             for (String key : new String[]{"e_service_id", "contact_person", "email", "phone_number", "e_service_start_date"}) {
                 if (!c.body.has(key) || c.body.get(key).isJsonNull() || c.body.get(key).getAsString().isEmpty()) invalid.error(key, "The " + key.replace('_', ' ') + " field is required.");
             }
+            for (JsonElement day : db.getAsJsonArray("free_time_slots")) {
+                for (JsonElement hours : day.getAsJsonObject().getAsJsonArray("free_hours")) {
+                    JsonObject slot = hours.getAsJsonObject();
+                    if (invalid.errors.size() == 0 && c.body.has("e_services_count") && (slot.get("start_date").getAsString() + " " + slot.get("start_time").getAsString()).startsWith(String.valueOf(c.text("e_service_start_date")))
+                            && c.body.get("e_services_count").getAsInt() > slot.get("max_service_count").getAsInt()) invalid.error("e_services_count", "At most " + slot.get("max_service_count") + " services fit this time slot.");
+                }
+            }
             if (invalid.errors.size() > 0) throw invalid;
             JsonObject inquiry = c.body.deepCopy();
             inquiry.addProperty("id", nextId++);

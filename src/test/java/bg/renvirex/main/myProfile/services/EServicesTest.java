@@ -60,12 +60,15 @@ import standin.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class EServicesTest {
     static Backend backend;
+    /** The stand-in's slots are moved to tomorrow, as the app asks for days after today. */
+    static final String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L));
 
     @BeforeClass
     public static void host() throws Exception {
         AndroidKeyStoreProvider.install();
         backend = new Backend();
         System.setProperty("api.url", backend.start(0));
+        backend.state().add("free_time_slots", JsonParser.parseString(backend.state().get("free_time_slots").toString().replace("2026-12-17", tomorrow)));
     }
 
     @After
@@ -156,11 +159,8 @@ public class EServicesTest {
         return (PersonalDataServiceStepFragment) step(main, 0);
     }
 
-    @Test
-    public void requestAnEServiceSendsTheInquiry() throws Exception {
-        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L));
-        backend.state().add("free_time_slots", JsonParser.parseString(backend.state().get("free_time_slots").toString().replace("2026-12-17", tomorrow)));
-        MainActivity main = SignInTest.signIn();
+    /** Both steps up to step 2's first free slot; step 2. */
+    static RequestEServiceDetailsFragment pickFirstSlot(MainActivity main) throws Exception {
         openRequest(main);
         choosePlace(main).getBinding().forwardBtn.performClick();
         SignInTest.settle();
@@ -170,7 +170,13 @@ public class EServicesTest {
         SignInTest.settle();
         click(layout(slots), FreeHoursItemBinding.class);
         SignInTest.settle();
-        ((RequestEServiceDetailsFragment) step(main, 1)).getBinding().confirmRequestButton.performClick();
+        return (RequestEServiceDetailsFragment) step(main, 1);
+    }
+
+    @Test
+    public void requestAnEServiceSendsTheInquiry() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        pickFirstSlot(main).getBinding().confirmRequestButton.performClick();
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTxt)).getText().toString();
         assertTrue(message, message.contains("Meter check on " + tomorrow + " 09:00") && message.contains("24.00"));
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
@@ -210,6 +216,21 @@ public class EServicesTest {
         assertEquals(R.string.enter_timeslot, second.getViewModel().timeSlotError.getValue());
         assertEquals(main.getString(R.string.enter_timeslot), second.getBinding().freeHoursErrorTxt.getText().toString());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void moreServicesThanTheSlotTakesShowTheServersMessageAtTheCount() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        int sent = backend.state().getAsJsonArray("inquiries").size();
+        RequestEServiceDetailsFragment second = pickFirstSlot(main);
+        second.getBinding().countEdt.setText("3");
+        second.getBinding().confirmRequestButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
+        SignInTest.settle();
+        assertEquals("At most 2 services fit this time slot.", second.getViewModel().navigationEvent2.getValue());
+        second.getBinding().executePendingBindings();
+        assertEquals("At most 2 services fit this time slot.", second.getBinding().amountInputLayout.getError().toString());
+        assertEquals(sent, backend.state().getAsJsonArray("inquiries").size());
     }
 
     @Test
