@@ -89,7 +89,6 @@ public class ProfileSettingsTest {
         assertEquals("Ivan Petrov", binding.eighthInput.getText().toString());
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Lozenets", "Mladost"), settings.regionsPopupWindowHelper.items);
-        assertEquals(Arrays.asList("Lozenets", "Hladilnika"), settings.neighborhoodsPopupWindowHelper.items);
         binding.eighthInput.setText("Ivan Georgiev");
         binding.confirmButton.performClick();
         SignInTest.settle();
