@@ -1,5 +1,6 @@
 package bg.renvirex.main;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static bg.renvirex.main.signing.SignInTest.settle;
 import static bg.renvirex.main.signing.SignInTest.signIn;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
 import app.events.LocaleText;
@@ -58,10 +58,6 @@ public class MainScreenTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     static int at(MainActivity main) {
         return main.navController.getCurrentDestination().getId();

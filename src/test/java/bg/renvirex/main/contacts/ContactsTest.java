@@ -1,5 +1,6 @@
 package bg.renvirex.main.contacts;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.navigation.fragment.NavHostFragment;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
@@ -55,10 +55,6 @@ public class ContactsTest {
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Taps the drawer's "Contact us" row; the activity navigates once the drawer has closed. */
     static ContactsFragment contacts(MainActivity main) throws Exception {

@@ -49,7 +49,7 @@ public class SignInTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    public static Fragment shown(SigningActivity activity) {
+    public static Fragment shown(androidx.fragment.app.FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }

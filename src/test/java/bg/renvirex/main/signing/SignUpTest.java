@@ -1,5 +1,6 @@
 package bg.renvirex.main.signing;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
 import app.ui.binding.FragmentForgotPasswordBinding;
@@ -84,10 +84,6 @@ public class SignUpTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     JsonObject user(int index) {
         return backend.state().getAsJsonArray("users").get(index).getAsJsonObject();

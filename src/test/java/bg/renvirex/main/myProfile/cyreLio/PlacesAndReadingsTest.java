@@ -1,5 +1,6 @@
 package bg.renvirex.main.myProfile.cyreLio;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,6 @@ import app.ui.binding.ReadingDetailsBaseBinding;
 import app.ui.binding.TabbedPagerBinding;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bg.renvirex.app.R;
@@ -77,10 +77,6 @@ public class PlacesAndReadingsTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Picks a drawer entry as a tap on it does: the choice, then the drawer's close. */
     static Fragment drawer(MainActivity main, int id) throws Exception {

@@ -1,5 +1,6 @@
 package bg.renvirex.main.myProfile.invoicesAndPayments;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoices.PaymentDialog;
@@ -75,10 +75,6 @@ public class InvoicesAndPaymentsTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Opens the drawer and clicks the entry at the flat position of the expanded group "invoices and payments". */
     static void drawer(MainActivity main, int child) throws Exception {

@@ -1,12 +1,12 @@
 package bg.renvirex.main.myProfile.profileSettings;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.security.prefs.SecurePrefs;
 import app.ui.binding.ProfileSettingsBinding;
@@ -61,10 +61,6 @@ public class ProfileSettingsTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Signs in and picks "My profile" in the drawer as a tap on it does. */
     static ProfileSettingsFragment settings(MainActivity main) throws Exception {

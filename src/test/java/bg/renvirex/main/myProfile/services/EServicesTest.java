@@ -1,5 +1,6 @@
 package bg.renvirex.main.myProfile.services;
 
+import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.EServiceCardBinding;
 import app.ui.binding.FreeHoursItemBinding;
 import app.ui.binding.FullAddressBinding;
-import androidx.navigation.fragment.NavHostFragment;
 
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
@@ -76,10 +76,6 @@ public class EServicesTest {
         ContextFunctionsKt.stopKoin();
     }
 
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Opens the drawer's "Online owner change" entry (group services, third child). */
     static ChangeOwnerFragment openChangeOwner() throws Exception {
