@@ -166,6 +166,7 @@ public class EServicesTest {
         SignInTest.settle();
         click(layout(slots), FreeHoursItemBinding.class);
         SignInTest.settle();
+        assertEquals(1, ((RequestServiceFragment) shown(main)).getBinding().pager.getCurrentItem());
         return (RequestEServiceDetailsFragment) step(main, 1);
     }
 

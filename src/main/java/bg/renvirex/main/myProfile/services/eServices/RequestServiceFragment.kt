@@ -75,8 +75,6 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
         binding.pager.adapter = StepsAdapter(requireActivity())
         // Swiping is disabled so the steps only change from code.
         binding.pager.isUserInputEnabled = false
-        // Pager state is not saved, so the steps are rebuilt from the first page after recreation.
-        binding.pager.isSaveEnabled = false
         binding.pager.registerOnPageChangeCallback(RequestServicePageListener(this))
         onBackPressedCallback = RequestServiceBackCallback(this)
         // Registered with the activity's dispatcher without a lifecycle owner; it stays registered
