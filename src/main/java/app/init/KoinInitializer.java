@@ -38,8 +38,7 @@ public final class KoinInitializer extends Lambda<kotlin.Unit> implements Functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j_2.f(koinApplication, "$this$startKoin");
         KoinExtKt.androidLogger(koinApplication, Level.NONE);
-        // Logger level NONE silences Koin's own logging, so every INFO-guarded branch below takes
-        // its silent path.
+        // Logger level NONE silences Koin's own logging.
         KoinExtKt.androidContext(koinApplication, this.application);
         KoinExtKt.androidFileProperties(koinApplication, "koin.properties");
         MyApplication currentApplication = this.application;

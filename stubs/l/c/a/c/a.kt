@@ -10,15 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.galrabex.uimanager.UiLabel
-import com.google.gson.internal.`$Gson$Preconditions`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -27,9 +23,7 @@ import org.koin.core.context.KoinContextHandler
 import org.koin.core.module.Module
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.core.time.measureDuration
 import org.koin.dsl.module
-import java.io.Closeable
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.CancellationException
@@ -41,10 +35,6 @@ import kotlin.reflect.KClass
 
 object a {
 
-    /** `$Gson$Preconditions.checkArgument(boolean)`. */
-    @JvmStatic
-    fun A(condition: Boolean) = `$Gson$Preconditions`.checkArgument(condition)
-
     /** `Module(createdAtStart, override) { declaration }`, with Kotlin's default-argument mask. */
     @JvmStatic
     fun C1(createdAtStart: Boolean, override: Boolean, declaration: Function1<Module, Unit>, mask: Int): Module =
@@ -55,30 +45,6 @@ object a {
     fun F(channel: ReceiveChannel<*>, cause: CancellationException?, mask: Int, marker: Any?) =
         channel.cancel(if (mask and 1 != 0) null else cause)
 
-    /** `closeFinally`: closes the resource of a `use {}` block, keeping the block's own failure first. */
-    @JvmStatic
-    fun G(closeable: Closeable?, cause: Throwable?) {
-        when {
-            closeable == null -> {}
-            cause == null -> closeable.close()
-            else -> try {
-                closeable.close()
-            } catch (closeException: Throwable) {
-                cause.addSuppressed(closeException)
-            }
-        }
-    }
-
-    /** `Flow.collectLatest(action)`. */
-    @JvmStatic
-    suspend fun <T> I(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
-
-    /** `Flow.collectLatest(action)` for a suspend block written as a Function2 class. */
-    @JvmStatic
-    @JvmName("collectLatestBlock")
-    suspend fun <T> I(flow: Flow<T>, action: Function2<T, Continuation<Unit>, Any?>) =
-        flow.collectLatest(action as suspend (T) -> Unit)
-
     /** `collectionSizeOrDefault`: the size of a collection, else the given default. */
     @JvmStatic
     fun J(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
@@ -86,14 +52,6 @@ object a {
     /** `InputStream.readBytes()`. */
     @JvmStatic
     fun J1(stream: InputStream): ByteArray = stream.readBytes()
-
-    /** `withContext(context, block)`. */
-    @JvmStatic
-    suspend fun <T> L2(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
-
-    /** `Array.contains(element)`. */
-    @JvmStatic
-    fun N(array: Array<Any?>, element: Any?): Boolean = array.contains(element)
 
     /** `File.extension`. */
     @JvmStatic
@@ -161,10 +119,6 @@ object a {
     /** `listOf(element)`. */
     @JvmStatic
     fun <T> v1(element: T): List<T> = listOf(element)
-
-    /** `measureDuration(code)`: the time the block takes, in ms. */
-    @JvmStatic
-    fun y1(code: Function0<Unit>): Double = measureDuration(code)
 
     /** `Array.filterNotNull()`. */
     @JvmStatic

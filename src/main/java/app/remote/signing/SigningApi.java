@@ -48,10 +48,7 @@ public interface SigningApi {
     @POST("registration")
     Object register(@Body RegistrationDTOModel registrationDTOModel, Continuation<? super ResponseModel<Unit>> continuation);
 
-    /**
-     * Uses the p_2 HTTP method annotation rather than POST; the body reuses the login model to
-     * carry the token.
-     */
+    /** The body reuses the login model to carry the token. */
     @PUT("device-token")
     Object registerDeviceToken(@Body LoginDTOModel loginDTOModel, Continuation<? super ResponseModel<Unit>> continuation);
 

@@ -7,7 +7,7 @@ import bg.renvirex.main.domain.models.ResetPasswordModel;
 import app.signing.forgotpassword.ResetPasswordViewModel;
 
 /**
- * Copies the confirmation password field into the reset-password model.
+ * Copies confirmInput, the field bound to the model's password, into the reset-password model's password.
  */
 public class ResetPasswordUpdater2
         implements androidx.databinding.InverseBindingListener
@@ -23,7 +23,6 @@ public class ResetPasswordUpdater2
     @Override
     public void onChange()
     {
-        // Holds only the new-password field; the confirm field is not read here.
         final String confirmNewPasswordEditTextGetTextToString = i.h.b.h_2.q(
                 viewModel.confirmInput);
         final ResetPasswordViewModel viewModel = this.viewModel.viewModel;

@@ -59,9 +59,6 @@ public final class VerifyEmailViewModel extends BaseViewModel {
   }
 
   /**
-   * Only raises the one-shot event; the sending itself is left to whoever observes it.
-   */
-  /**
    * Copies the signed-in user into the shared user model, so every view model holding it sees the same user.
    */
   public final void setUser(UserModel user) {

@@ -120,7 +120,7 @@ public class ApiController {
     public void initRetrofit() {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         DateDeserializer deserializer = new DateDeserializer();
-        // Enables Gson's Date handling through DateDeserializer for both registration paths below.
+        // Enables Gson's Date handling through DateDeserializer.
         gsonBuilder.registerTypeAdapter(Date.class, deserializer);
         Gson gson = gsonBuilder.create();
         Interceptor interceptor = this::interceptRequest;

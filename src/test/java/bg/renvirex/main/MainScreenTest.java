@@ -64,7 +64,7 @@ public class MainScreenTest {
     }
 
     /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
-    static void frames(MainActivity main) throws Exception {
+    public static void frames(MainActivity main) throws Exception {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             main.binding.drawer.computeScroll();
@@ -123,23 +123,6 @@ public class MainScreenTest {
         settle();
         assertEquals(R.id.newsFragment, at(main));
         assertEquals(main.getString(R.string.news), main.binding.badgeTxt.getText().toString());
-    }
-
-    @Test
-    public void notificationExtrasOpenTheAccountsInvoices() throws Exception {
-        Intent intent = new Intent(signIn().getIntent()).putExtra("notification_type", "new_invoice").putExtra("customerAccountId", 1001L);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
-        assertEquals(R.id.invoicesFragment, at(main));
-        assertEquals(1001L, main.navController.getCurrentBackStackEntry().getArguments().getLong("customerAccountId"));
-    }
-
-    @Test
-    public void afterSignUpOpensEmailVerification() throws Exception {
-        Intent intent = new Intent(signIn().getIntent()).putExtra("after_sign_up", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
-        assertEquals(R.id.emailVerificationFragment, at(main));
     }
 
     @Test

@@ -18,7 +18,7 @@ public final class TrueFlagObserver implements androidx.lifecycle.Observer {
         Boolean flag = (Boolean) o;
         int defaultPosition = ConsumptionAndReportsFragment.DEFAULT_POSITION;
         n.q.b.j_2.f(fragment, "this$0");
-        // null and false leave refreshRequested untouched.
+        // null and false leave consumptionPageEvent untouched.
         if (n.q.b.j_2.a(flag, Boolean.TRUE)) {
             fragment.getSharedViewModel().consumptionPageEvent.setValue(Boolean.TRUE);
         }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.CustomerAccountItemBinding;
 import bg.renvirex.app.R;
 import bg.renvirex.main.MainActivity;
+import bg.renvirex.main.MainScreenTest;
 import bg.renvirex.main.myProfile.invoicesAndPayments.InvoicesAndPaymentsFragment;
 import com.google.gson.JsonObject;
 import bg.renvirex.main.signing.SignInTest;
@@ -107,24 +108,15 @@ public class BankPaymentTest {
     }
 
 
-    /** Runs the drawer's slide as the frames of a screen would, then what it posts. */
-    public static void frames(MainActivity main) throws Exception {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            main.binding.drawer.computeScroll();
-        }
-        SignInTest.settle();
-    }
-
     @Test
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
         MainActivity main = SignInTest.signIn();
         main.findViewById(R.id.menuImg).performClick();
-        frames(main);
+        MainScreenTest.frames(main);
         android.widget.ExpandableListView menu = main.binding.menuList;
         menu.expandGroup(2);
         menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 0)), main.adapter.getChildId(2, 0));
-        frames(main);
+        MainScreenTest.frames(main);
         InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         RecyclerView list = invoices.getBinding().itemList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));

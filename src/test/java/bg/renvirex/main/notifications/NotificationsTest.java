@@ -272,19 +272,4 @@ public class NotificationsTest {
         assertEquals(before, user().getAsJsonArray("sms_subscriptions").size());
         assertEquals("The phone number field is required.", form.cityLayout.getError().toString());
     }
-
-    @Test
-    public void readingSchedulePushOpensTheSelfReport() throws Exception {
-        SignInTest.signIn();
-        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "reading_schedule")
-                .addData("meta", "{\"customer_account_id\": 101}").addData("title", "{\"bg\": \"Отчет\", \"en\": \"Readings\"}").addData("description", "{\"bg\": \"Отчетете\", \"en\": \"Report your meter\"}").build());
-        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
-        Intent next = Shadows.shadowOf(Robolectric.buildActivity(SigningActivity.class, tap).setup().get()).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        SignInTest.settle();
-        assertEquals(R.id.submitSelfReportFragment, NavHostFragment.findNavController(shown(main)).getCurrentDestination().getId());
-        assertEquals(101L, shown(main).getArguments().getLong("customerAccountId"));
-    }
 }

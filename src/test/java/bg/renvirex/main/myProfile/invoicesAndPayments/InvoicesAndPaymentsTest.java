@@ -14,7 +14,6 @@ import android.util.Pair;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +32,7 @@ import bg.renvirex.main.MainActivity;
 import bg.renvirex.main.contacts.MapsFragment;
 import app.ui.handlers.PaymentPlacesViewModel;
 import bg.renvirex.main.myProfile.MyProfileFragment;
-import bg.renvirex.main.iris.BankPaymentTest;
+import bg.renvirex.main.MainScreenTest;
 import bg.renvirex.main.signing.SignInTest;
 import com.google.android.gms.maps.internal.zzca;
 
@@ -75,17 +74,6 @@ public class InvoicesAndPaymentsTest {
         ContextFunctionsKt.stopKoin();
     }
 
-
-    /** Opens the drawer and clicks the entry at the flat position of the expanded group "invoices and payments". */
-    static void drawer(MainActivity main, int child) throws Exception {
-        main.findViewById(R.id.menuImg).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ExpandableListView menu = main.findViewById(R.id.menuExpandableListView);
-        menu.expandGroup(2);
-        menu.performItemClick(null, 3 + child, menu.getExpandableListAdapter().getChildId(2, child));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SignInTest.settle();
-    }
 
     static InvoicesAndPaymentsFragment tab(MainActivity main) throws Exception {
         ((ServiceFormBindingBase) ((ProfileFragment) shown(main)).getBinding()).secondaryButton.performClick();
@@ -225,11 +213,11 @@ public class InvoicesAndPaymentsTest {
         zzca.markers.clear();
         MainActivity main = SignInTest.signIn();
         main.findViewById(R.id.menuImg).performClick();
-        BankPaymentTest.frames(main);
+        MainScreenTest.frames(main);
         android.widget.ExpandableListView menu = main.binding.menuList;
         menu.expandGroup(2);
         menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 1)), main.adapter.getChildId(2, 1));
-        BankPaymentTest.frames(main);
+        MainScreenTest.frames(main);
         MapsFragment map = (MapsFragment) shown(main);
         assertEquals(1, zzca.markers.size());
         assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
