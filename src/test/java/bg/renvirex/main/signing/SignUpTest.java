@@ -99,14 +99,22 @@ public class SignUpTest {
     }
 
     @Test
-    public void languageChoiceIsSavedShownBoldAndReloadsSignIn() throws Exception {
+    public void languageChoiceIsSavedShownBoldAndReloadsSignInInThatLanguage() throws Exception {
         SigningActivity activity = (SigningActivity) AppStartTest.launch();
         WelcomeScreenFragment welcome = (WelcomeScreenFragment) SignInTest.shown(activity);
+        assertEquals("Вход", welcome.getBinding().confirmButton.getText().toString());
         welcome.getBinding().subtitleText.performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(activity).getString("language", null));
         assertEquals(Typeface.DEFAULT_BOLD, welcome.getBinding().subtitleText.getTypeface());
         assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
-        assertEquals(SigningActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent again = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SigningActivity.class.getName(), again.getComponent().getClassName());
+        activity = Robolectric.buildActivity(SigningActivity.class, again).setup().get();
+        welcome = (WelcomeScreenFragment) SignInTest.shown(activity);
+        assertEquals("Sign in", welcome.getBinding().confirmButton.getText().toString());
+        welcome.getBinding().titleText.performClick();
+        activity = Robolectric.buildActivity(SigningActivity.class, Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("Вход", ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().confirmButton.getText().toString());
     }
 
     @Test

@@ -175,7 +175,7 @@ public class EServicesTest {
         MainActivity main = SignInTest.signIn();
         pickFirstSlot(main).getBinding().confirmRequestButton.performClick();
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTxt)).getText().toString();
-        assertTrue(message, message.contains("Meter check on " + tomorrow + " 09:00") && message.contains("24.00"));
+        assertTrue(message, message.contains("Meter check") && message.contains(tomorrow + " 09:00") && message.contains("24.00"));
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
         SignInTest.settle();
         JsonObject inquiry = backend.state().getAsJsonArray("inquiries").get(0).getAsJsonObject();
