@@ -25,7 +25,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -65,7 +68,10 @@ public final class Backend {
         JsonObject body = new JsonObject();
         Map<String, String> form = new LinkedHashMap<>();
         JsonObject user;
+        String token;
         JsonObject meta;
+        /** The message of a successful answer (null: none). */
+        String message;
 
         Call(String method) {
             this.method = method;
@@ -103,6 +109,52 @@ public final class Backend {
             meta.addProperty("current_page", String.valueOf(from));
             meta.addProperty("next_page", from + size < all.size() ? String.valueOf(from + size) : null);
             return page;
+        }
+
+        List<String> include() {
+            return Arrays.asList(query.getOrDefault("include", "").split(","));
+        }
+
+        /** A page of the account's list of the last filter[recent_months] months by its date field, each item
+         *  with its meter when include names it. */
+        JsonArray recent(JsonObject account, String list, String dateField) {
+            String from = query.containsKey("filter[recent_months]") ? LocalDate.now().minusMonths(Integer.parseInt(query.get("filter[recent_months]"))).toString() : "";
+            JsonArray recent = new JsonArray();
+            for (JsonElement element : account.getAsJsonArray(list)) {
+                JsonObject item = element.getAsJsonObject();
+                if (item.get(dateField).getAsString().compareTo(from) < 0) continue;
+                if (include().contains("meter")) {
+                    item = item.deepCopy();
+                    for (JsonElement meter : account.getAsJsonArray("meters")) {
+                        if (meter.getAsJsonObject().get("id").equals(item.get("meter_id"))) item.add("meter", meter);
+                    }
+                }
+                recent.add(item);
+            }
+            return page(recent);
+        }
+
+        /** The accounts with what include names: their customer, their current or next reading schedule. */
+        JsonArray included(JsonArray accounts) {
+            String today = LocalDate.now().toString();
+            JsonArray answer = new JsonArray();
+            for (JsonElement element : accounts) {
+                JsonObject account = element.getAsJsonObject().deepCopy();
+                for (JsonElement customer : include().contains("customer") ? db.getAsJsonArray("customers") : new JsonArray()) {
+                    if (!customer.getAsJsonObject().get("id").equals(account.get("customer_id"))) continue;
+                    JsonObject owner = customer.getAsJsonObject().deepCopy();
+                    owner.remove("accounts");
+                    account.add("customer", owner);
+                }
+                for (JsonElement schedule : include().contains("reading-schedule") && account.has("reading_schedules") ? account.getAsJsonArray("reading_schedules") : new JsonArray()) {
+                    JsonObject open = schedule.getAsJsonObject();
+                    if (account.has("reading_schedule") || open.get("date_end").getAsString().substring(0, 10).compareTo(today) < 0) continue;
+                    open.addProperty("current_date_in_schedule", open.get("date_begin").getAsString().substring(0, 10).compareTo(today) <= 0);
+                    account.add("reading_schedule", open);
+                }
+                answer.add(account);
+            }
+            return answer;
         }
     }
 
@@ -181,6 +233,7 @@ public final class Backend {
             String token = UUID.randomUUID().toString();
             user.addProperty("reset_token", token);
             mails.add("route=front.password.reset&token=" + token + "&email=" + user.get("email").getAsString());
+            c.message = "We have e-mailed your password reset link.";
             return JsonNull.INSTANCE;
         });
         route("POST", "forgot-password/reset", false, c -> {
@@ -191,12 +244,14 @@ public final class Backend {
             checkPassword(c, "password", c.text("password"), c.text("password_confirmation"));
             user.addProperty("password", c.text("password"));
             user.remove("reset_token");
+            c.message = "Your password has been reset.";
             return JsonNull.INSTANCE;
         });
         route("GET", "email/verify/{id}/{s}", false, c -> {
             JsonObject user = userBy("id", c.params.get(0));
             if (user == null || !hash(user.get("email").getAsString()).equals(c.params.get(1))) throw new Reply(404, "Invalid verification link.");
             user.addProperty("verified", true);
+            c.message = "Your e-mail address is verified.";
             return JsonNull.INSTANCE;
         });
         route("POST", "email/resend-verification-link", true, c -> {
@@ -208,7 +263,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         route("DELETE", "access-token", true, c -> {
-            tokens.values().remove(c.user.get("id").getAsLong());
+            tokens.remove(c.token);
             return JsonNull.INSTANCE;
         });
         // Profile
@@ -265,7 +320,7 @@ public final class Backend {
             meta.addProperty("total", accounts(c.user).size());
             return meta;
         });
-        route("GET", "customer-accounts", true, c -> c.page(accounts(c.user)));
+        route("GET", "customer-accounts", true, c -> c.page(c.included(accounts(c.user))));
         route("POST", "customer-accounts", true, c -> {
             JsonObject found = null;
             for (JsonElement customer : db.getAsJsonArray("customers")) {
@@ -309,10 +364,10 @@ public final class Backend {
             return meta;
         });
         route("GET", "customer-accounts/{id}/consumption", true, c -> c.account(c.id(0)).get("consumption_html").getAsString());
-        route("GET", "customer-accounts/{id}/readings", true, c -> c.page(c.account(c.id(0)).getAsJsonArray("readings")));
-        route("GET", "customer-accounts/{id}/user-readings", true, c -> c.page(c.account(c.id(0)).getAsJsonArray("user_readings")));
+        route("GET", "customer-accounts/{id}/readings", true, c -> c.recent(c.account(c.id(0)), "readings", "date_reading"));
+        route("GET", "customer-accounts/{id}/user-readings", true, c -> c.recent(c.account(c.id(0)), "user_readings", "created_at"));
         route("POST", "user-readings", true, this::createReadings);
-        route("GET", "customer-accounts/{id}/invoices", true, c -> c.page(c.account(c.id(0)).getAsJsonArray("invoices")));
+        route("GET", "customer-accounts/{id}/invoices", true, c -> c.recent(c.account(c.id(0)), "invoices", "invoice_date"));
         route("GET", "customer-accounts/{id}/invoices/{id}/pdf", true, c -> {
             for (JsonElement invoice : c.account(c.id(0)).getAsJsonArray("invoices")) {
                 if (invoice.getAsJsonObject().get("id").getAsLong() == c.id(1)) {
@@ -338,7 +393,7 @@ public final class Backend {
             return form;
         });
         route("POST", "customer-accounts/{id}/payments", true, c -> {
-            JsonObject payment = startPayment(c, 2);
+            JsonObject payment = startPayment(c, 0);
             String data = "MIN=1000000001\nINVOICE=" + payment.get("public_id").getAsString() + "\nAMOUNT=" + payment.get("amount").getAsString();
             String encoded = java.util.Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.UTF_8));
             JsonObject form = new JsonObject();
@@ -587,17 +642,22 @@ public final class Backend {
         return created;
     }
 
+    /** type: the method's id as the app reads it (ePay 0, card 1), 3 for a bank payment; with no amount, the payment
+     *  is its invoices' rest to pay. */
     private JsonObject startPayment(Call c, int type) {
         JsonObject account = c.account(c.id(0));
         JsonArray invoices = new JsonArray();
-        double amount = c.body.has("amount") && !c.body.get("amount").isJsonNull() ? c.body.get("amount").getAsDouble() : 0;
+        double due = 0;
         if (c.body.has("invoices") && !c.body.get("invoices").isJsonNull()) {
             for (JsonElement id : c.body.getAsJsonArray("invoices")) {
                 for (JsonElement invoice : account.getAsJsonArray("invoices")) {
-                    if (invoice.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) invoices.add(invoice);
+                    if (invoice.getAsJsonObject().get("id").getAsLong() != id.getAsLong()) continue;
+                    invoices.add(invoice);
+                    due += invoice.getAsJsonObject().get("rest_to_pay").getAsDouble();
                 }
             }
         }
+        double amount = c.body.has("amount") && !c.body.get("amount").isJsonNull() ? c.body.get("amount").getAsDouble() : cents(due);
         if (amount <= 0) throw new Reply(422, "The given data was invalid.").error("amount", "The amount must be greater than 0.");
         JsonObject payment = new JsonObject();
         payment.addProperty("id", nextId);
@@ -607,14 +667,38 @@ public final class Backend {
         payment.addProperty("type", type);
         payment.add("invoices", invoices);
         payment.addProperty("amount", amount);
-        JsonObject status = new JsonObject();
-        status.addProperty("value", 0);
-        status.addProperty("key", "pending");
-        status.addProperty("description", "Pending");
-        payment.add("status", status);
+        payment.add("status", status(0, "pending", "Pending"));
         payment.addProperty("created_at", now());
         db.getAsJsonArray("payments").add(payment);
         return payment;
+    }
+
+    /** The payment service's report that a started payment is paid: its amount clears the rest to pay of its invoices
+     *  (of the account's oldest open ones when it names none) and lowers the account's balance and overdue amount. */
+    public synchronized void paid(String publicId) {
+        for (JsonElement started : db.getAsJsonArray("payments")) {
+            JsonObject payment = started.getAsJsonObject();
+            if (!payment.get("public_id").getAsString().equals(publicId) || payment.getAsJsonObject("status").get("value").getAsInt() == 1) continue;
+            payment.add("status", status(1, "paid", "Paid"));
+            payment.addProperty("paid_at", now());
+            JsonObject account = payment.getAsJsonObject("customer_account");
+            List<JsonElement> invoices = new ArrayList<>();
+            (payment.getAsJsonArray("invoices").size() > 0 ? payment.getAsJsonArray("invoices") : account.getAsJsonArray("invoices")).forEach(invoices::add);
+            invoices.sort(Comparator.comparing(invoice -> invoice.getAsJsonObject().get("invoice_date").getAsString()));
+            double amount = payment.get("amount").getAsDouble(), rest = amount, overdue = 0;
+            for (JsonElement element : invoices) {
+                JsonObject invoice = element.getAsJsonObject();
+                double part = Math.min(rest, invoice.get("rest_to_pay").getAsDouble()), left = cents(invoice.get("rest_to_pay").getAsDouble() - part);
+                if (part <= 0) continue;
+                rest -= part;
+                if (invoice.get("due_date").getAsString().substring(0, 10).compareTo(LocalDate.now().toString()) < 0) overdue += part;
+                invoice.addProperty("rest_to_pay", left);
+                invoice.addProperty("cleared", left == 0);
+                invoice.add("payment_status", left == 0 ? status(1, "paid", "Paid") : status(2, "partly_paid", "Partly paid"));
+            }
+            account.addProperty("balance_amount", cents(account.get("balance_amount").getAsDouble() - amount));
+            account.addProperty("overdue_amount", cents(Math.max(0, account.get("overdue_amount").getAsDouble() - overdue)));
+        }
     }
 
     private Object ticket(Call c, String list, String categoryField) {
@@ -763,6 +847,18 @@ public final class Backend {
         }
     }
 
+    private static JsonObject status(int value, String key, String description) {
+        JsonObject status = new JsonObject();
+        status.addProperty("value", value);
+        status.addProperty("key", key);
+        status.addProperty("description", description);
+        return status;
+    }
+
+    private static double cents(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
     }
@@ -813,7 +909,8 @@ public final class Backend {
             }
             if (route.signedIn) {
                 String authorization = call.headers.getOrDefault("authorization", "");
-                Long userId = tokens.get(authorization.startsWith("Bearer ") ? authorization.substring(7) : "");
+                call.token = authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+                Long userId = tokens.get(call.token);
                 call.user = userId == null ? null : userBy("id", String.valueOf(userId));
                 if (call.user == null) throw new Reply(401, "Unauthenticated.");
                 if (!call.user.get("verified").getAsBoolean() && !path.startsWith("email/") && !path.equals("access-token")) {
@@ -821,6 +918,7 @@ public final class Backend {
                 }
             }
             data = route.handler.handle(call);
+            message = call.message;
         } catch (Reply reply) {
             status = reply.status;
             message = reply.getMessage();

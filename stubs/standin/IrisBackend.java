@@ -3,7 +3,8 @@
 // every form action into an https URL) that answers the endpoints com.galrabex.uimanager.IUiApi declares. Each answer
 // is a form the SDK draws (UiResponseDTO: inputs, labels, the action its button posts the inputs to); a posted form
 // pays, logs in or adds an IBAN, and the server keeps what it was sent in state(). A payment intent's code is the
-// public_id of a payment the utility's backend stand-in started: paying it marks that payment paid there as well.
+// public_id of a payment the utility's backend stand-in started: paying it marks that payment paid there as well,
+// which lowers what the account owes.
 // Certificate: stubs/standin/iris-standin.p12 (PKCS12, password "standin", for 127.0.0.1); a client trusts it through
 // javax.net.ssl.trustStore. Start alone: java -cp <classpath> standin.IrisBackend [port].
 package standin;
@@ -143,16 +144,7 @@ public final class IrisBackend {
             if (!IBAN.matcher(iban).matches()) return intentForm(intent, "The IBAN is not valid.");
             JsonObject payment = pay(userHash, iban, intent.get("to_iban"), intent.get("amount"), intent.get("description"));
             payment.addProperty("code", m.group(1));
-            if (utility != null) {
-                for (JsonElement started : utility.state().getAsJsonArray("payments")) {
-                    if (started.getAsJsonObject().get("public_id").getAsString().equals(m.group(1))) {
-                        JsonObject status = started.getAsJsonObject().getAsJsonObject("status");
-                        status.addProperty("value", 1);
-                        status.addProperty("key", "paid");
-                        status.addProperty("description", "Paid");
-                    }
-                }
-            }
+            if (utility != null) utility.paid(m.group(1));
             return done("uiPaymentIsSuccessful", payment);
         }
         if (path.equals("ui/payment/submit")) {

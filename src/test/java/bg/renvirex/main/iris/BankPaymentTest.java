@@ -146,6 +146,7 @@ public class BankPaymentTest {
         assertEquals(R.id.paymentsHistoryFragment, NavHostFragment.findNavController(invoices).getCurrentDestination().getId());
         JsonObject payment = backend.state().getAsJsonArray("payments").get(0).getAsJsonObject();
         assertEquals("paid", payment.getAsJsonObject("status").get("key").getAsString());
+        assertEquals(84.34 - 12.5, payment.getAsJsonObject("customer_account").get("balance_amount").getAsDouble(), 0.001);
         assertEquals("BG18RZBB91550123456789", iris.state().getAsJsonArray("payments").get(0).getAsJsonObject().get("from_iban").getAsString());
     }
 

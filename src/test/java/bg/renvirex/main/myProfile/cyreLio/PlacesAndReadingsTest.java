@@ -220,13 +220,18 @@ public class PlacesAndReadingsTest {
         SignInTest.settle();
         TabbedPagerBinding tabs = ((AllReportsFragment) shown(main)).getBinding();
         assertEquals("1250", ((ReadingDetailsBaseBinding) rowOf(reportsTab(main, 0), 1)).currentReportTxt.getText().toString());
+        assertEquals("WM-77001", ((ReadingDetailsBaseBinding) rowOf(reportsTab(main, 0), 1)).meterTxt.getText().toString());
         tabs.tabLayout.getTabAt(1).select();
         SignInTest.settle();
         assertEquals("1262", ((ReadingBindingBase) rowOf(reportsTab(main, 1), 1)).valueText.getText().toString());
     }
 
+    /** Opens the self-report of "Home", whose reading schedule is open, from its row with its customer number. */
     static SubmitSelfReportFragment selfReport(MainActivity main) throws Exception {
-        homeRow(main).detailsButton.performClick();
+        CustomerAccountBinding6 home = homeRow(main);
+        assertEquals("1000123456", home.customerAddressTxt.getText().toString());
+        assertEquals(View.VISIBLE, home.detailsButton.getVisibility());
+        home.detailsButton.performClick();
         SignInTest.settle();
         return (SubmitSelfReportFragment) shown(main);
     }

@@ -22,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoices.PaymentDialog;
 import app.ui.binding.CustomerAccountItemBinding;
+import app.ui.binding.DetailBinding;
 import app.ui.binding.InvoiceItemBinding;
+import app.ui.binding.PaymentSummaryBaseBinding;
 import app.ui.binding.PaymentTransactionBinding;
 import app.ui.dialog.CustomMessageDialog;
 import app.ui.binding.ServiceFormBindingBase;
@@ -38,6 +40,7 @@ import bg.renvirex.main.signing.SignInTest;
 import com.google.android.gms.maps.internal.zzca;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -126,12 +129,36 @@ public class InvoicesAndPaymentsTest {
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** The invoice list's row at the position, laid out and bound. */
+    static <T extends ViewDataBinding> T at(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        T row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        row.executePendingBindings();
+        return row;
+    }
+
+    /** The payment history's last row. */
+    static PaymentTransactionBinding lastPayment(MainActivity main) {
+        RecyclerView list = ((PaymentsHistoryFragment) shown(main)).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        PaymentTransactionBinding payment = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof PaymentTransactionBinding) payment = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        payment.executePendingBindings();
+        return payment;
+    }
+
     @Test
     public void tabListsTheAccountsWithTheirBalanceAndOpensThePaymentDialog() throws Exception {
         MainActivity main = SignInTest.signIn();
         InvoicesAndPaymentsFragment tab = tab(main);
         CustomerAccountItemBinding account = row(tab.getBinding().itemList, 1);
-        assertEquals("200012345601", account.accountNumberView.getText().toString());
+        assertEquals("2000123456", account.accountNumberView.getText().toString());
         assertTrue(account.amountView.getText().toString().contains("84.34"));
         account.detailsView.performClick();
         SignInTest.settle();
@@ -146,7 +173,27 @@ public class InvoicesAndPaymentsTest {
         InvoicesFragment invoices = (InvoicesFragment) shown(main);
         RecyclerView list = invoices.getBinding().recyclerView;
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(list.getAdapter().getItemCount() > 2);
+        int sixMonths = list.getAdapter().getItemCount();
+        assertTrue(sixMonths > 2);
+        ((DetailBinding) at(list, 0)).actionButton.thirdButton.performClick();
+        SignInTest.settle();
+        assertEquals(sixMonths + 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void twoTickedInvoicesArePaidTogetherForTheirRestToPay() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        firstInvoice(main).checkArea.performClick();
+        RecyclerView list = ((InvoicesFragment) shown(main)).getBinding().recyclerView;
+        ((InvoiceItemBinding) at(list, 2)).checkArea.performClick();
+        ((PaymentSummaryBaseBinding) at(list, list.getAdapter().getItemCount() - 1)).secondButton.performClick();
+        SignInTest.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.payViaCardBtn).performClick();
+        SignInTest.settle();
+        com.google.gson.JsonArray payments = backend.state().getAsJsonArray("payments");
+        com.google.gson.JsonObject payment = payments.get(payments.size() - 1).getAsJsonObject();
+        assertEquals(2, payment.getAsJsonArray("invoices").size());
+        assertEquals(84.34, payment.get("amount").getAsDouble(), 0.001);
     }
 
     @Test
@@ -192,16 +239,7 @@ public class InvoicesAndPaymentsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.payViaCardBtn).performClick();
         SignInTest.settle();
         returnFromGateway(main);
-        RecyclerView list = ((PaymentsHistoryFragment) shown(main)).getBinding().recyclerView;
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        PaymentTransactionBinding payment = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof PaymentTransactionBinding) payment = DataBindingUtil.getBinding(list.getChildAt(i));
-        }
-        payment.executePendingBindings();
-        payment.paidAmountLabel.performClick();
+        lastPayment(main).paidAmountLabel.performClick();
         ShadowLooper.idleMainLooper();
         CustomMessageDialog dialog = (CustomMessageDialog) ShadowDialog.getLatestDialog();
         assertEquals(invoice.invoice.getInvoiceNumber(), ((TextView) dialog.findViewById(R.id.messageTxt)).getText().toString());
@@ -217,7 +255,9 @@ public class InvoicesAndPaymentsTest {
         dialog.findViewById(R.id.payViaEpayBtn).performClick();
         SignInTest.settle();
         assertTrue(shown(main) instanceof bg.renvirex.main.news.WebViewFragment);
-        assertTrue(backend.state().toString().contains("\"type\":2"));
+        assertTrue(backend.state().toString().contains("\"type\":0"));
+        returnFromGateway(main);
+        assertEquals("ePay", lastPayment(main).statusLabel.getText().toString());
     }
 
     @Test

@@ -78,6 +78,16 @@ public class ProfileSettingsTest {
         return c.getResponseCode();
     }
 
+    /** Signs in as the seed user on another device; its token. */
+    String otherDevice() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.url") + "login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"email\":\"ivan.petrov@example.com\",\"password\":\"Secret123!\"}".getBytes("UTF-8"));
+        return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(c.getInputStream())).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
     @Test
     public void editProfileSavesItAndShowsTheLatestVisits() throws Exception {
         ProfileSettingsFragment settings = settings(SignInTest.signIn());
@@ -136,13 +146,14 @@ public class ProfileSettingsTest {
     @Test
     public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
         MainActivity main = SignInTest.signIn();
-        String token = new SecurePrefs(main).getToken();
+        String token = new SecurePrefs(main).getToken(), other = otherDevice();
         settings(main).getBinding().cancelButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
         SignInTest.settle();
         assertEquals(SigningActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", new SecurePrefs(RuntimeEnvironment.getApplication()).getToken());
         assertEquals(401, status("GET", "user-profile", token));
+        assertEquals(200, status("GET", "user-profile", other));
     }
 
     @Test
