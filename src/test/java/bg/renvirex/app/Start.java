@@ -12,24 +12,34 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
+import standin.IrisBackend;
 
 /**
  * The README's start command: under Robolectric, the backend stand-in on 127.0.0.1 with api.url pointing at it, the
- * AndroidKeyStore stand-in, then MyApplication and the manifest's launcher activity; writes target/start.png, a picture of the first screen. It does no job by itself.
+ * IRIS stand-in with iris.url and iris.paybyclick.url pointing at it (its certificate trusted), the AndroidKeyStore
+ * stand-in, then MyApplication and the manifest's launcher activity; writes target/start.png, a picture of the first screen. It does no job by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class Start {
 
     @BeforeClass
     public static void host() throws Exception {
         AndroidKeyStoreProvider.install();
-        System.setProperty("api.url", new Backend().start(0));
+        Backend backend = new Backend();
+        System.setProperty("api.url", backend.start(0));
+        String iris = new IrisBackend(backend).start(0);
+        System.setProperty("iris.url", iris);
+        System.setProperty("iris.paybyclick.url", iris);
+        System.setProperty("javax.net.ssl.trustStore", IrisBackend.KEYSTORE);
+        System.setProperty("javax.net.ssl.trustStorePassword", IrisBackend.PASSWORD);
     }
 
     @Test

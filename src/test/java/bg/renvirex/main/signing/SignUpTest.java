@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
@@ -23,9 +24,6 @@ import bg.renvirex.main.signing.forgotPassword.ResetPasswordFragment;
 import bg.renvirex.main.signing.login.LoginFragment;
 import bg.renvirex.main.signing.registration.SignUpFragment;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonObject;
 
@@ -39,9 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AndroidKeyStoreProvider;
@@ -49,17 +44,7 @@ import standin.Backend;
 
 /** Register, verify e-mail, forgot and reset password, language (issue 4), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SignUpTest.PushService.class, instrumentedPackages = "com.google.firebase.messaging")
 public class SignUpTest {
-    /** Google's push service, which a test can't reach: it hands out a token. */
-    @Implements(FirebaseMessaging.class)
-    public static class PushService {
-        @Implementation
-        protected Task<String> getToken() {
-            return Tasks.forResult("push-token-1");
-        }
-    }
-
     static Backend backend;
     static int port;
 
@@ -123,7 +108,7 @@ public class SignUpTest {
         form.submitButton.performClick();
         SignInTest.settle();
         assertEquals("Maria Ivanova", user(1).get("name").getAsString());
-        assertEquals("push-token-1", user(1).get("device_token").getAsString());
+        assertEquals(PreferenceManager.getDefaultSharedPreferences(activity).getString("push_token", null), user(1).get("device_token").getAsString());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("after_sign_up", false));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -158,9 +143,10 @@ public class SignUpTest {
                 + mail.getQueryParameter("hash") + "?route=front.verification.verify&signature=s1");
         Intent next = Shadows.shadowOf(signing).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("verify_email", false));
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity verified = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         SignInTest.settle();
         assertTrue(user(0).get("verified").getAsBoolean());
+        assertEquals("Your e-mail address is verified.", verified.getViewModel().errorMessage.getValue());
     }
 
     @Test
@@ -176,6 +162,7 @@ public class SignUpTest {
         SignInTest.settle();
         assertTrue(backend.mails.get(0).startsWith("route=front.password.reset&token="));
         assertTrue(SignInTest.shown(activity) instanceof LoginFragment);
+        assertEquals("We have e-mailed your password reset link.", ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
     }
 
     @Test
@@ -190,5 +177,6 @@ public class SignUpTest {
         assertEquals("Newpass1!", user(0).get("password").getAsString());
         assertFalse(user(0).has("reset_token"));
         assertTrue(SignInTest.shown(activity) instanceof LoginFragment);
+        assertEquals("Your password has been reset.", ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
     }
 }
