@@ -101,6 +101,7 @@ public class ContactsTest {
         assertTrue(infoWindow.contains("Mon-Fri 08:00-18:00") && infoWindow.contains("Sat 09:00-13:00"));
         assertEquals(2, com.google.android.gms.maps.internal.zzca.markers.size());
         assertEquals("Center", com.google.android.gms.maps.internal.zzca.markers.get(0).getTitle());
+        assertEquals(main.getString(R.string.service_centers), main.binding.badgeTxt.getText().toString());
     }
 
     static String textOf(View view) {

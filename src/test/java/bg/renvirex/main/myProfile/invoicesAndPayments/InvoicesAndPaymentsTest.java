@@ -233,6 +233,7 @@ public class InvoicesAndPaymentsTest {
         MapsFragment map = (MapsFragment) shown(main);
         assertEquals(1, zzca.markers.size());
         assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
+        assertEquals(main.getString(R.string.addresses_about_cash_payment_caps), main.binding.badgeTxt.getText().toString());
     }
 
     @Test
