@@ -8,7 +8,7 @@ import app.signing.registration.listeners.SignUpViewModel;
 import bg.renvirex.main.domain.models.RegistrationModel;
 
 /**
- * Copies the text of phoneEdit into the names of the RegistrationModel in registrationModel.
+ * Copies the text of the name field into the names of the RegistrationModel in registrationModel.
  */
 public class RegistrationNameCallback implements InverseBindingListener  {
     	 public final RegistrationFragmentBinding owner;

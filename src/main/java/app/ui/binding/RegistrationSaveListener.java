@@ -8,7 +8,7 @@ import app.signing.registration.listeners.SignUpViewModel;
 import bg.renvirex.main.domain.models.RegistrationModel;
 
 /**
- * Two-way binding listener for the last-name field, which stores the field text via setEmail on
+ * Two-way binding listener for the e-mail field, which stores the field text via setEmail on
  * the registration model.
  */
 public class RegistrationSaveListener implements InverseBindingListener {

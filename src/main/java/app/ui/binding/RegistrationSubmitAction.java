@@ -17,7 +17,7 @@ public class RegistrationSubmitAction implements androidx.databinding.InverseBin
         bg.renvirex.main.domain.models.RegistrationModel viewModel = null;
         app.signing.registration.listeners.SignUpViewModel viewModel_1 = null;
 
-        // The text comes from the email field, and it is read before any null check.
+        // The text comes from the client number field, and it is read before any null check.
         androidDataBindingListenerAdapterOnTextChangedEditTextEmailGetTextString = i.h.b.h_2.q(this.value.emailEdit);
         viewModel_1 = this.value.presenter;
         if ((viewModel_1) != (null)) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,8 @@ import bg.renvirex.main.MainActivity;
 import bg.renvirex.main.domain.models.UserModel;
 import bg.renvirex.main.profile.ProfileFragment;
 import bg.renvirex.main.signing.login.LoginFragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -52,6 +56,21 @@ public class SignInTest {
     public static Fragment shown(androidx.fragment.app.FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The input under root that is labelled with the given text, as a user finds the field to fill. */
+    public static TextInputLayout input(View root, String label) {
+        if (root instanceof TextInputLayout && label.equals(String.valueOf(((TextInputLayout) root).getHint()))) return (TextInputLayout) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextInputLayout found = input(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types the value into the field labelled with the given string, as a user fills it. */
+    public static void type(View root, int label, String value) {
+        input(root, root.getResources().getString(label)).getEditText().setText(value);
     }
 
     /** Runs the main looper until the app has made no backend call for 1.5 s (at most 20 s), so the answers have come. */

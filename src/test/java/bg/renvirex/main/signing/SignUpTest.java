@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
@@ -115,14 +116,22 @@ public class SignUpTest {
         ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().cancelButton.performClick();
         ShadowLooper.idleMainLooper();
         RegistrationFragmentBinding form = (RegistrationFragmentBinding) ((SignUpFragment) SignInTest.shown(activity)).getBinding();
-        form.phoneLayout.setText("Maria Ivanova");
-        form.lastNameEdit.setText("maria@example.com");
-        form.passwordEdit.setText("Secret456!");
-        form.repeatPasswordEdit.setText("Secret456!");
+        View root = form.getRoot();
+        SignInTest.type(root, R.string.label_name, "Maria Ivanova");
+        SignInTest.type(root, R.string.label_email, "maria@example.com");
+        SignInTest.type(root, R.string.label_password, "Secret456!");
+        SignInTest.type(root, R.string.label_confirm_password, "Secret456!");
+        SignInTest.type(root, R.string.label_phone, "0888765432");
+        SignInTest.type(root, R.string.client_number, "1000123456");
+        SignInTest.type(root, R.string.label_account_number, "2000123456");
+        assertEquals("1000123456", form.presenter.registrationModel.getValue().getClientNumber());
+        assertEquals("2000123456", form.presenter.registrationModel.getValue().getContractualAccountNumber());
         form.termsCheckBox.setChecked(true);
         form.submitButton.performClick();
         SignInTest.settle();
         assertEquals("Maria Ivanova", user(1).get("name").getAsString());
+        assertEquals("maria@example.com", user(1).get("email").getAsString());
+        assertEquals("0888765432", user(1).get("phone_number").getAsString());
         assertEquals("push-token-1", user(1).get("device_token").getAsString());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("after_sign_up", false));
@@ -132,16 +141,24 @@ public class SignUpTest {
     }
 
     @Test
-    public void registerRejectsAWeakPassword() throws Exception {
+    public void registerShowsAWeakPasswordAndATakenEmailAtTheirFields() throws Exception {
         SigningActivity activity = (SigningActivity) AppStartTest.launch();
         ((WelcomeScreenFragment) SignInTest.shown(activity)).getBinding().cancelButton.performClick();
         ShadowLooper.idleMainLooper();
-        SignUpFragment signUp = (SignUpFragment) SignInTest.shown(activity);
-        RegistrationFragmentBinding form = (RegistrationFragmentBinding) signUp.getBinding();
-        form.passwordEdit.setText("secret456!");
+        RegistrationFragmentBinding form = (RegistrationFragmentBinding) ((SignUpFragment) SignInTest.shown(activity)).getBinding();
+        View root = form.getRoot();
+        SignInTest.type(root, R.string.label_name, "Ivan Petrov");
+        SignInTest.type(root, R.string.label_email, "ivan.petrov@example.com");
+        SignInTest.type(root, R.string.label_password, "secret456!");
+        form.termsCheckBox.setChecked(true);
         form.submitButton.performClick();
         SignInTest.settle();
-        assertEquals(R.string.label_password_symbol_Capital, signUp.getSignUpViewModel().passwordError.getValue());
+        assertEquals(activity.getString(R.string.label_password_symbol_Capital), SignInTest.input(root, activity.getString(R.string.label_password)).getError().toString());
+        SignInTest.type(root, R.string.label_password, "Secret456!");
+        SignInTest.type(root, R.string.label_confirm_password, "Secret456!");
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals("The email has already been taken.", SignInTest.input(root, activity.getString(R.string.label_email)).getError().toString());
         assertEquals(1, backend.state().getAsJsonArray("users").size());
     }
 
