@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -84,6 +85,9 @@ public class ProfileSettingsTest {
         ProfileSettingsBinding binding = (ProfileSettingsBinding) settings.getBinding();
         assertEquals("Ivan Petrov", binding.eighthInput.getText().toString());
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+        binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        binding.getRoot().layout(0, 0, 1080, 1920);
+        assertEquals(2, binding.recyclerView.getChildCount());
         assertEquals(Arrays.asList("Lozenets", "Mladost"), settings.regionsPopupWindowHelper.items);
         binding.eighthInput.setText("Ivan Georgiev");
         binding.confirmButton.performClick();
