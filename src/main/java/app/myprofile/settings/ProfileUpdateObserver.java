@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 import n.q.b.Intrinsics;
 
 /**
- * On a non-null updated profile, saves the entered password, returns the profile to the previous
+ * On a non-null updated profile, saves the new password, returns the profile to the previous
  * screen and navigates back.
  */
 public final class ProfileUpdateObserver implements Observer {
@@ -36,7 +36,7 @@ public final class ProfileUpdateObserver implements Observer {
             SecurePrefs securePrefs = new SecurePrefs(context);
             ChangePasswordModel model1 = fragment.getViewModel().changePasswordState.getValue();
             String s;
-            if (model1 == null || (s = model1.getPassword()) == null) {
+            if (model1 == null || (s = model1.getNewPassword()) == null) {
                 // With no password state the stored value becomes an empty string, not null.
                 s = "";
             }

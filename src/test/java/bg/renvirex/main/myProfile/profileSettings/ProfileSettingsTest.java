@@ -119,6 +119,7 @@ public class ProfileSettingsTest {
         change.getBinding().changePasswordSubmit.performClick();
         SignInTest.settle();
         assertEquals("Newpass1!", backend.state().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
+        assertEquals("Newpass1!", new SecurePrefs(main).getPreferences().getString("user_password", null));
         assertTrue(shown(main) instanceof ProfileSettingsFragment);
     }
 
