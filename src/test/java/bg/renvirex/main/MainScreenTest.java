@@ -202,17 +202,36 @@ public class MainScreenTest {
         assertTrue(tab(main, 4) instanceof ContactsFragment);
     }
 
-    @Test
-    public void homeTabCountsThePlacesFromTheMeta() throws Exception {
-        MainActivity main = signIn();
-        pick(main, 0, 0);
-        assertEquals(R.id.myProfileFragment, at(main));
+    static HomeFragment home(MainActivity main) {
         Fragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) home = f;
         }
+        return (HomeFragment) home;
+    }
+
+    /** Taps the Home tab's card that reads the given title. */
+    static void card(MainActivity main, int title) throws Exception {
+        app.ui.binding.ViewDataBindingBase cards = home(main).getBinding();
+        for (app.ui.binding.ServiceDetailsBindingBase card : new app.ui.binding.ServiceDetailsBindingBase[]{cards.firstItem, cards.secondItem, cards.thirdItem}) {
+            if (card.addressText.getText().toString().equals(main.getString(title))) card.detailsCardView.performClick();
+        }
+        settle();
+    }
+
+    @Test
+    public void homeTabCountsThePlacesFromTheMetaAndEachCardOpensWhatItReads() throws Exception {
+        MainActivity main = signIn();
+        pick(main, 0, 0);
+        assertEquals(R.id.myProfileFragment, at(main));
         String count = main.getResources().getString(R.string.registered_n_count_of_places_of_consumption, 2);
-        assertEquals(count, ((HomeFragment) home).getBinding().firstItem.titleText.getText().toString());
+        assertEquals(count, home(main).getBinding().firstItem.titleText.getText().toString());
+        card(main, R.string.places_of_consumption);
+        assertEquals(R.id.cyreLioFragment, at(main));
+        main.onBackPressed();
+        settle();
+        card(main, R.string.my_profile);
+        assertEquals(R.id.profileSettingsFragment, at(main));
     }
 
     @Test

@@ -57,11 +57,11 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
      */
     override fun onClick(view: View?) {
         when (view) {
-            binding.secondItem.root.findViewById<CardView>(R.id.detailsCardView) -> findNavController().navigate(R.id.cyreLioFragment)
+            binding.firstItem.root.findViewById<CardView>(R.id.detailsCardView) -> findNavController().navigate(R.id.cyreLioFragment)
             // These flags are only requests; the host fragment observes them and changes tab or
             // screen.
             binding.thirdItem.root.findViewById<CardView>(R.id.detailsCardView) -> sharedViewModel.errorEvent.value = true
-            binding.firstItem.root.findViewById<CardView>(R.id.detailsCardView) -> sharedViewModel.retryEvent.value = true
+            binding.secondItem.root.findViewById<CardView>(R.id.detailsCardView) -> sharedViewModel.retryEvent.value = true
             binding.actionButton -> {
                 sharedViewModel.loadingEvent.value = true
             }
