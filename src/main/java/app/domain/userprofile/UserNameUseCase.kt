@@ -8,13 +8,13 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
 
 class UserNameUseCase(private val repository: UserDataRepository) : ResponseMapper() {
     override fun mapApi(incomingResult: Any?): Any {
-        // Reads only userName from the full profile; a missing profile or a null name both give
-        // "".
-        return (incomingResult as UserProfileDataDTOModel?)?.name ?: ""
+        // Reads only the notification e-mail from the full profile; a missing profile or a null
+        // e-mail both give "".
+        return (incomingResult as UserProfileDataDTOModel?)?.notificationsEmail ?: ""
     }
 
     /**
-     * Fetches the whole profile through getUserProfile just to pull out the name.
+     * Fetches the whole profile through getUserProfile just to pull out the notification e-mail.
      */
     suspend fun getUserName(): LiveData<ApiResponse<String>> = repository.getUserProfile().let { map(it) }
 }

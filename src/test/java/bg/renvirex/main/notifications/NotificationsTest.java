@@ -165,11 +165,27 @@ public class NotificationsTest {
     }
 
     @Test
+    public void eInvoiceRequestShowsAndSendsTheNotificationEmail() throws Exception {
+        user().addProperty("notifications_email", "bills@example.com");
+        MainActivity main = SignInTest.signIn();
+        RecyclerView list = myNotifications(main);
+        find(list, R.id.eInvoiceCheckBox).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("bills@example.com", ((TextView) dialog.findViewById(R.id.emailTxt)).getText().toString());
+        ((CheckBox) dialog.findViewById(R.id.agreementCheckBox)).setChecked(true);
+        dialog.findViewById(R.id.requestBtn).performClick();
+        SignInTest.settle();
+        assertEquals("bills@example.com", user().getAsJsonObject("subscriptions").getAsJsonObject("101").getAsJsonObject("e-invoice").get("email").getAsString());
+    }
+
+    @Test
     public void emailAlertsSubscribeANeighbourhoodsRegion() throws Exception {
         MainActivity main = SignInTest.signIn();
         find(myNotifications(main), R.id.viewMoreTxt).performClick();
         SignInTest.settle();
         AddRegionForEmailNotificationsFragment regions = (AddRegionForEmailNotificationsFragment) shown(main);
+        assertEquals(user().get("notifications_email").getAsString(), regions.getBinding().emailInput.getText().toString());
         AutoCompleteTextView search = regions.getBinding().searchInput;
         ListView popup = new ListView(main);
         popup.setAdapter(search.getAdapter());
