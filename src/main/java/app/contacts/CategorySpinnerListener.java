@@ -44,13 +44,14 @@ public final class CategorySpinnerListener implements PopupItemListener {
             QuestionsFragment fragment = this.fragment;
             Boolean requireCustomerNumber = category.getClientNumberRequired();
 
+            // The customer-number field is the binding's authorEmailInput (binding_6).
             // Only an explicit true marks the field required; null or false shows the plain hint
             // and clears any earlier required-field error.
             if (Intrinsics.areEqual(requireCustomerNumber, true)) {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number_asterisk));
+                ((FragmentQuestionsBinding) fragment.getBinding()).authorEmailInput.setHint(fragment.getString(R.string.client_number_asterisk));
             } else {
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setHint(fragment.getString(R.string.client_number));
-                ((FragmentQuestionsBinding) fragment.getBinding()).clientNumberInput.setError(null);
+                ((FragmentQuestionsBinding) fragment.getBinding()).authorEmailInput.setHint(fragment.getString(R.string.client_number));
+                ((FragmentQuestionsBinding) fragment.getBinding()).authorEmailInput.setError(null);
             }
         }
     }

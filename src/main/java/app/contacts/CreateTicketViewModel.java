@@ -18,6 +18,7 @@ import bg.renvirex.main.domain.models.CustomerModel;
 import bg.renvirex.main.domain.models.QuestionSectionModel;
 import bg.renvirex.main.domain.models.TicketModel;
 import bg.renvirex.main.domain.models.UserModel;
+import bg.renvirex.remote.models.ErrorModel;
 
 import java.util.List;
 
@@ -62,8 +63,9 @@ public final class CreateTicketViewModel extends BaseViewModel {
         this.createTicketUseCase = createTicketUseCase;
         this.customersUseCase = customersUseCase;
         this.user = user;
-        // the form starts empty, with the user's e-mail filled in
+        // the form starts empty, with the user's name and e-mail filled in
         TicketModel ticket = new TicketModel();
+        ticket.setClientNames(user.getName());
         ticket.setEmail(user.getEmail());
         ticketData.setValue(ticket);
         l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new QuestionsCoroutine(this, null), 3, null);
@@ -71,6 +73,44 @@ public final class CreateTicketViewModel extends BaseViewModel {
         // customers are only loaded for a user with an e-mail
         if (user.getEmail() != null) {
             l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new CustomersCoroutine(this, null), 3, null);
+        }
+    }
+
+    @Override
+    public void showErrors(List<ErrorModel> errors) {
+        // Each server error goes to the error of its field; null and unknown keys are ignored.
+        for (ErrorModel model : errors) {
+            String key = model.getKey();
+            if (key != null) {
+                switch (key) {
+                    case "ticket_category":
+                        categoryError.setValue(model.getMessage());
+                        break;
+                    case "meta.author_name":
+                        firstContactError.setValue(model.getMessage());
+                        break;
+                    case "meta.author_email":
+                        secondContactError.setValue(model.getMessage());
+                        break;
+                    case "meta.contractual_account":
+                        firstCodeError.setValue(model.getMessage());
+                        break;
+                    case "meta.client_number":
+                        secondCodeError.setValue(model.getMessage());
+                        break;
+                    case "meta.author_phone_number":
+                        extraCodeError.setValue(model.getMessage());
+                        break;
+                    case "message":
+                        textError.setValue(model.getMessage());
+                        break;
+                    case "meta.email_usage_agreement":
+                        emailAgreementErrors.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        break;
+                }
+            }
         }
     }
 }

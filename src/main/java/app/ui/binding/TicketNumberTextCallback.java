@@ -8,7 +8,7 @@ import app.contacts.CreateTicketViewModel;
 import bg.renvirex.main.domain.models.TicketModel;
 
 /**
- * Copies the text of addressEdit into the email of the TicketModel held by ticketData.
+ * Copies the text of the e-mail field into the email of the TicketModel held by ticketData.
  */
 public class TicketNumberTextCallback implements InverseBindingListener  {
     	 public final TicketFormBinding owner;

@@ -8,7 +8,7 @@ import app.contacts.CreateTicketViewModel;
 import bg.renvirex.main.domain.models.TicketModel;
 
 /**
- * Copies the text of phoneEdit into clientNames of the current TicketModel in ticketData.
+ * Copies the text of the name field into clientNames of the current TicketModel in ticketData.
  */
 public class TicketTextCallback implements InverseBindingListener  {
     	 public final TicketFormBinding owner;

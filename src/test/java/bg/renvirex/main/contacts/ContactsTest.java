@@ -136,16 +136,22 @@ public class ContactsTest {
     }
 
     @Test
-    public void faqAnswerInTheWebViewAndTheCategoryAsksForTheCustomerNumber() throws Exception {
+    public void faqAnswerInTheWebViewAndATicketWithoutTheCustomerNumberItsCategoryNeedsIsRefusedThere() throws Exception {
         MainActivity main = SignInTest.signIn();
         contacts(main).getBinding().valueView.performClick();
         SignInTest.settle();
         QuestionsFragment questions = (QuestionsFragment) shown(main);
-        app.ui.binding.FragmentQuestionsBinding form = questions.getBinding();
-        form.authorEmailEdit.performClick();
+        app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
+        SignInTest.input(form.getRoot(), main.getString(R.string.label_category)).getEditText().performClick();
         android.widget.ListView categories = questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView);
         categories.performItemClick(null, 0, 0);
-        assertEquals(main.getString(R.string.client_number_asterisk), form.clientNumberInput.getHint().toString());
+        com.google.android.material.textfield.TextInputLayout number = SignInTest.input(form.getRoot(), main.getString(R.string.client_number_asterisk));
+        assertEquals("1000123456", number.getEditText().getText().toString());
+        number.getEditText().setText("");
+        SignInTest.type(form.getRoot(), R.string.label_message, "Is my last invoice paid?");
+        form.submitButton.performClick();
+        SignInTest.settle();
+        assertEquals("The customer number is required for this category.", number.getError().toString());
         View answer = row(((app.ui.binding.QuestionSectionBinding) androidx.databinding.DataBindingUtil.getBinding(row(form.questionsList, 0))).answerList, 0);
         answer.performClick();
         SignInTest.settle();
@@ -169,10 +175,10 @@ public class ContactsTest {
         SignInTest.settle();
         QuestionsFragment questions = (QuestionsFragment) shown(main);
         app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
-        form.authorEmailEdit.performClick();
+        SignInTest.input(form.getRoot(), main.getString(R.string.label_category)).getEditText().performClick();
         ((android.widget.ListView) questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView)).performItemClick(null, 1, 1);
-        form.textEdit.setText("No water since the morning.");
-        form.extraCodeEdit.setText("+359888123456");
+        SignInTest.type(form.getRoot(), R.string.label_message, "No water since the morning.");
+        SignInTest.type(form.getRoot(), R.string.label_phone, "+359888123456");
         ((app.ui.binding.FragmentQuestionsBinding) form).submitButton.performClick();
         questions.onActivityResult(2, android.app.Activity.RESULT_OK, new Intent().setData(picked()));
         form.submitButton.performClick();
@@ -181,6 +187,7 @@ public class ContactsTest {
         assertEquals("2", ticket.get("ticket_category").getAsString());
         assertEquals("No water since the morning.", ticket.get("message").getAsString());
         assertEquals("+359888123456", ticket.get("meta[author_phone_number]").getAsString());
+        assertEquals("Ivan Petrov", ticket.get("meta[author_name]").getAsString());
         assertEquals("deed.pdf", ticket.get("attachments[0]").getAsString());
         assertTrue(shown(main) instanceof ContactsFragment);
     }
