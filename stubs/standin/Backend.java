@@ -188,7 +188,13 @@ public final class Backend {
     public static volatile long lastServed;
 
     public Backend(String seedFile) throws IOException {
-        db = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        String seed = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8);
+        // The seed's dates are written as of its seed_date and move by the days since, so today stays where it was.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(JsonParser.parseString(seed).getAsJsonObject().get("seed_date").getAsString()), LocalDate.now());
+        Matcher date = Pattern.compile("\"(\\d{4}-\\d{2}-\\d{2})").matcher(seed);
+        StringBuffer moved = new StringBuffer();
+        while (date.find()) date.appendReplacement(moved, "\"" + LocalDate.parse(date.group(1)).plusDays(days));
+        db = JsonParser.parseString(date.appendTail(moved).toString()).getAsJsonObject();
         routes();
     }
 

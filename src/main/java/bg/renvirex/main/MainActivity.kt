@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         binding.menuList.setOnChildClickListener(this)
         binding.subtitleTxt.setOnClickListener(this)
         binding.titleText.setOnClickListener(this)
-        viewModel.verificationSentEvent.observe(this, MessageObserver(this))
+        viewModel.errorMessage.observe(this, MessageObserver(this))
         viewModel.errorEvent4.observe(this, EmailVerifiedObserver(this))
 
         // The adapter keeps a reference to groups, so refreshMenu must change this same list in

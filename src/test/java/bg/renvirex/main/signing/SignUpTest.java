@@ -171,7 +171,7 @@ public class SignUpTest {
         MainActivity verified = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         SignInTest.settle();
         assertTrue(user(0).get("verified").getAsBoolean());
-        assertEquals("Your e-mail address is verified.", verified.getViewModel().errorMessage.getValue());
+        assertEquals("Your e-mail address is verified.", ((TextView) verified.findViewById(R.id.snackbar_text)).getText().toString());
     }
 
     @Test

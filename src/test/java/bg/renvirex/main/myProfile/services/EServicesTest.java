@@ -60,7 +60,7 @@ import standin.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class EServicesTest {
     static Backend backend;
-    /** The stand-in's slots are moved to tomorrow, as the app asks for days after today. */
+    /** The stand-in's slots are on the day after its seed date, as the app asks for days after today. */
     static final String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L));
 
     @BeforeClass
@@ -68,7 +68,6 @@ public class EServicesTest {
         AndroidKeyStoreProvider.install();
         backend = new Backend();
         System.setProperty("api.url", backend.start(0));
-        backend.state().add("free_time_slots", JsonParser.parseString(backend.state().get("free_time_slots").toString().replace("2026-12-17", tomorrow)));
     }
 
     @After
@@ -183,6 +182,8 @@ public class EServicesTest {
         assertEquals(101, inquiry.get("customer_account_id").getAsInt());
         assertEquals("Ivan Petrov", inquiry.get("contact_person").getAsString());
         assertEquals(tomorrow + " 09:00", inquiry.get("e_service_start_date").getAsString());
+        // A snackbar still up from an earlier test is animated out before this one shows.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(main.getString(R.string.you_requested_service_successfully), ((TextView) main.findViewById(R.id.snackbar_text)).getText().toString());
         assertTrue(shown(main) instanceof EServicesFragment);
     }
