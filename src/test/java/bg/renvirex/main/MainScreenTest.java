@@ -73,7 +73,7 @@ public class MainScreenTest {
     }
 
     /** Opens the drawer with the toolbar's menu icon and taps a child of a group. */
-    static void pick(MainActivity main, int group, int child) throws Exception {
+    public static void pick(MainActivity main, int group, int child) throws Exception {
         main.findViewById(R.id.menuImg).performClick();
         frames(main);
         ExpandableListView list = main.binding.menuList;

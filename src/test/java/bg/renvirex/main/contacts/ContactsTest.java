@@ -136,14 +136,20 @@ public class ContactsTest {
         assertEquals("https://utility.example/news/31", main.navController.getCurrentBackStackEntry().getArguments().getString("url"));
     }
 
-    @Test
-    public void faqAnswerInTheWebViewAndATicketWithoutTheCustomerNumberItsCategoryNeedsIsRefusedThere() throws Exception {
-        MainActivity main = SignInTest.signIn();
+    /** The contacts' questions line opens the FAQ and ticket form; a tap on the category field opens its choices. */
+    static QuestionsFragment ticketForm(MainActivity main) throws Exception {
         contacts(main).getBinding().valueView.performClick();
         SignInTest.settle();
         QuestionsFragment questions = (QuestionsFragment) shown(main);
+        SignInTest.input(questions.getBinding().getRoot(), main.getString(R.string.label_category)).getEditText().performClick();
+        return questions;
+    }
+
+    @Test
+    public void faqAnswerInTheWebViewAndATicketWithoutTheCustomerNumberItsCategoryNeedsIsRefusedThere() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        QuestionsFragment questions = ticketForm(main);
         app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
-        SignInTest.input(form.getRoot(), main.getString(R.string.label_category)).getEditText().performClick();
         android.widget.ListView categories = questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView);
         categories.performItemClick(null, 0, 0);
         com.google.android.material.textfield.TextInputLayout number = SignInTest.input(form.getRoot(), main.getString(R.string.client_number_asterisk));
@@ -172,11 +178,8 @@ public class ContactsTest {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
         fileProviderRoots();
         MainActivity main = SignInTest.signIn();
-        contacts(main).getBinding().valueView.performClick();
-        SignInTest.settle();
-        QuestionsFragment questions = (QuestionsFragment) shown(main);
+        QuestionsFragment questions = ticketForm(main);
         app.ui.binding.TicketFormBinding form = (app.ui.binding.TicketFormBinding) questions.getBinding();
-        SignInTest.input(form.getRoot(), main.getString(R.string.label_category)).getEditText().performClick();
         ((android.widget.ListView) questions.categoriesPopupWindowHelper.popupWindow.getContentView().findViewById(R.id.popupListView)).performItemClick(null, 1, 1);
         SignInTest.type(form.getRoot(), R.string.message, "No water since the morning.");
         SignInTest.type(form.getRoot(), R.string.phone_number, "+359888123456");

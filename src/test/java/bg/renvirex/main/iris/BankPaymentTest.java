@@ -111,12 +111,7 @@ public class BankPaymentTest {
     @Test
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
         MainActivity main = SignInTest.signIn();
-        main.findViewById(R.id.menuImg).performClick();
-        MainScreenTest.frames(main);
-        android.widget.ExpandableListView menu = main.binding.menuList;
-        menu.expandGroup(2);
-        menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 0)), main.adapter.getChildId(2, 0));
-        MainScreenTest.frames(main);
+        MainScreenTest.pick(main, 2, 0);
         InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         RecyclerView list = invoices.getBinding().itemList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));

@@ -252,12 +252,7 @@ public class InvoicesAndPaymentsTest {
     public void paymentPlacesInTheDrawerOpenTheirMap() throws Exception {
         zzca.markers.clear();
         MainActivity main = SignInTest.signIn();
-        main.findViewById(R.id.menuImg).performClick();
-        MainScreenTest.frames(main);
-        android.widget.ExpandableListView menu = main.binding.menuList;
-        menu.expandGroup(2);
-        menu.performItemClick(null, menu.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(2, 1)), main.adapter.getChildId(2, 1));
-        MainScreenTest.frames(main);
+        MainScreenTest.pick(main, 2, 1);
         MapsFragment map = (MapsFragment) shown(main);
         assertEquals(1, zzca.markers.size());
         assertEquals("Cash desk Center", ((PaymentPlacesViewModel) map.getViewModelInstance()).paymentPlacesState.getValue().get(0).getCashDesk());
