@@ -343,7 +343,8 @@ public final class Backend {
             c.user.getAsJsonArray("accounts").add(found.get("id"));
             JsonArray added = new JsonArray();
             added.add(found);
-            return added;
+            c.query.put("include", "customer");
+            return c.included(added);
         });
         route("GET", "customer-accounts/{id}", true, c -> c.account(c.id(0)));
         route("PATCH", "customer-accounts/{id}", true, c -> {
@@ -459,10 +460,12 @@ public final class Backend {
             JsonArray available = new JsonArray();
             for (JsonElement account : accounts(c.user)) {
                 JsonObject copy = account.getAsJsonObject().deepCopy(), full = new JsonObject();
-                full.add("full_address", copy.getAsJsonArray("addresses").get(0));
-                full.addProperty("sap_address_id", "SAP-" + copy.get("id").getAsString());
-                copy.add("full_addresses", new JsonArray());
-                copy.getAsJsonArray("full_addresses").add(full);
+                if (!copy.has("full_addresses")) {
+                    full.add("full_address", copy.getAsJsonArray("addresses").get(0));
+                    full.addProperty("sap_address_id", "SAP-" + copy.get("id").getAsString());
+                    copy.add("full_addresses", new JsonArray());
+                    copy.getAsJsonArray("full_addresses").add(full);
+                }
                 available.add(copy);
             }
             return c.page(available);
@@ -514,13 +517,17 @@ public final class Backend {
             for (String key : new String[]{"e_service_id", "contact_person", "email", "phone_number", "e_service_start_date"}) {
                 if (!c.body.has(key) || c.body.get(key).isJsonNull() || c.body.get(key).getAsString().isEmpty()) invalid.error(key, "The " + key.replace('_', ' ') + " field is required.");
             }
+            boolean free = false;
             for (JsonElement day : db.getAsJsonArray("free_time_slots")) {
                 for (JsonElement hours : day.getAsJsonObject().getAsJsonArray("free_hours")) {
                     JsonObject slot = hours.getAsJsonObject();
-                    if (invalid.errors.size() == 0 && c.body.has("e_services_count") && (slot.get("start_date").getAsString() + " " + slot.get("start_time").getAsString()).startsWith(String.valueOf(c.text("e_service_start_date")))
+                    if (!(slot.get("start_date").getAsString() + " " + slot.get("start_time").getAsString()).startsWith(String.valueOf(c.text("e_service_start_date")))) continue;
+                    free = true;
+                    if (invalid.errors.size() == 0 && c.body.has("e_services_count")
                             && c.body.get("e_services_count").getAsInt() > slot.get("max_service_count").getAsInt()) invalid.error("e_services_count", "At most " + slot.get("max_service_count") + " services fit this time slot.");
                 }
             }
+            if (invalid.errors.size() == 0 && !free) invalid.error("e_service_start_date", "This time slot is no longer free.");
             if (invalid.errors.size() > 0) throw invalid;
             JsonObject inquiry = c.body.deepCopy();
             inquiry.addProperty("id", nextId++);
@@ -602,7 +609,7 @@ public final class Backend {
         if (invalid.errors.size() > 0) throw invalid;
         JsonObject user = new JsonObject();
         user.addProperty("id", nextId++);
-        for (String key : new String[]{"name", "email", "password", "phone_number"}) user.add(key, c.body.get(key));
+        for (String key : new String[]{"name", "email", "password", "phone_number", "water_stops_email_notifications"}) user.add(key, c.body.get(key));
         user.addProperty("verified", false);
         user.add("notifications_email", c.body.get("email"));
         user.add("accounts", new JsonArray());

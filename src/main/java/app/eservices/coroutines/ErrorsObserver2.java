@@ -31,7 +31,7 @@ public final class ErrorsObserver2 implements Observer {
                     // they share one error.
                     case "work_center":
                     case "e_service_end_date":
-                    case "e_services_start_date":
+                    case "e_service_start_date":
                         viewModel.timeSlotError.setValue(error.getMessage());
                         break;
                     case "e_services_count":

@@ -26,9 +26,9 @@ public final class SubscriptionCheckedListener implements CompoundButton.OnCheck
             compoundButton.setChecked(model.getEInvoiceEmailSubscription() != null);
         } else if (id == R.id.paperCheckBox) {
             SubscriptionModel paper = model.getPaperInvoice();
-            // Paper stays checked unless a paper subscription exists with rejected explicitly
-            // true. Null means not rejected.
-            compoundButton.setChecked(!(paper != null && Intrinsics.areEqual(paper.getSubscription(), Boolean.FALSE)));
+            // "No paper invoices" stays checked unless a paper subscription exists with
+            // subscription explicitly true. Null means no paper invoices.
+            compoundButton.setChecked(!(paper != null && Intrinsics.areEqual(paper.getSubscription(), Boolean.TRUE)));
         } else if (id == R.id.emailNotificationCheckBox) {
             compoundButton.setChecked(model.getWaterStopsEmailNotifications());
         } else if (id == R.id.newInvoiceEmailNotificationCheckBox) {

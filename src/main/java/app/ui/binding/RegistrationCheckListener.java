@@ -19,15 +19,14 @@ public class RegistrationCheckListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean holderTermsCheckBoxIsChecked = mHolder.termsCheckBox.isChecked();
+        boolean holderOptInCheckBoxIsChecked = mHolder.optInCheckBox.isChecked();
         SignUpViewModel holderViewModel = mHolder.presenter;
         if (holderViewModel != null) {
             LiveData<RegistrationModel> holderViewModelRegistrationModel = holderViewModel.registrationModel;
             if (holderViewModelRegistrationModel != null) {
                 RegistrationModel holderViewModelRegistrationModelGetValue = holderViewModelRegistrationModel.getValue();
                 if (holderViewModelRegistrationModelGetValue != null) {
-                    // The terms checkbox state is stored as the email notification flag.
-                    holderViewModelRegistrationModelGetValue.setEmailNotifications(holderTermsCheckBoxIsChecked);
+                    holderViewModelRegistrationModelGetValue.setEmailNotifications(holderOptInCheckBoxIsChecked);
                 }
             }
         }

@@ -165,6 +165,21 @@ public class NotificationsTest {
     }
 
     @Test
+    public void noPaperInvoicesBoxShowsTheAccountsStateAndATapAsksToRestorePaper() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        RecyclerView list = myNotifications(main);
+        assertTrue(((CheckBox) find(list, R.id.paperCheckBox)).isChecked());
+        find(list, R.id.paperCheckBox).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.request_recovery_of_paper_notifications), ((TextView) dialog.findViewById(R.id.messageTxt)).getText().toString());
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        SignInTest.settle();
+        assertTrue(user().getAsJsonObject("subscriptions").getAsJsonObject("101").has("paper-invoice"));
+        assertFalse(((CheckBox) find(layout(list), R.id.paperCheckBox)).isChecked());
+    }
+
+    @Test
     public void eInvoiceRequestShowsAndSendsTheNotificationEmail() throws Exception {
         user().addProperty("notifications_email", "bills@example.com");
         MainActivity main = SignInTest.signIn();
@@ -258,6 +273,7 @@ public class NotificationsTest {
     public void smsAlertsAddAnAvailableAddressWithAPhoneNumber() throws Exception {
         MainActivity main = SignInTest.signIn();
         FormBinding form = smsAddressForm(main);
+        assertEquals("Lozenets", form.addressInput.getText().toString());
         form.cityInput.setText("888765432");
         form.agreeCheckBox.performClick();
         form.submitButton.performClick();

@@ -119,12 +119,16 @@ public class SignUpTest {
         SignInTest.type(root, R.string.customer_account_number, "2000123456");
         assertEquals("1000123456", form.presenter.registrationModel.getValue().getClientNumber());
         assertEquals("2000123456", form.presenter.registrationModel.getValue().getContractualAccountNumber());
+        java.util.ArrayList<View> optIn = new java.util.ArrayList<>();
+        root.findViewsWithText(optIn, activity.getString(R.string.label_water_stop_emails), View.FIND_VIEWS_WITH_TEXT);
+        optIn.get(0).performClick();
         form.termsCheckBox.setChecked(true);
         form.submitButton.performClick();
         SignInTest.settle();
         assertEquals("Maria Ivanova", user(1).get("name").getAsString());
         assertEquals("maria@example.com", user(1).get("email").getAsString());
         assertEquals("0888765432", user(1).get("phone_number").getAsString());
+        assertTrue(user(1).get("water_stops_email_notifications").getAsBoolean());
         assertEquals(PreferenceManager.getDefaultSharedPreferences(activity).getString("push_token", null), user(1).get("device_token").getAsString());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("after_sign_up", false));

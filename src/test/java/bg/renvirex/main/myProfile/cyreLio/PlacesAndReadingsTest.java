@@ -148,6 +148,7 @@ public class PlacesAndReadingsTest {
         SignInTest.settle();
         CyreLioFragment places = (CyreLioFragment) shown(main);
         assertEquals("My office", row(places, 1).accountNameTxt.getText().toString());
+        assertEquals("1000765432", row(places, 1).customerNumberTxt.getText().toString());
         assertTrue(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").contains(new JsonPrimitive(201)));
     }
 

@@ -191,7 +191,7 @@ public class EServicesTest {
     @Test
     public void theStepsRefuseAMissingPlaceABadPhoneAndAMissingTimeSlot() throws Exception {
         MainActivity main = SignInTest.signIn();
-        openRequest(main);
+        assertEquals(main.getString(R.string.step_one_title), openRequest(main).getBinding().firstSubtitleTxt.getText().toString());
         PersonalDataServiceStepFragment first = (PersonalDataServiceStepFragment) step(main, 0);
         first.getBinding().forwardBtn.performClick();
         SignInTest.settle();
@@ -217,7 +217,7 @@ public class EServicesTest {
     }
 
     @Test
-    public void moreServicesThanTheSlotTakesShowTheServersMessageAtTheCount() throws Exception {
+    public void theServersRefusalsShowAtTheCountAndAtTheSlot() throws Exception {
         MainActivity main = SignInTest.signIn();
         int sent = backend.state().getAsJsonArray("inquiries").size();
         RequestEServiceDetailsFragment second = pickFirstSlot(main);
@@ -229,13 +229,25 @@ public class EServicesTest {
         second.getBinding().executePendingBindings();
         assertEquals("At most 2 services fit this time slot.", second.getBinding().amountInputLayout.getError().toString());
         assertEquals(sent, backend.state().getAsJsonArray("inquiries").size());
+        JsonObject slot = backend.state().getAsJsonArray("free_time_slots").get(0).getAsJsonObject().getAsJsonArray("free_hours").get(0).getAsJsonObject();
+        slot.addProperty("start_time", "10:00:00");
+        try {
+            second.getBinding().countEdt.setText("1");
+            second.getBinding().confirmRequestButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
+            SignInTest.settle();
+            second.getBinding().executePendingBindings();
+            assertEquals("This time slot is no longer free.", second.getBinding().freeHoursErrorTxt.getText().toString());
+        } finally {
+            slot.addProperty("start_time", "09:00:00");
+        }
     }
 
     @Test
     public void changeOfOwnerSendsTheRequestWithAnAttachment() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
         ChangeOwnerFragment screen = openChangeOwner();
-        assertTrue(screen.getBinding().customersList.getAdapter().getItemCount() > 0);
+        assertTrue(layout(screen.getBinding().customersList).getChildCount() > 0);
         assertEquals("ivan.petrov@example.com", screen.getBinding().mboundView3.getText().toString());
         screen.getBinding().clientNumberEdt.performClick();
         screen.onPopupItemSelected("1000123", 0);
@@ -243,6 +255,8 @@ public class EServicesTest {
         screen.getBinding().mboundView12.setText("I bought the flat.");
         screen.getBinding().attachBtn.performClick();
         screen.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(picked(4)));
+        screen.getBinding().executePendingBindings();
+        assertEquals(1, layout(screen.getBinding().attachmentsList).getChildCount());
         screen.getBinding().mboundView13.performClick();
         SignInTest.settle();
         JsonObject request = backend.state().getAsJsonArray("change_ownership_requests").get(0).getAsJsonObject();
