@@ -45,9 +45,9 @@ public final class SectionViewHolder extends BindableViewHolder<QuestionSectionM
         QuestionSectionBinding sectionBinding2 = (QuestionSectionBinding) binding;
         if (sectionBinding2 != null) {
             RecyclerView v1 = sectionBinding2.answerList;
-            if (v1 != null) {
-                // The divider decoration is added again on every bind, so a recycled row collects
-                // repeated decorations.
+            if (v1 != null && v1.getItemDecorationCount() == 0) {
+                // The divider decoration is added only on the first bind, so a recycled row keeps
+                // a single decoration.
                 v1.addItemDecoration(new DividerItemDecoration(rootView.getContext().getDrawable(R.drawable.divider)));
             }
         }
