@@ -30,12 +30,14 @@ class SubmitMeterReadingsUseCase(
         customerAccountId: Long,
         meters: List<MeterModel>
     ): LiveData<ApiResponse<List<CreatedMeterReportModel>>> {
-        // Meter id -> entered reading, missing values sent as 0
+        // Meter id -> entered reading; meters without an id or an entered reading are skipped
         val readings = HashMap<Long, Long>()
-        // Meters sharing an id, or several with a null id (all keyed 0), collapse into one entry,
+        // Meters sharing an id collapse into one entry,
         // and the last one in the list wins.
         for (meter in meters) {
-            readings[meter.id ?: 0L] = meter.inputReading ?: 0L
+            val id = meter.id ?: continue
+            val reading = meter.inputReading ?: continue
+            readings[id] = reading
         }
         val request = CreateUserReadingsDTOModel().apply {
             this.customerAccountId = customerAccountId
