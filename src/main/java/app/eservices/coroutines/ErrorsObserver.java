@@ -34,9 +34,9 @@ public final class ErrorsObserver implements Observer<List<? extends bg.renvirex
     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     navController = NavHostFragment.findNavController(fragment);
     Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-    // The errors are stored only when a current back stack entry exists; the screen closes either
+    // The errors are stored only when a previous back stack entry exists; the screen closes either
     // way.
-    NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
+    NavBackStackEntry navBackStackEntry = navController.getPreviousBackStackEntry();
     if (navBackStackEntry != null) {
       SavedStateHandle savedStateHandle1 = navBackStackEntry.getSavedStateHandle();
       if (savedStateHandle1 != null)
