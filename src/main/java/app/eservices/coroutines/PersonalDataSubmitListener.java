@@ -116,7 +116,7 @@ public final class PersonalDataSubmitListener implements View.OnClickListener {
             // when confirmation arrives.
             fragment.getDataViewModel().requestCompletedEvent.setValue(Boolean.TRUE);
         } else {
-            ((FragmentPersonalDataBinding) fragment.getBinding()).scrollView.smoothScrollBy(0, 0);
+            ((FragmentPersonalDataBinding) fragment.getBinding()).scrollView.smoothScrollTo(0, 0);
         }
     }
 }
