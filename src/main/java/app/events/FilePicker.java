@@ -96,7 +96,7 @@ public final class FilePicker {
                     // Flags 1 and 2 grant read and write access to the URI for the camera app.
                     intent2.addFlags(1);
                     intent2.addFlags(2);
-                    intent2.putExtra("output", Uri.fromFile(this.cameraFile));
+                    intent2.putExtra("output", this.cameraUri);
                 }
                 createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", new Intent[]{intent2});
                 this.fragment.startActivityForResult(createChooser, 2);
