@@ -14,8 +14,8 @@ public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
 
     public static Configuration createLocaleConfiguration(Locale locale, Resources resources) {
-        // Changes the Resources' own configuration object and returns that same instance.
-        Configuration configuration = resources.getConfiguration();
+        // Copies the Resources' configuration, sets the locale on the copy and returns it.
+        Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocales(new LocaleList(locale));
         return configuration;
     }

@@ -92,7 +92,7 @@ public class SignUpTest {
         welcome.getBinding().subtitleText.performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(activity).getString("language", null));
         assertEquals(Typeface.DEFAULT_BOLD, welcome.getBinding().subtitleText.getTypeface());
-        assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
+        assertEquals("en", java.util.Locale.getDefault().getLanguage());
         Intent again = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(SigningActivity.class.getName(), again.getComponent().getClassName());
         activity = Robolectric.buildActivity(SigningActivity.class, again).setup().get();
