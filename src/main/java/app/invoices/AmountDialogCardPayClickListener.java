@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Same as the pay button but goes to the bank card handler; empty input throws.
+ * Same as the pay button but goes to the bank card handler; empty input shows an error.
  */
 public final class AmountDialogCardPayClickListener implements View.OnClickListener {
 
@@ -19,10 +19,17 @@ public final class AmountDialogCardPayClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
+        // The amount is read before the dismiss, so an input error can still be shown.
+        TextInputEditText amountEdt = (TextInputEditText) dialog.findViewById(R.id.amountEdt);
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(amountEdt.getText()));
+        } catch (NumberFormatException e) {
+            amountEdt.setError(dialog.getContext().getString(R.string.invalid_amount));
+            return;
+        }
         dialog.dismiss();
-        // The amount is read after the dismiss, so the view still has to be found.
         dialog.onBankPaymentClicked
-                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
-                        .getText())));
+                .invoke(amount);
     }
 }

@@ -150,7 +150,12 @@ public class InvoicesAndPaymentsTest {
         assertTrue(account.amountView.getText().toString().contains("84.34"));
         account.detailsView.performClick();
         SignInTest.settle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PaymentDialog);
+        PaymentDialog dialog = (PaymentDialog) ShadowDialog.getLatestDialog();
+        TextView amount = dialog.findViewById(R.id.amountEdt);
+        amount.setText("");
+        dialog.findViewById(R.id.payViaCardBtn).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(main.getString(R.string.invalid_amount), String.valueOf(amount.getError()));
     }
 
     @Test
