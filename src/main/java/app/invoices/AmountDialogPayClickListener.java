@@ -19,10 +19,17 @@ public final class AmountDialogPayClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
+        TextInputEditText amountEdt = (TextInputEditText) dialog.findViewById(R.id.amountEdt);
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(amountEdt.getText()));
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the dialog stays open with an input error.
+            amountEdt.setError(dialog.getContext().getString(R.string.invalid_amount));
+            return;
+        }
         dialog.dismiss();
-        // parseDouble throws on empty or non-numeric text, and it runs after the dismiss.
         dialog.onBoricaPaymentClicked
-                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
-                        .getText())));
+                .invoke(amount);
     }
 }
