@@ -89,9 +89,9 @@ public final class n_2 extends com.google.android.gms.internal.maps.zzb implemen
             marker.showInfoWindow();
             reply.writeNoException();
             int ignored = l.c.a.b.g.g.c.a;
-            // Writes false as the click result, so the map still runs its default click handling
+            // Writes true as the click result, so the map skips its default click handling
             // after this move.
-            reply.writeInt(0);
+            reply.writeInt(1);
             handled = true;
         } else {
             handled = false;
