@@ -10,6 +10,7 @@ import bg.renvirex.remote.models.FreeTimeSlotDTOModel
 import bg.renvirex.remote.models.GetTimeSlotsDTOModel
 import bg.renvirex.remote.models.ResponseModel
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import retrofit2.HttpException
@@ -58,22 +59,25 @@ class FreeTimeSlotPagingSource(
         } catch (e: HttpException) {
             //Check for validation errors that should be displayed to the user
             e.response()?.errorBody()?.let { errorResponse ->
-                converterLazy.fromJson(
-                    errorResponse.string(),
-                    ResponseModel::class.java
-                )?.let { responseModel ->
-                    responseModel.errors?.let { errors ->
-                        if (errors.isNotEmpty()) {
-                            // Only a non-empty error list is posted, so an earlier list stays
-                            // visible when the body carries none; postValue allows this from a
-                            // background thread.
-                            validationErrors.postValue(errors)
+                try {
+                    converterLazy.fromJson(
+                        errorResponse.string(),
+                        ResponseModel::class.java
+                    )?.let { responseModel ->
+                        responseModel.errors?.let { errors ->
+                            if (errors.isNotEmpty()) {
+                                // Only a non-empty error list is posted, so an earlier list stays
+                                // visible when the body carries none; postValue allows this from a
+                                // background thread.
+                                validationErrors.postValue(errors)
+                            }
                         }
                     }
+                } catch (parseError: JsonParseException) {
+                    // A body that is not a valid response model carries no validation errors.
                 }
             }
-            // The pager gets the error whether or not the body parsed; a body that fails to parse
-            // throws past this handler instead.
+            // The pager gets the error whether or not the body parsed.
             LoadResult.Error(e)
         }
     }
