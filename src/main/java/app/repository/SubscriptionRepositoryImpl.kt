@@ -31,7 +31,7 @@ class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSourc
         return CustomerSubscriptionByIdCall(this, customerId).loadFromNetwork().result
     }
     override suspend fun fetchCustomerAccounts(filter: String?, page: Int): LiveData<ApiResponse<List<CustomerAccountDTOModel>>> {
-        return PutStringIntCall(this, null, page).loadFromNetwork().result
+        return PutStringIntCall(this, filter, page).loadFromNetwork().result
     }
     override suspend fun fetchPushNotificationSubscriptions(): LiveData<ApiResponse<PushNotificationSubscriptionsDTOModel>> {
         return GetPushNotificationSubscriptionsCall(this).loadFromNetwork().result
