@@ -34,15 +34,14 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Observers bound to viewLifecycleOwner are removed when the view is destroyed; the last
-        // two use the fragment itself and stay attached until the fragment is destroyed.
+        // Observers bound to viewLifecycleOwner are removed when the view is destroyed.
         viewModel?.let {
             it.navigationEvent.observe(viewLifecycleOwner, NavigationObserver(this))
             it.errorEvent.observe(viewLifecycleOwner, NetworkErrorObserver(this, it))
             it.blockedEvent.observe(viewLifecycleOwner, LogoutObserver(this))
             it.toastMessage.observe(viewLifecycleOwner, ForceUpdateObserver(this))
-            it.pageEvent.observe(this, SnackbarResIdObserver(this, Snackbar.LENGTH_SHORT))
-            it.errorMessage.observe(this, SnackbarStringObserver(this, Snackbar.LENGTH_SHORT))
+            it.pageEvent.observe(viewLifecycleOwner, SnackbarResIdObserver(this, Snackbar.LENGTH_SHORT))
+            it.errorMessage.observe(viewLifecycleOwner, SnackbarStringObserver(this, Snackbar.LENGTH_SHORT))
         }
     }
 
