@@ -153,9 +153,9 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             return BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
-                    || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size()) == 1
+                    || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     || BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition)
-                    != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size())
+                    != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize())
                     ? BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
                     && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     && BaseMultiTypeAdapter.this.areItemsTheSame(oldList.get(oldItemPosition - 1), newList.get(newItemPosition - 1))
@@ -165,9 +165,9 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             return BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
-                    || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size()) == 1
+                    || BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     || BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition)
-                    != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, newList.size())
+                    != BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize())
                     ? BaseMultiTypeAdapter.this.getItemViewType(oldItemPosition) == 1
                     && BaseMultiTypeAdapter.this.getPositionType(newItemPosition, getNewListSize()) == 1
                     && BaseMultiTypeAdapter.this.areContentsTheSame(oldList.get(oldItemPosition - 1), newList.get(newItemPosition - 1))

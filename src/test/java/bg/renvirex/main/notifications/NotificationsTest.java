@@ -73,6 +73,8 @@ public class NotificationsTest {
     static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        // The rows bound in this pass show their data on the next frame.
+        ShadowLooper.idleMainLooper();
         return list;
     }
 
