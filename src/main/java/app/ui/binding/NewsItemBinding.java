@@ -143,8 +143,8 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
             TextViewUtils.setHtmlText(this.amountText, str3, false);
             this.icon.setVisibility(visibility);
             ImageView imageView = this.iconView;
-            // No image request is made when both urls are null, so the view keeps whatever image
-            // it had before.
+            // No image request is made when both urls are null, so the placeholder is set
+            // directly instead.
             if (str != null) {
                 Context context = imageView.getContext();
                 coil.ImageLoader imageLoader = coil.Coil.imageLoader(context);
@@ -157,6 +157,8 @@ public class NewsItemBinding extends ContractPaymentBinding implements app.ui.cl
                 requestBuilder.error(R.drawable.default_image_preview);
                 coil.request.ImageRequest request = requestBuilder.build();
                 imageLoader.enqueue(request);
+            } else {
+                imageView.setImageResource(R.drawable.default_image_preview);
             }
             h_2.I(this.dateText, str2);
         }
