@@ -150,8 +150,9 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding imp
         if ((dirtyFlags & 0x5L) != 0L) {
             ViewUtilsKt.setVisible(iconView, active);
             // Shows the word for today when the date falls on the current day, otherwise
-            // dd.MM.yyyy; this reads the date without a null check.
-            titleView.setText(DateUtils.isToday(viewUtilsNotification.getTime())
+            // dd.MM.yyyy; a missing date leaves the text empty.
+            titleView.setText(viewUtilsNotification == null ? null
+                    : DateUtils.isToday(viewUtilsNotification.getTime())
                     ? titleView.getContext().getString(R.string.today)
                     : CommonUtilsKt.formatDate(viewUtilsNotification, "dd.MM.yyyy"));
             h_2.I(messageView, titleUtilsNotification);
