@@ -61,10 +61,10 @@ public final class CustomMessageDialog extends Dialog {
         this.title = (defaults & 2) != 0 ? null : title;
         this.positiveText = positive;
         this.negativeText = negative;
-        // linkMessage and messageColor are always null, whatever is passed in, so the plain
-        // message and the default message color are what appear.
-        this.linkMessage = null;
-        this.messageColor = null;
+        // linkMessage and messageColor are kept as passed in; null means the plain message and
+        // the default message color are what appear.
+        this.linkMessage = linkMessage;
+        this.messageColor = messageColor;
     }
 
     @Override // android.app.Dialog
