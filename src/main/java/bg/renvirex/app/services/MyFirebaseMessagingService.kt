@@ -41,11 +41,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val notificationType = remoteMessage.data["type"]
 
-        // A missing "meta" key makes fromJson return null, and the metaModel dereferences below
-        // would then fail for the known types.
+        // A missing "meta" key makes fromJson return null, and then no extras are added.
         val metaModel = gson.fromJson(remoteMessage.data["meta"], MetaModel::class.java)
 
-        notificationType?.let {
+        if (metaModel != null) notificationType?.let {
             // Only these three types add extras. Any other type, or none, opens SigningActivity
             // with no extras.
             when (it) {
@@ -81,11 +80,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val titleJson = remoteMessage.data["title"]
         // A non-empty "title" in the data must be a JSON object keyed by language, for example
-        // {"bg": "...", "en": "..."}. getString throws if the current language key is missing.
+        // {"bg": "...", "en": "..."}. optString gives "" if the current language key is missing.
         // Otherwise the notification title is used, or "" as a last fallback.
         title = if (!titleJson.isNullOrEmpty()) {
             val json = JSONObject(titleJson)
-            json.getString(language)
+            json.optString(language)
         } else remoteMessage.notification?.title.takeIf { !remoteMessage.notification?.title.isNullOrEmpty() }
                 ?: ""
 
@@ -94,7 +93,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // The same language-keyed rule as for the title applies to "description".
         body = if (!bodyJson.isNullOrEmpty()) {
             val json = JSONObject(bodyJson ?: "")
-            json.getString(language)
+            json.optString(language)
         } else remoteMessage.notification?.body.takeIf { !remoteMessage.notification?.body.isNullOrEmpty() }
                 ?: ""
 

@@ -126,6 +126,8 @@ public class NotificationsTest {
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Payment due", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Pay by 20 December", shown.extras.getString(Notification.EXTRA_TEXT));
+        service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "new_invoice").addData("title", "{\"en\": \"New invoice\"}").build());
+        assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
         Intent tap = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
         SigningActivity signing = Robolectric.buildActivity(SigningActivity.class, tap).setup().get();
         Intent next = Shadows.shadowOf(signing).getNextStartedActivity();
