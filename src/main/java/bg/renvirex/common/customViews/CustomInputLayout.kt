@@ -6,6 +6,8 @@ import com.google.android.material.textfield.TextInputLayout
 import app.core.ui.dialog.InputWatcher
 
 class CustomInputLayout(context: Context, attrs: AttributeSet) : TextInputLayout(context, attrs) {
+    private var inputWatcherAdded = false
+
     fun showError(message: String) {
         // An empty message turns off error display, which also clears the space reserved for the
         // error.
@@ -15,8 +17,11 @@ class CustomInputLayout(context: Context, attrs: AttributeSet) : TextInputLayout
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // onLayout can run many times, and each run adds another InputWatcher to the same
-        // EditText.
-        editText?.addTextChangedListener(InputWatcher(this))
+        // onLayout can run many times, so the InputWatcher is added to the EditText only once.
+        val field = editText
+        if (!inputWatcherAdded && field != null) {
+            field.addTextChangedListener(InputWatcher(this))
+            inputWatcherAdded = true
+        }
     }
 }
