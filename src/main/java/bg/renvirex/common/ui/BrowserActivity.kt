@@ -43,7 +43,7 @@ class BrowserActivity : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e("WebViewClient", "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         }
         webView.webChromeClient = object : WebChromeClient() {
