@@ -153,7 +153,7 @@ public class MainScreenTest {
         ((ProfileFragment) shown(main)).getBinding().primaryButton.performClick();
         settle();
         assertEquals(1, ((MyProfileFragment) shown(main)).getBinding().pager.getCurrentItem());
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("f1") instanceof ConsumptionAndReportsFragment);
+        assertTrue(shown(main).getChildFragmentManager().findFragmentByTag("f1") instanceof ConsumptionAndReportsFragment);
         main.onBackPressed();
         settle();
         ((ProfileFragment) shown(main)).getBinding().tertiaryButton.performClick();
@@ -173,7 +173,7 @@ public class MainScreenTest {
         main.navController.navigate(R.id.myProfileFragment, args);
         settle();
         assertEquals(pagePosition, ((MyProfileFragment) shown(main)).getBinding().pager.getCurrentItem());
-        return main.getSupportFragmentManager().findFragmentByTag("f" + pagePosition);
+        return shown(main).getChildFragmentManager().findFragmentByTag("f" + pagePosition);
     }
 
     @Test
@@ -187,7 +187,7 @@ public class MainScreenTest {
 
     static HomeFragment home(MainActivity main) {
         Fragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) home = f;
         }
         return (HomeFragment) home;

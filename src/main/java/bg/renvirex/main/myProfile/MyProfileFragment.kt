@@ -78,7 +78,7 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
         // Registered with the activity dispatcher, so it is turned off in onPause and on in
         // onResume to avoid handling Back for a hidden fragment.
         onBackPressedCallback = ProfileBackCallback(this).also {
-            requireActivity().onBackPressedDispatcher.addCallback(it)
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, it)
         }
 
         sharedViewModel.errorEvent.observe(viewLifecycleOwner, ProfilePageOneObserver(this))
@@ -118,7 +118,7 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
     }
 
     private inner class ProfilePagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
          * One instance per tab is cached here and lives as long as this adapter.

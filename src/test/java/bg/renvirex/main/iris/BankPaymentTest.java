@@ -112,7 +112,7 @@ public class BankPaymentTest {
     public void payingAnAccountFromABankAccountOpensThePaymentHistory() throws Exception {
         MainActivity main = SignInTest.signIn();
         MainScreenTest.pick(main, 2, 0);
-        InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        InvoicesAndPaymentsFragment invoices = (InvoicesAndPaymentsFragment) SignInTest.shown(main).getChildFragmentManager().findFragmentByTag("f2");
         RecyclerView list = invoices.getBinding().itemList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
         list.getAdapter().bindViewHolder(row, 1);

@@ -164,7 +164,7 @@ public class PlacesAndReadingsTest {
 
     static ConsumptionAndReportsFragment consumptionTab(MainActivity main) throws Exception {
         drawer(main, 9);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof ConsumptionAndReportsFragment) return (ConsumptionAndReportsFragment) f;
         }
         return null;
@@ -208,7 +208,7 @@ public class PlacesAndReadingsTest {
     }
 
     static RecyclerView reportsTab(MainActivity main, int tab) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof ReportsFragment && f.requireArguments().getBoolean("is_self_reporting") == (tab == 1)) return ((ReportsFragment) f).getBinding().recyclerView;
         }
         return null;

@@ -84,7 +84,7 @@ public class InvoicesAndPaymentsTest {
         assertTrue(shown(main) instanceof MyProfileFragment);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SignInTest.settle();
-        return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        return (InvoicesAndPaymentsFragment) shown(main).getChildFragmentManager().findFragmentByTag("f2");
     }
 
     /** Opens the first account's invoices and gives the first invoice row. */
