@@ -63,7 +63,7 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
             // The download id comes from the broadcast extras; a broadcast without extras throws
             // here.
             val downloadId: Long = extras!!.getLong(DownloadManager.EXTRA_DOWNLOAD_ID)
-            val uri: Uri = manager.getUriForDownloadedFile(downloadId)
+            val uri: Uri = manager.getUriForDownloadedFile(downloadId) ?: return
             val openPdfIntent = Intent(Intent.ACTION_VIEW)
             openPdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // setFlags replaces the flags set on the line above, so only
