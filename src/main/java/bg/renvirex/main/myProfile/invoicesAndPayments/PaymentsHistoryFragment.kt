@@ -38,16 +38,15 @@ internal class PaymentsHistoryFragment : BaseBindingFragment<ListBinding2>(layou
 
         // The load-state collection runs in its own coroutine, because collectLatest suspends and
         // would otherwise block the paging collector below.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             paymentsAdapter.loadStateFlow.collectLatest { viewModel.setLoading(it.refresh is androidx.paging.LoadState.Loading) }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submit when a newer PagingData arrives, so only
             // the latest page stream is shown.
             viewModel.pagedTransactions.collectLatest { paymentsAdapter.submitData(it) }
         }
-        // These observers follow the view lifecycle, while the two coroutines above follow the
-        // fragment's lifecycle.
+        // These observers follow the view lifecycle, as do the two coroutines above.
         viewModel.loading.observe(viewLifecycleOwner, PaymentsHistoryLoadingObserver(this))
         viewModel._transactions.observe(viewLifecycleOwner, PaymentTransactionObserver(this))
     }
