@@ -33,7 +33,7 @@ class AllReportsFragment :
      * the same instance.
      */
     inner class ReportsPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         private var consumptionFragment: ReportsFragment? = null
         private var selfReportFragment: ReportsFragment? = null
