@@ -46,7 +46,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
         val adapter = ChooseAddressAdapter(viewModel)
         // The footer adapter shows a progress row while further pages of addresses load.
         binding.addressesList.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submit when a newer paging snapshot arrives, so only
             // the latest list reaches the adapter.
             viewModel.pagedAddresses.collectLatest { data ->
@@ -54,7 +54,7 @@ class ChooseAddressFragment : BaseBindingFragment<AddressListBindingBase>(R.layo
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only changes of the refresh state are forwarded, so appends and prepends do not
             // retrigger the full-screen state.
             adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collectLatest { loadState ->
