@@ -48,7 +48,7 @@ class ChooseFreeTimeSlotFragment :
         viewModel.errors.observe(viewLifecycleOwner, SlotsObserver(this))
         val adapter = ChooseTimeAdapter(viewModel)
         binding.recyclerView.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every load state emission is passed on, unlike the other lists, so the local state
             // updates on each change of the refresh state, including repeats.
             adapter.loadStateFlow.collectLatest { loadState ->
@@ -58,7 +58,7 @@ class ChooseFreeTimeSlotFragment :
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submit when a newer page set is emitted.
             viewModel.getFreeTimeSlots(stateViewModel.serviceCode, stateViewModel.neighborhoodCode).collectLatest { pagingData ->
                 adapter.submitData(pagingData)
