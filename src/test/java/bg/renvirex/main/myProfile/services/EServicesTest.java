@@ -140,7 +140,7 @@ public class EServicesTest {
     }
 
     static Fragment step(MainActivity main, int page) {
-        return main.getSupportFragmentManager().findFragmentByTag("f" + page);
+        return shown(main).getChildFragmentManager().findFragmentByTag("f" + page);
     }
 
     /** Step 1's place of consumption: the first address of the seed user's places. */

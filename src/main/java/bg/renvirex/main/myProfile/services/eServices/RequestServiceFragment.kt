@@ -71,15 +71,15 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
 
     override fun setupObservers() {
 
-        // The pager is created with the activity, not this fragment, as its owner.
+        // The pager pages are owned by this fragment's child fragment manager and view lifecycle.
         binding.pager.adapter = StepsAdapter(requireActivity())
         // Swiping is disabled so the steps only change from code.
         binding.pager.isUserInputEnabled = false
         binding.pager.registerOnPageChangeCallback(RequestServicePageListener(this))
         onBackPressedCallback = RequestServiceBackCallback(this)
-        // Registered with the activity's dispatcher without a lifecycle owner; it stays registered
-        // and is toggled in onPause and onResume.
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        // Registered with the activity's dispatcher until the view is destroyed, and toggled in
+        // onPause and onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
         val navController = findNavController()
         // Results from the address, service, time slot and error screens come back through this
         // back stack entry's saved state under fixed keys; those screens must use the same keys
@@ -130,25 +130,21 @@ class RequestServiceFragment : BaseBindingFragment<PagerBindingBase>(R.layout.fr
 
     // Page 0 is the personal data step, page 1 the service details step
     inner class StepsAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         /**
-         * Each page fragment is cached and returned again on later calls for the same position.
+         * The most recently created page fragment for each position is kept.
          */
         private var detailsFragment: RequestEServiceDetailsFragment? = null
         private var stepOneFragment: PersonalDataServiceStepFragment? = null
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 1 -> {
-                    if (detailsFragment == null) {
-                        detailsFragment = RequestEServiceDetailsFragment()
-                    }
+                    detailsFragment = RequestEServiceDetailsFragment()
 
                     return detailsFragment!!
                 }
                 0 -> {
-                    if (stepOneFragment == null) {
-                        stepOneFragment = PersonalDataServiceStepFragment()
-                    }
+                    stepOneFragment = PersonalDataServiceStepFragment()
                     return stepOneFragment!!
                 }
                 else -> {
