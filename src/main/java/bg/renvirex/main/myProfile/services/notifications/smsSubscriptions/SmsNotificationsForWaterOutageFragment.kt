@@ -51,11 +51,11 @@ class SmsNotificationsForWaterOutageFragment :
 
         // Load state flows back into the view model so its isLoading can drive
         // BooleanToggleObserver.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { outageViewModel.setLoading(it.refresh is androidx.paging.LoadState.Loading) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a page stream still being submitted when a newer one arrives.
             outageViewModel.subscriptionsFlow.collectLatest { adapter.submitData(it) }
         }
