@@ -33,11 +33,11 @@ class NewsFragment : BaseBindingFragment<ViewPagerTabsBinding>(R.layout.fragment
         get() = newsViewModel
 
     /**
-     * Inner class so it can reach the enclosing fragment; it is tied to the activity, not this
-     * fragment's child manager.
+     * Inner class so it can reach the enclosing fragment; it is tied to this fragment's child
+     * manager and view lifecycle.
      */
     inner class NewsPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
          * Cached so a recreated page reuses the same fragment; arguments are reset each time,

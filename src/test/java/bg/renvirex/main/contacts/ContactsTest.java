@@ -119,14 +119,14 @@ public class ContactsTest {
         main.findViewById(R.id.newsFragment).performClick();
         SignInTest.settle();
         AllNewsFragment all = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) if (page instanceof AllNewsFragment && all == null) all = (AllNewsFragment) page;
+        for (Fragment page : shown(main).getChildFragmentManager().getFragments()) if (page instanceof AllNewsFragment && all == null) all = (AllNewsFragment) page;
         RecyclerView list = all.getBinding().recyclerView;
         View first = row(list, 0);
         assertTrue(textOf(first).contains("Planned water stop in Lozenets"));
         ((bg.renvirex.main.news.NewsFragment) shown(main)).getBinding().tabLayout.getTabAt(1).select();
         SignInTest.settle();
         String videos = "";
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment page : shown(main).getChildFragmentManager().getFragments()) {
             if (page instanceof AllNewsFragment && ((AllNewsFragment) page).isVideo()) videos = textOf(row(((AllNewsFragment) page).getBinding().recyclerView, 0));
         }
         assertTrue(videos.contains("How to read your meter"));
