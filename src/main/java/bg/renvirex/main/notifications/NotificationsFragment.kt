@@ -41,11 +41,11 @@ class NotificationsFragment : BaseBindingFragment<ListContainerBinding>(R.layout
         // itself; keep the reference above to feed it data.
         binding.list.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
 
-        // Both coroutines run in the fragment's lifecycleScope, not the view's, so they outlive a
-        // destroyed view until the fragment itself is destroyed.
-        lifecycleScope.launch(block = SetAdapterCollectBlock(adapter, this))
+        // Both coroutines run in the view's lifecycleScope, so they are cancelled when the view
+        // is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(block = SetAdapterCollectBlock(adapter, this))
 
-        lifecycleScope.launch(block = SetAdapterObserveBlock(this, adapter))
+        viewLifecycleOwner.lifecycleScope.launch(block = SetAdapterObserveBlock(this, adapter))
     }
 
     // Name reported for this screen
