@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import com.google.gson.Gson;
@@ -202,7 +203,7 @@ public class ApiController {
                 // Network or conversion failures go to onError; the message is logged after the
                 // callback.
                 apiResponse.onError(t);
-                Log.d(tag, t.getMessage());
+                Log.d(tag, String.valueOf(t.getMessage()));
             }
 
             @Override
@@ -210,12 +211,15 @@ public class ApiController {
                 if (!response1.isSuccessful()) {
                     try {
                         int statusCode = response1.code();
-                        // 5xx calls onComplete without onError; 4xx only logs the error body, and
-                        // other non-success codes report nothing.
+                        // 5xx calls onComplete without onError; other non-success codes call
+                        // onError, and 4xx also logs the error body.
                         if (statusCode >= 500) {
                             apiResponse.onComplete();
-                        } else if (statusCode >= 400) {
-                            Log.d(tag, response1.errorBody().string());
+                        } else {
+                            apiResponse.onError(new IOException("HTTP " + statusCode));
+                            if (statusCode >= 400) {
+                                Log.d(tag, response1.errorBody().string());
+                            }
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -277,8 +281,12 @@ public class ApiController {
 
                 try {
                     // SimpleDateFormat is made per attempt because it is not thread-safe; it uses
-                    // the device's default time zone.
-                    return new SimpleDateFormat(dateFormat).parse(element.getAsString());
+                    // the device's default time zone unless the pattern ends in a literal Z (UTC).
+                    SimpleDateFormat parser = new SimpleDateFormat(dateFormat);
+                    if (dateFormat.endsWith("'Z'")) {
+                        parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    }
+                    return parser.parse(element.getAsString());
                 } catch (ParseException e) {
                     // try the next format
                 }
