@@ -38,7 +38,7 @@ public class GalrabexEditText implements IControl {
 
         mEditText.setHint(uiInput.getLabel());
         mEditText.setFocusableInTouchMode(true);
-        mEditText.setInputType(InputType.TYPE_TEXT_VARIATION_FILTER);
+        mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_FILTER);
 
         // Password fields skip these margins and keep whatever layout params they set themselves.
         if (!(this instanceof GalrabexPasswordField)) {
