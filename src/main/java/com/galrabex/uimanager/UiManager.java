@@ -20,6 +20,7 @@ import l.c.a.c.a;
  */
 public class UiManager {
     private GalrabexUiFormBuilder mCurrentFormBuilder;
+    private int mFormGeneration;
     private Context mContext;
     private IUiManagerCallback mCallback;
     private ViewGroup vContainer;
@@ -146,9 +147,12 @@ public class UiManager {
         // Cancelling here, before the request starts, keeps a still-running earlier form from
         // drawing over the new layout.
         dismissCurrentForm ();
+        final int generation = mFormGeneration;
         ApiController.getInstance().fetchSettings(new IApiResponse () {
             @Override
             public void onSuccess(Object object) {
+                if (generation != mFormGeneration)
+                    return;
                 UiResponseDTO dto = (UiResponseDTO) object;
                 mCurrentFormBuilder = new GalrabexUiFormBuilder(mContext, rl, mCallback, mUiCustomizer, mIbanPopupCustomizer, mMessageDialogCustomizer, locale);
                 mCurrentFormBuilder.handleResponse(dto);
@@ -250,6 +254,7 @@ public class UiManager {
      * them.
      */
     public void dismissCurrentForm () {
+        mFormGeneration++;
         if (mCurrentFormBuilder != null)
             mCurrentFormBuilder.setOperationCancelled(true);
     }
