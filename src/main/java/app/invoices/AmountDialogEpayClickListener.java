@@ -7,7 +7,7 @@ import bg.renvirex.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Passes the typed amount to the ePay handler; text that is not a number throws.
+ * Passes the typed amount to the ePay handler; text that is not a number shows an error.
  */
 public final class AmountDialogEpayClickListener implements View.OnClickListener {
 
@@ -19,9 +19,16 @@ public final class AmountDialogEpayClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
+        TextInputEditText amountEdt = (TextInputEditText) dialog.findViewById(R.id.amountEdt);
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(amountEdt.getText()));
+        } catch (NumberFormatException e) {
+            amountEdt.setError(dialog.getContext().getString(R.string.invalid_amount));
+            return;
+        }
         dialog.dismiss();
         dialog.onEpayPaymentClicked
-                .invoke(Double.parseDouble(String.valueOf(((TextInputEditText) dialog.findViewById(R.id.amountEdt))
-                        .getText())));
+                .invoke(amount);
     }
 }
