@@ -29,10 +29,10 @@ class AllNewsFragment : BaseBindingFragment<AbstractRecyclerBinding>(R.layout.fr
         val newsAdapter = NewsAdapter(newsViewModel)
         binding.recyclerView.adapter = newsAdapter.withLoadStateFooter(FooterProgressAdapter())
         // Each tab owns its own view model and adapter, so the two pagers page independently.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             NewsPagingCoroutine(this@AllNewsFragment, newsAdapter).collectPaging()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             NewsCollectCoroutine(newsAdapter, this@AllNewsFragment).collectNews()
         }
 

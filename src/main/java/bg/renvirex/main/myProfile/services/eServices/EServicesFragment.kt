@@ -40,14 +40,14 @@ class EServicesFragment : BaseBindingFragment<RecyclerBaseBinding>(R.layout.frag
         viewModel.selectedEServiceEvent.observe(viewLifecycleOwner, EServicesResultObserver(this))
         val adapter = EServiceAdapter(viewModel)
         binding.recyclerView.adapter = adapter.withLoadStateFooter(FooterProgressAdapter())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each new paging snapshot replaces the previous one; collectLatest cancels an older
             // submit still in progress.
             viewModel.pagedEServices.collectLatest { data ->
                 adapter.submitData(data)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Deduplicated on refresh so append loading does not toggle the whole-screen state.
             adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collectLatest { loadState ->
                 viewModel.setLoading(loadState.refresh is androidx.paging.LoadState.Loading)
