@@ -73,6 +73,8 @@ public class NotificationsTest {
     static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        // The rows bound in this pass show their data on the next frame.
+        ShadowLooper.idleMainLooper();
         return list;
     }
 
@@ -124,6 +126,8 @@ public class NotificationsTest {
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Payment due", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Pay by 20 December", shown.extras.getString(Notification.EXTRA_TEXT));
+        service.onMessageReceived(new RemoteMessage.Builder("server").addData("type", "new_invoice").addData("title", "{\"en\": \"New invoice\"}").build());
+        assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
         Intent tap = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
         SigningActivity signing = Robolectric.buildActivity(SigningActivity.class, tap).setup().get();
         Intent next = Shadows.shadowOf(signing).getNextStartedActivity();

@@ -84,7 +84,7 @@ public class InvoicesAndPaymentsTest {
         assertTrue(shown(main) instanceof MyProfileFragment);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SignInTest.settle();
-        return (InvoicesAndPaymentsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        return (InvoicesAndPaymentsFragment) shown(main).getChildFragmentManager().findFragmentByTag("f2");
     }
 
     /** Opens the first account's invoices and gives the first invoice row. */
@@ -150,7 +150,12 @@ public class InvoicesAndPaymentsTest {
         assertTrue(account.amountView.getText().toString().contains("84.34"));
         account.detailsView.performClick();
         SignInTest.settle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PaymentDialog);
+        PaymentDialog dialog = (PaymentDialog) ShadowDialog.getLatestDialog();
+        TextView amount = dialog.findViewById(R.id.amountEdt);
+        amount.setText("");
+        dialog.findViewById(R.id.payViaCardBtn).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(main.getString(R.string.invalid_amount), String.valueOf(amount.getError()));
     }
 
     @Test
