@@ -28,7 +28,7 @@ public final class EmailInputObserver implements Observer<String> {
             String email = charSequence.toString();
             Objects.requireNonNull(notificationsViewModel);
             n.q.b.j_2.f(email, "email");
-            notificationsViewModel.phoneNumberLiveData.setValue(email);
+            notificationsViewModel.notificationEmail.setValue(email);
         }
     }
 

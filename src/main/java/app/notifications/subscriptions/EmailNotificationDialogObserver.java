@@ -24,7 +24,7 @@ public final class EmailNotificationDialogObserver implements Observer<CustomerS
             CustomerAccountModel customerAccount = customerSubscriptionModel.getCustomerAccount();
             // A subscription without an account shows no dialog.
             if (customerAccount != null) {
-                String str = fragment.getViewModel().phoneNumberLiveData.getValue();
+                String str = fragment.getViewModel().notificationEmail.getValue();
                 String email;
                 // A missing email is replaced with an empty string before it reaches the dialog.
                 if (str == null)

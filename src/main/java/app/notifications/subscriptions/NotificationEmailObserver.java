@@ -24,7 +24,7 @@ public final class NotificationEmailObserver implements Observer<CustomerSubscri
                 // model built with the all-defaults mask 8191.
                 customerAccount = new CustomerAccountModel();
             }
-            String str = fragment.getViewModel().phoneNumberLiveData.getValue();
+            String str = fragment.getViewModel().notificationEmail.getValue();
             String email;
             // A null notification email becomes an empty string so the dialog never receives null.
             if (str == null) {

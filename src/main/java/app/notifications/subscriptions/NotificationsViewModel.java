@@ -51,7 +51,7 @@ public final class NotificationsViewModel extends BaseViewModel {
 	public LiveData<ApiResponse<String>> phoneState;
 	public LiveData<ApiResponse<CustomerSubscriptionModel>> subscriptionState;
 	public final androidx.lifecycle.MediatorLiveData<List<CustomerSubscriptionModel>> subscriptions;
-	public final androidx.lifecycle.MediatorLiveData<String> phoneNumberLiveData;
+	public final androidx.lifecycle.MediatorLiveData<String> notificationEmail;
 	public final SingleEventLiveData<CustomerSubscriptionModel> eInvoiceSubscriptionEvent;
 	public final SingleEventLiveData<CustomerSubscriptionModel> eInvoiceUnsubscriptionEvent;
 	public final SingleEventLiveData<CustomerSubscriptionModel> paperInvoiceEvent;
@@ -105,7 +105,7 @@ public final class NotificationsViewModel extends BaseViewModel {
 		phoneState = new MutableLiveData<>();
 		subscriptionState = new MutableLiveData<>();
 		subscriptions = new androidx.lifecycle.MediatorLiveData<>();
-		phoneNumberLiveData = new androidx.lifecycle.MediatorLiveData<>();
+		notificationEmail = new androidx.lifecycle.MediatorLiveData<>();
 		eInvoiceSubscriptionEvent = new SingleEventLiveData<>();
 		eInvoiceUnsubscriptionEvent = new SingleEventLiveData<>();
 		paperInvoiceEvent = new SingleEventLiveData<>();

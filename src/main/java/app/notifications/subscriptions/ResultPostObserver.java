@@ -18,7 +18,7 @@ public final class ResultPostObserver implements Observer {
         ApiResponse response = (ApiResponse) obj;
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
-            ((MutableLiveData) viewModel.phoneNumberLiveData).setValue(((ApiSuccessResponse) response).data);
+            ((MutableLiveData) viewModel.notificationEmail).setValue(((ApiSuccessResponse) response).data);
         }
     }
 }

@@ -105,15 +105,15 @@ public class HeaderMyNotificationsBindingImpl extends NotificationSettingsBindin
         if (position == 1) {
             if (notificationsViewModelJavaLangObjectNull) {
 
-                java.lang.String notificationsViewModelPhoneNumberValue = null;
-                java.lang.String notificationsViewModelPhoneNumberValueJava = null;
+                java.lang.String notificationsViewModelNotificationEmailValue = null;
+                java.lang.String notificationsViewModelNotificationEmailValueJava = null;
 
-                notificationsViewModelPhoneNumberValue = notificationsViewModel.phoneNumberLiveData.getValue();
+                notificationsViewModelNotificationEmailValue = notificationsViewModel.notificationEmail.getValue();
 
                 // A missing phone number becomes an empty string, so the directions object never
                 // receives null.
-                notificationsViewModelPhoneNumberValueJava = notificationsViewModelPhoneNumberValue != null ? notificationsViewModelPhoneNumberValue : "";
-                notificationsViewModel.navigate(new app.notifications.subscriptions.ActionProfileSettingsToAddRegionFragment(notificationsViewModelPhoneNumberValueJava));
+                notificationsViewModelNotificationEmailValueJava = notificationsViewModelNotificationEmailValue != null ? notificationsViewModelNotificationEmailValue : "";
+                notificationsViewModel.navigate(new app.notifications.subscriptions.ActionProfileSettingsToAddRegionFragment(notificationsViewModelNotificationEmailValueJava));
             }
         } else if (position == 2) {
             if (notificationsViewModelJavaLangObjectNull) {

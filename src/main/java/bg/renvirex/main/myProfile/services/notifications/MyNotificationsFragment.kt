@@ -91,7 +91,7 @@ class MyNotificationsFragment :
             ?.observe(viewLifecycleOwner, ResetStateObserver(this))
 
         // Observed with a shared observer instance, not one bound to this fragment.
-        viewModel.phoneNumberLiveData.observe(viewLifecycleOwner, EmptyStringObserver)
+        viewModel.notificationEmail.observe(viewLifecycleOwner, EmptyStringObserver)
         viewModel.emailOptInEvent.observe(viewLifecycleOwner, SubscriptionRequestDialogObserver(this))
         viewModel.smsOptInEvent.observe(viewLifecycleOwner, RefuseDialogObserver(this))
         binding.recyclerView.adapter = CustomerSubscriptionAdapter(viewModel)
@@ -127,7 +127,7 @@ class MyNotificationsFragment :
                     if (subscribe) {
                         // Uses the email currently held by the view model, not the initial email
                         // shown in the dialog; null becomes an empty string.
-                        viewModel.viewModelScope.launch { EInvoiceSubscribeJob(viewModel, id, viewModel.phoneNumberLiveData.value.orEmpty())() }
+                        viewModel.viewModelScope.launch { EInvoiceSubscribeJob(viewModel, id, viewModel.notificationEmail.value.orEmpty())() }
                     } else viewModel.viewModelScope.launch { EInvoiceUnsubscribeJob(viewModel, id)() }
                 }
             },
