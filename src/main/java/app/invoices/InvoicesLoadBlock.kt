@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class InvoicesLoadBlock internal constructor(
     private val viewModel: PaymentViewModel,
     private val customerId: Long,
-    private val forceRefresh: Boolean
+    private val appendResults: Boolean
 , completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Remove the old result before it is replaced, otherwise stale emissions would keep
@@ -20,7 +20,7 @@ class InvoicesLoadBlock internal constructor(
         }
         viewModel.invoices.addSource(
             viewModel.invoicesResult,
-            InvoicesListObserver(viewModel, forceRefresh)
+            InvoicesListObserver(viewModel, appendResults)
         )
     }
 }

@@ -127,10 +127,10 @@ public final class PaymentViewModel extends BaseViewModel {
 
     /**
      * Launches the load in the view model's scope, so it is cancelled when the view model is
-     * cleared; refresh is handed on to the load block.
+     * cleared; appendResults is handed on to the load block.
      */
-    public final kotlinx.coroutines.Job fetchInvoices(long accountId, boolean refresh) {
-        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new InvoicesLoadBlock(this, accountId, refresh, null), 3, null);
+    public final kotlinx.coroutines.Job fetchInvoices(long accountId, boolean appendResults) {
+        return l.c.a.c.a.r1(i.h.b.h_2.r(this), null, null, new InvoicesLoadBlock(this, accountId, appendResults, null), 3, null);
     }
 
     public final kotlinx.coroutines.Job loadCustomerAccount(long accountId) {
