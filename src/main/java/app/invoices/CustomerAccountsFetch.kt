@@ -7,8 +7,8 @@ internal class CustomerAccountsFetch(
     suspend operator fun invoke() {
         val searchNumber = viewModel.lastAmount
         viewModel.customerAccounts = viewModel.getCustomerAccountsUseCase.fetchCustomerAccounts(
-            isRecursive = true,
-            ignoreCache = true,
+            addCustomerData = true,
+            addLatestReadingData = true,
             searchText = searchNumber,
             // Smaller page when no invoice number is searched
             pageNumber = if (searchNumber == null) {

@@ -23,25 +23,25 @@ class GetCustomerAccountsUseCase(private val repository: SubscriptionCallback) :
      * argument is passed on by name to the repository method of the same name.
      */
     suspend fun fetchCustomerAccounts(
-        isRecursive: Boolean = false,
-        ignoreCache: Boolean = false,
-        withBalance: Boolean = false,
-        withOverdue: Boolean = false,
-        withMeters: Boolean = false,
-        withAddresses: Boolean = false,
-        withSchedule: Boolean = false,
+        addCustomerData: Boolean = false,
+        addLatestReadingData: Boolean = false,
+        addLatestActualReadingData: Boolean = false,
+        addMetersCount: Boolean = false,
+        addAddressesData: Boolean = false,
+        addOverdueAmount: Boolean = false,
+        addIsCourtAccount: Boolean = false,
         searchText: String?,
         pageNumber: Int
     ): LiveData<ApiResponse<List<CustomerAccountModel>>> {
         return map(
             (repository as CustomerAccountRepositoryImpl).getCustomerAccountsList(
-                addCustomerData = isRecursive,
-                addLatestReadingData = ignoreCache,
-                addLatestActualReadingData = withBalance,
-                addMetersCount = withOverdue,
-                addAddressesData = withMeters,
-                addOverdueAmount = withAddresses,
-                addIsCourtAccount = withSchedule,
+                addCustomerData = addCustomerData,
+                addLatestReadingData = addLatestReadingData,
+                addLatestActualReadingData = addLatestActualReadingData,
+                addMetersCount = addMetersCount,
+                addAddressesData = addAddressesData,
+                addOverdueAmount = addOverdueAmount,
+                addIsCourtAccount = addIsCourtAccount,
                 determineActualAccountNumber = searchText,
                 pageNumber = pageNumber
             )
