@@ -20,15 +20,15 @@ class GetMetersUseCase(private val repository: SubscriptionCallback) :
 
     suspend fun fetchMeters(
         id: Long,
-        isDataFresh: Boolean,
-        isRecursive: Boolean
+        showLatestReading: Boolean,
+        showLatestActualReading: Boolean
     ): LiveData<ApiResponse<List<MeterModel>>> {
         // Fails with a cast exception unless the repository is a CustomerAccountRepositoryImpl.
         return map(
             (repository as CustomerAccountRepositoryImpl).getMeters(
                 id,
-                isDataFresh,
-                isRecursive
+                showLatestReading,
+                showLatestActualReading
             )
         )
     }
