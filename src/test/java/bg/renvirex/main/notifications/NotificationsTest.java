@@ -52,7 +52,7 @@ import org.robolectric.Shadows;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** The notification jobs (J27-J32) from the app's start, against the backend stand-in. */
+/** The notification jobs from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     static Backend backend;

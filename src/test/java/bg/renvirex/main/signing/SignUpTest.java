@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** Register, verify e-mail, forgot and reset password, language (issue 4), against the backend stand-in. */
+/** Register, verify e-mail, forgot and reset password, language, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     static Backend backend;

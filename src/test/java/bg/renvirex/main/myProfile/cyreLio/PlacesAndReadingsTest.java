@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** Places of consumption, consumption and meter self-readings (issue 6), against the backend stand-in. */
+/** Places of consumption, consumption and meter self-readings, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesAndReadingsTest {
     static Backend backend;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** Profile settings (issue 12): edit profile, change password, log out, delete profile, against the backend stand-in. */
+/** Profile settings: edit profile, change password, log out, delete profile, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     static Backend backend;

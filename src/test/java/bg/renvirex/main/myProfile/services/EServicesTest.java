@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.AndroidKeyStoreProvider;
 import standin.Backend;
 
-/** J33 e-service request and J36 change of owner, against the backend stand-in. */
+/** E-service request and change of owner, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EServicesTest {
     static Backend backend;
