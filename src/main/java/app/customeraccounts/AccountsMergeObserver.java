@@ -3,7 +3,7 @@ package app.customeraccounts;
 import androidx.lifecycle.Observer;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,19 +14,19 @@ import kotlin.collections.EmptyList;
  * Puts a non-empty list of added accounts in front of the current list.
  */
 public final class AccountsMergeObserver implements Observer {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public AccountsMergeObserver(CyreLioFragment cyreLioFragment) {
-        this.fragment = cyreLioFragment;
+    public AccountsMergeObserver(PlacesForConsumptionFragment placesForConsumptionFragment) {
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         List list = (List) o;
-        CyreLioFragment cyreLioFragment = this.fragment;
+        PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
         // Null or empty lists leave the state untouched.
         if (!(list == null || list.isEmpty())) {
-            CustomerAccountsViewModel viewModel = cyreLioFragment.getViewModel();
+            CustomerAccountsViewModel viewModel = placesForConsumptionFragment.getViewModel();
             // new accounts go before the ones already shown
             ArrayList arrayList = new ArrayList();
             arrayList.addAll(list);

@@ -3,7 +3,7 @@ package app.customeraccounts;
 import android.view.View;
 
 import bg.renvirex.app.R;
-import bg.renvirex.main.myProfile.cyreLio.AddCustomerAccountFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.AddCustomerAccountFragment;
 
 import app.ui.binding.CustomInputBinding;
 

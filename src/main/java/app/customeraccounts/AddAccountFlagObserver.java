@@ -2,7 +2,7 @@ package app.customeraccounts;
 
 import androidx.lifecycle.Observer;
 
-import bg.renvirex.main.myProfile.cyreLio.AddCustomerAccountFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.AddCustomerAccountFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bg.renvirex.main.myProfile.cyreLio.AddCustomerAccountFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.AddCustomerAccountFragment;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.customeraccounts;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import java.util.Objects;
  * named RemoveCustomerAccountBlock, so it runs that removal despite the class name.
  */
 public final class AddCustomerAccountAction extends Lambda implements Function0 {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
     public final CustomerAccountModel customerAccountModel;
 
     @Override
     public Object invoke() {
-        CyreLioFragment fragment = this.fragment;
-        int INITIAL_STATE = CyreLioFragment.INITIAL_STATE;
+        PlacesForConsumptionFragment fragment = this.fragment;
+        int INITIAL_STATE = PlacesForConsumptionFragment.INITIAL_STATE;
         CustomerAccountsViewModel viewModel = fragment.getViewModel();
         CustomerAccountModel customerAccountModel = this.customerAccountModel;
         Objects.requireNonNull(viewModel);
@@ -31,7 +31,7 @@ public final class AddCustomerAccountAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public AddCustomerAccountAction(CyreLioFragment fragment, CustomerAccountModel model) {
+    public AddCustomerAccountAction(PlacesForConsumptionFragment fragment, CustomerAccountModel model) {
         super(0);
         this.fragment = fragment;
         this.customerAccountModel = model;

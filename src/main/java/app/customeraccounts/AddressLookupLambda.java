@@ -1,7 +1,7 @@
 package app.customeraccounts;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ import shared.helpers.HelpersKt;
  */
 public final class AddressLookupLambda extends Lambda implements Function1 {
     public final CustomerAccountModel account;
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public AddressLookupLambda(CustomerAccountModel customerAccountModel, CyreLioFragment cyreLioFragment) {
+    public AddressLookupLambda(CustomerAccountModel customerAccountModel, PlacesForConsumptionFragment placesForConsumptionFragment) {
         super(1);
         this.account = customerAccountModel;
-        this.fragment = cyreLioFragment;
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class AddressLookupLambda extends Lambda implements Function1 {
             // The account is renamed in place before the server call, so it keeps the name even if
             // the call fails.
             this.account.setCustomerAccountName(str2);
-            CyreLioFragment cyreLioFragment = this.fragment;
-            CustomerAccountsViewModel viewModel = cyreLioFragment.getViewModel();
+            PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
+            CustomerAccountsViewModel viewModel = placesForConsumptionFragment.getViewModel();
             CustomerAccountModel customerAccountModel = this.account;
             // Runs in the view model's scope, so it is cancelled with the view model.
             HelpersKt.launch$default(i.h.b.h_2.r(viewModel), null, null, new EditCustomerAccountBlock(viewModel, customerAccountModel, null), 3, null);

@@ -2,7 +2,7 @@ package app.customeraccounts;
 
 import androidx.lifecycle.Observer;
 
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 
@@ -10,20 +10,20 @@ import app.ui.handlers.VerifyEmailViewModel;
  * Sends a verification email on any non-null value.
  */
 public final class DismissOnTrueObserver implements Observer {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public DismissOnTrueObserver(CyreLioFragment cyreLioFragment) {
-        this.fragment = cyreLioFragment;
+    public DismissOnTrueObserver(PlacesForConsumptionFragment placesForConsumptionFragment) {
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         Boolean bool = (Boolean) o;
-        CyreLioFragment cyreLioFragment = this.fragment;
+        PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
         if (bool != null) {
             // The value itself is never tested, so false triggers the email just like true.
             bool.booleanValue();
-            ((VerifyEmailViewModel) cyreLioFragment.sharedViewModel.getValue()).sendVerificationEmail();
+            ((VerifyEmailViewModel) placesForConsumptionFragment.sharedViewModel.getValue()).sendVerificationEmail();
         }
     }
 }

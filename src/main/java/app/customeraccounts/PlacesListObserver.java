@@ -3,7 +3,7 @@ package app.customeraccounts;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import app.ui.binding.ListBindingBase;
 
@@ -13,20 +13,20 @@ import java.util.List;
  * Reacts to a non-null list by touching the list adapter; an empty list still counts.
  */
 public final class PlacesListObserver implements Observer {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public PlacesListObserver(CyreLioFragment cyreLioFragment) {
-        this.fragment = cyreLioFragment;
+    public PlacesListObserver(PlacesForConsumptionFragment placesForConsumptionFragment) {
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         List list = (List) o;
-        CyreLioFragment cyreLioFragment = this.fragment;
+        PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
         if (list != null) {
             // The size is read but not used further.
             int size = list.size();
-            RecyclerView.Adapter adapter = ((ListBindingBase) cyreLioFragment.getBinding()).itemsList.getAdapter();
+            RecyclerView.Adapter adapter = ((ListBindingBase) placesForConsumptionFragment.getBinding()).itemsList.getAdapter();
             if (adapter != null) {
                 // Always position 0, whatever the list holds.
                 adapter.notifyItemChanged(0);

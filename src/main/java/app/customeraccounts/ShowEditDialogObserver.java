@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import bg.renvirex.main.domain.models.CustomerAccountModel;
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import app.cyrelio.dialogs.EditPlaceDialog;
 
@@ -13,18 +13,18 @@ import app.cyrelio.dialogs.EditPlaceDialog;
  * Opens the rename dialog for the account emitted by the fragment's event.
  */
 public final class ShowEditDialogObserver implements Observer {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public ShowEditDialogObserver(CyreLioFragment cyreLioFragment) {
-        this.fragment = cyreLioFragment;
+    public ShowEditDialogObserver(PlacesForConsumptionFragment placesForConsumptionFragment) {
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         CustomerAccountModel customerAccountModel = (CustomerAccountModel) o;
-        CyreLioFragment cyreLioFragment = this.fragment;
+        PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
         if (customerAccountModel != null) {
-            Context requireContext = cyreLioFragment.requireContext();
+            Context requireContext = placesForConsumptionFragment.requireContext();
             String customerAccountName = customerAccountModel.getCustomerAccountName();
             // The dialog gets an empty string when the account has no name, so it never receives
             // null.
@@ -32,7 +32,7 @@ public final class ShowEditDialogObserver implements Observer {
                 customerAccountName = "";
             }
             // The callback holds the same account object, so a rename changes it in place.
-            new EditPlaceDialog(requireContext, customerAccountName, new AddressLookupLambda(customerAccountModel, cyreLioFragment)).show();
+            new EditPlaceDialog(requireContext, customerAccountName, new AddressLookupLambda(customerAccountModel, placesForConsumptionFragment)).show();
         }
     }
 }

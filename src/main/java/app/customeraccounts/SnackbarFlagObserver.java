@@ -2,7 +2,7 @@ package app.customeraccounts;
 
 import androidx.lifecycle.Observer;
 
-import bg.renvirex.main.myProfile.cyreLio.CyreLioFragment;
+import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 
@@ -12,17 +12,17 @@ import shared.outlined.OutlinedCode;
  * Forwards each Boolean from the places screen to the shared VerifyEmailViewModel.
  */
 public final class SnackbarFlagObserver implements Observer {
-    public final CyreLioFragment fragment;
+    public final PlacesForConsumptionFragment fragment;
 
-    public SnackbarFlagObserver(CyreLioFragment cyreLioFragment) {
-        this.fragment = cyreLioFragment;
+    public SnackbarFlagObserver(PlacesForConsumptionFragment placesForConsumptionFragment) {
+        this.fragment = placesForConsumptionFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         Boolean bool = (Boolean) o;
-        CyreLioFragment cyreLioFragment = this.fragment;
+        PlacesForConsumptionFragment placesForConsumptionFragment = this.fragment;
         // The value goes through unchanged, null included; "it" is the name given with it.
-        OutlinedCode.applyFlag(bool, "it", (VerifyEmailViewModel) cyreLioFragment.sharedViewModel.getValue());
+        OutlinedCode.applyFlag(bool, "it", (VerifyEmailViewModel) placesForConsumptionFragment.sharedViewModel.getValue());
     }
 }

@@ -289,8 +289,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                     viewModel.errorEvent.value = true
             }
             8 -> {
-                if (navController.currentDestination?.id != R.id.cyreLioFragment)
-                    navController.navigate(bg.renvirex.app.R.id.cyreLioFragment, null, null, null)
+                if (navController.currentDestination?.id != R.id.placesForConsumptionFragment)
+                    navController.navigate(bg.renvirex.app.R.id.placesForConsumptionFragment, null, null, null)
             }
             12 -> {
                 if (navController.currentDestination?.id != R.id.myProfileFragment)

@@ -210,7 +210,7 @@ public class MainScreenTest {
         String count = main.getResources().getString(R.string.registered_n_count_of_places_of_consumption, 2);
         assertEquals(count, home(main).getBinding().firstItem.titleText.getText().toString());
         card(main, R.string.places_of_consumption);
-        assertEquals(R.id.cyreLioFragment, at(main));
+        assertEquals(R.id.placesForConsumptionFragment, at(main));
         main.onBackPressed();
         settle();
         card(main, R.string.my_profile);

@@ -25,7 +25,7 @@ public final class PlacesNavigationObserver implements androidx.lifecycle.Observ
         // Only an explicit TRUE navigates; null and false do nothing.
         if (n.q.b.j_2.a(navigate, Boolean.TRUE)) {
             NavController controller = NavHostFragment.findNavController(fragment);
-            controller.navigate(R.id.cyreLioFragment, null, null, null);
+            controller.navigate(R.id.placesForConsumptionFragment, null, null, null);
         }
     }
 }

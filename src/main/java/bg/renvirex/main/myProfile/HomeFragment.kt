@@ -57,7 +57,7 @@ class HomeFragment : BaseBindingFragment<ViewDataBindingBase>(R.layout.fragment_
      */
     override fun onClick(view: View?) {
         when (view) {
-            binding.firstItem.root.findViewById<CardView>(R.id.detailsCardView) -> findNavController().navigate(R.id.cyreLioFragment)
+            binding.firstItem.root.findViewById<CardView>(R.id.detailsCardView) -> findNavController().navigate(R.id.placesForConsumptionFragment)
             // These flags are only requests; the host fragment observes them and changes tab or
             // screen.
             binding.thirdItem.root.findViewById<CardView>(R.id.detailsCardView) -> sharedViewModel.errorEvent.value = true

@@ -1,4 +1,4 @@
-package bg.renvirex.main.myProfile.cyreLio
+package bg.renvirex.main.myProfile.placesForConsumption
 
 import app.customeraccounts.AddAccountClickListener
 import app.customeraccounts.AddAccountFlagObserver

@@ -1,4 +1,4 @@
-package bg.renvirex.main.myProfile.cyreLio
+package bg.renvirex.main.myProfile.placesForConsumption
 
 import androidx.navigation.fragment.findNavController
 import app.customeraccounts.AccountsAdapter
@@ -16,7 +16,7 @@ import app.ui.handlers.VerifyEmailViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CyreLioFragment :
+class PlacesForConsumptionFragment :
     BaseBindingFragment<ListBindingBase>(R.layout.fragment_places_for_consumption) {
 
     companion object {

@@ -1,4 +1,4 @@
-package bg.renvirex.main.myProfile.cyreLio;
+package bg.renvirex.main.myProfile.placesForConsumption;
 
 import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -86,7 +86,7 @@ public class PlacesAndReadingsTest {
         return shown(main);
     }
 
-    static CustomerAccountBinding2 row(CyreLioFragment places, int position) {
+    static CustomerAccountBinding2 row(PlacesForConsumptionFragment places, int position) {
         RecyclerView list = places.getBinding().itemsList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -95,7 +95,7 @@ public class PlacesAndReadingsTest {
         return row;
     }
 
-    static int position(CyreLioFragment places, String name) {
+    static int position(PlacesForConsumptionFragment places, String name) {
         List<CustomerAccountModel> items = ((AccountsAdapter) places.getBinding().itemsList.getAdapter()).items;
         for (int i = 0; i < items.size(); i++) {
             if (name.equals(items.get(i).getCustomerAccountName())) return i + 1;
@@ -105,7 +105,7 @@ public class PlacesAndReadingsTest {
 
     @Test
     public void placesListRenameAndRemove() throws Exception {
-        CyreLioFragment places = (CyreLioFragment) drawer(SignInTest.signIn(), 8);
+        PlacesForConsumptionFragment places = (PlacesForConsumptionFragment) drawer(SignInTest.signIn(), 8);
         int rows = places.getBinding().itemsList.getAdapter().getItemCount();
         assertEquals("Villa", row(places, position(places, "Villa")).accountNameTxt.getText().toString());
 
@@ -127,7 +127,7 @@ public class PlacesAndReadingsTest {
     }
 
     static AddConsumptionPlaceBinding addForm(MainActivity main) throws Exception {
-        CyreLioFragment places = (CyreLioFragment) drawer(main, 8);
+        PlacesForConsumptionFragment places = (PlacesForConsumptionFragment) drawer(main, 8);
         RecyclerView list = places.getBinding().itemsList;
         row(places, 1);
         PlaceActionsBinding actions = (PlaceActionsBinding) ((BindingViewHolder) list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1)).binding;
@@ -146,7 +146,7 @@ public class PlacesAndReadingsTest {
         form.addressInput.setText("My office");
         form.button.performClick();
         SignInTest.settle();
-        CyreLioFragment places = (CyreLioFragment) shown(main);
+        PlacesForConsumptionFragment places = (PlacesForConsumptionFragment) shown(main);
         assertEquals("My office", row(places, 1).accountNameTxt.getText().toString());
         assertEquals("1000765432", row(places, 1).customerNumberTxt.getText().toString());
         assertTrue(backend.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("accounts").contains(new JsonPrimitive(201)));
