@@ -15,6 +15,6 @@ class RemoveCustomerAccountContinuation internal constructor(
      */
     suspend operator fun invoke() {
         viewModel.removeResult = viewModel.removeCustomerAccount.repository
-            .fetchCustomerAccounts(accountModel.id ?: 0L)
+            .deleteCustomerAccount(accountModel.id ?: 0L)
     }
 }

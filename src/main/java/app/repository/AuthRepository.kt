@@ -29,7 +29,7 @@ class AuthRepository (
     /**
      * Runs ClearSessionCall. The result carries only the call's outcome, not any profile data.
      */
-    suspend fun getProfile() : LiveData<ApiResponse<Unit>> =
+    suspend fun resendVerificationEmail() : LiveData<ApiResponse<Unit>> =
         ClearSessionCall(this).loadFromNetwork().result
 
     suspend fun register(registerDto: RegistrationDTOModel) : LiveData<ApiResponse<Unit>> =
@@ -38,14 +38,14 @@ class AuthRepository (
     /**
      * Runs LogoutCall. The result carries only the call's outcome.
      */
-    suspend fun getSession() : LiveData<ApiResponse<Unit>> =
+    suspend fun logout() : LiveData<ApiResponse<Unit>> =
         LogoutCall(this).loadFromNetwork().result
 
     suspend fun resetPassword(resetModel: ResetPasswordDTOModel) : LiveData<ApiResponse<Unit>> =
         ResetPasswordCall2(this, resetModel).loadFromNetwork().result
 
-    suspend fun checkEmail(email: String) : LiveData<ApiResponse<Unit>> =
-        LoginCall2(this, email).loadFromNetwork().result
+    suspend fun updatePushToken(token: String) : LiveData<ApiResponse<Unit>> =
+        LoginCall2(this, token).loadFromNetwork().result
 
     /**
      * Passes both the id and the code to VerifyEmailFetcher. The outcome comes back as a Unit

@@ -22,7 +22,7 @@ class CustomerAccountRepositoryImpl(
         return AddCustomerCall(this, model).loadFromNetwork().result
     }
 
-    suspend fun fetchCustomerAccounts(customerId: Long): LiveData<ApiResponse<Unit>> {
+    suspend fun deleteCustomerAccount(customerId: Long): LiveData<ApiResponse<Unit>> {
         return SubscriptionCustomerCall(this, customerId).loadFromNetwork().result
     }
 

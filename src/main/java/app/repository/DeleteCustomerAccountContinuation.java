@@ -20,6 +20,6 @@ public final class DeleteCustomerAccountContinuation extends kotlin.coroutines.j
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchCustomerAccounts(0L, this);
+        return this.repository.deleteCustomerAccount(0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DeleteUserProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.logout(this);
+        return this.repository.deleteUserProfile(this);
     }
 }

@@ -20,6 +20,6 @@ public final class EInvoiceSubscribeContinuation extends kotlin.coroutines.jvm.i
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchCustomerSubscription(null, 0L, this);
+        return this.repository.eInvoiceSubscribe(null, 0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class EInvoiceUnsubscribeContinuation extends kotlin.coroutines.jvm
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchCustomerSubscriptionAccount(0L, this);
+        return this.repository.eInvoiceUnsubscribe(0L, this);
     }
 }

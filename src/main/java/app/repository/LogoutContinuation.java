@@ -30,7 +30,7 @@ public final class LogoutContinuation extends ContinuationImpl {
         // Sign bit set so logout treats the call as a resumption and keeps using this frame.
         this.label |= Integer.MIN_VALUE;
         // logout takes no arguments besides the continuation.
-        return this$0.getSession(this);
+        return this$0.logout(this);
     }
 
 }

@@ -19,6 +19,6 @@ public final class PushTokenUpdateContinuation extends kotlin.coroutines.jvm.int
         // Setting the sign bit marks a resume, so updatePushToken continues at the saved label.
         label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; resumed state comes from this continuation.
-        return this$0.checkEmail(null, this);
+        return this$0.updatePushToken(null, this);
     }
 }

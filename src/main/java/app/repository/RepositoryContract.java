@@ -18,9 +18,9 @@ import kotlin.Unit;
 public interface RepositoryContract {
     Object fetchSubscription(long customerId, Continuation<? super LiveData<ApiResponse<Unit>>> continuation);
 
-    Object fetchCustomerSubscription(String email, long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
+    Object eInvoiceSubscribe(String email, long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
 
-    Object fetchCustomerSubscriptionAccount(long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
+    Object eInvoiceUnsubscribe(long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
 
     Object fetchCustomerAccounts(String filter, int page, Continuation<? super LiveData<ApiResponse<List<CustomerAccountDTOModel>>>> continuation);
 

@@ -31,7 +31,7 @@ public final class ResendVerificationEmailContinuation extends ContinuationImpl 
         // again from scratch.
         this.label |= Integer.MIN_VALUE;
         // Takes only the continuation.
-        return this$0.getProfile(this);
+        return this$0.resendVerificationEmail(this);
     }
 
 }

@@ -24,10 +24,10 @@ class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSourc
     /**
      * The email goes first and this second, matching EmailPhoneSubscribeCall's constructor.
      */
-    override suspend fun fetchCustomerSubscription(email: String, customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
+    override suspend fun eInvoiceSubscribe(email: String, customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
         return EmailPhoneSubscribeCall(email, this, customerId).loadFromNetwork().result
     }
-    override suspend fun fetchCustomerSubscriptionAccount(customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
+    override suspend fun eInvoiceUnsubscribe(customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
         return CustomerSubscriptionByIdCall(this, customerId).loadFromNetwork().result
     }
     override suspend fun fetchCustomerAccounts(filter: String?, page: Int): LiveData<ApiResponse<List<CustomerAccountDTOModel>>> {
@@ -69,7 +69,7 @@ class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSourc
         return SubscribeRegionsCall(this, regions).loadFromNetwork().result
     }
     override suspend fun fetchCustomerSubscriptionByAccount(email: String, customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
-        // Unlike fetchCustomerSubscription, this passes this before the email.
+        // Unlike eInvoiceSubscribe, this passes this before the email.
         return EmailPhoneUnsubscribeCall(this, email, customerId).loadFromNetwork().result
     }
     override suspend fun fetchCustomerSubscriptionById(customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {

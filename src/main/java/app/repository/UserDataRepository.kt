@@ -17,10 +17,9 @@ import bg.renvirex.remote.models.UserProfileDataDTOModel
 class UserDataRepository(@JvmField val userDataSource: UserDataHolder) : PaymentMarker {
 
     /**
-     * Logout is served by DeleteUserProfileFetcher, so its result carries no payload, only success
-     * or failure.
+     * Served by DeleteUserProfileFetcher; the result carries no payload, only success or failure.
      */
-    suspend fun logout(): LiveData<ApiResponse<Unit>> {
+    suspend fun deleteUserProfile(): LiveData<ApiResponse<Unit>> {
         val fetchUserProfileData = DeleteUserProfileFetcher(this).loadFromNetwork()
         return fetchUserProfileData.result
     }

@@ -7,7 +7,7 @@ suspend fun ResendEmailViewModel.resendVerificationEmail() {
     // resend.
     emailSent.removeSource(resendEmailResult)
     withContext(dispatchers.io) {
-        resendEmailResult = resendEmailUseCase.signingRepository.getProfile()
+        resendEmailResult = resendEmailUseCase.signingRepository.resendVerificationEmail()
     }
     emailSent.addSource( resendEmailResult, ResendEmailResultObserver(this))
 }

@@ -2,7 +2,7 @@ package app.di.definitions;
 
 import app.domain.userprofile.LatestVisitsUseCase;
 import app.domain.userprofile.RegionsUseCase;
-import app.domain.userprofile.SyncUserDataUseCase;
+import app.domain.userprofile.DeleteUserProfileUseCase;
 import app.domain.userprofile.UpdateUserProfileUseCase;
 import app.domain.userprofile.UserProfileUseCase;
 import app.myprofile.settings.ProfileSettingsViewModel;
@@ -34,6 +34,6 @@ public final class HomeViewModelFactory extends Lambda<ProfileSettingsViewModel>
         // visits, update, sync, response listener. Reordering the lookups changes which value
         // lands in which parameter. Every lookup is unqualified, and any missing binding fails the
         // whole construction.
-        return new ProfileSettingsViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (UserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserProfileUseCase.class), null, null), (RegionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegionsUseCase.class), null, null), (LatestVisitsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LatestVisitsUseCase.class), null, null), (UpdateUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null), (SyncUserDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncUserDataUseCase.class), null, null), (ResponseListener) scope.get(Reflection.getOrCreateKotlinClass(ResponseListener.class), null, null));
+        return new ProfileSettingsViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (UserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserProfileUseCase.class), null, null), (RegionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegionsUseCase.class), null, null), (LatestVisitsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LatestVisitsUseCase.class), null, null), (UpdateUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null), (DeleteUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(DeleteUserProfileUseCase.class), null, null), (ResponseListener) scope.get(Reflection.getOrCreateKotlinClass(ResponseListener.class), null, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.definitions;
 
-import app.domain.userprofile.SyncUserDataUseCase;
+import app.domain.userprofile.DeleteUserProfileUseCase;
 import app.repository.UserDataRepository;
 
 /**
- * Builds a {@link SyncUserDataUseCase} from dependencies resolved in the scope.
+ * Builds a {@link DeleteUserProfileUseCase} from dependencies resolved in the scope.
  */
 public final class NotificationFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -22,8 +22,8 @@ public final class NotificationFactoryDefinition extends kotlin.jvm.internal.Lam
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) itArg;
         n.q.b.j_2.f(receiver, "$this$factory");
         n.q.b.j_2.f(it, "it");
-        // Each call creates a new SyncUserDataUseCase wrapping the PaymentMarker the scope
+        // Each call creates a new DeleteUserProfileUseCase wrapping the PaymentMarker the scope
         // resolves.
-        return new SyncUserDataUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
+        return new DeleteUserProfileUseCase((UserDataRepository) receiver.get(n.q.b.q_2.a(UserDataRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ class CustomerSubscriptionByTokenUseCase(
      */
     suspend fun loadCustomerSubscription(id: Long, token: String): LiveData<ApiResponse<CustomerSubscriptionModel>> =
         map(
-            repository.fetchCustomerSubscription(token, id)
+            repository.eInvoiceSubscribe(token, id)
         )
 }

@@ -21,6 +21,6 @@ class CustomerSubscriptionUseCase(
 
     suspend fun loadSubscription(id: Long): LiveData<ApiResponse<CustomerSubscriptionModel>> =
         map(
-            repository.fetchCustomerSubscriptionAccount(id)
+            repository.eInvoiceUnsubscribe(id)
         )
 }

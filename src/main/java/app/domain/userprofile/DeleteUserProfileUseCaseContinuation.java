@@ -10,9 +10,9 @@ public final class DeleteUserProfileUseCaseContinuation extends ContinuationImpl
     public Object L$0;
     public int label;
     public Object result;
-    public final SyncUserDataUseCase this$0;
+    public final DeleteUserProfileUseCase this$0;
 
-    public DeleteUserProfileUseCaseContinuation(SyncUserDataUseCase deleteUserProfileUseCase, Continuation<? super DeleteUserProfileUseCaseContinuation> eVar) {
+    public DeleteUserProfileUseCaseContinuation(DeleteUserProfileUseCase deleteUserProfileUseCase, Continuation<? super DeleteUserProfileUseCaseContinuation> eVar) {
         super((Continuation) eVar);
         this.this$0 = deleteUserProfileUseCase;
     }

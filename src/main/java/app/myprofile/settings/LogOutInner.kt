@@ -6,5 +6,5 @@ import app.repository.AuthRepository
  * The cast throws ClassCastException when signingRepository is not an AuthRepository.
  */
 suspend fun ProfileSettingsViewModel.logOutInner() {
-    passwordResultLiveData = (signingRepository as AuthRepository).getSession()
+    passwordResultLiveData = (signingRepository as AuthRepository).logout()
 }

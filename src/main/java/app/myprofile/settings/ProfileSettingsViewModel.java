@@ -14,7 +14,7 @@ import bg.renvirex.remote.models.ErrorModel;
 import app.common.ApiResponse;
 import app.domain.userprofile.LatestVisitsUseCase;
 import app.domain.userprofile.RegionsUseCase;
-import app.domain.userprofile.SyncUserDataUseCase;
+import app.domain.userprofile.DeleteUserProfileUseCase;
 import app.domain.userprofile.UpdateUserProfileUseCase;
 import app.domain.userprofile.UserProfileUseCase;
 import app.events.SingleEventLiveData;
@@ -35,7 +35,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
     public final RegionsUseCase getRegionsUseCase;
     public final LatestVisitsUseCase getUserLatestVisitsUseCase;
     public final UpdateUserProfileUseCase updateUserProfileDataUseCase;
-    public final SyncUserDataUseCase deleteUserProfileUseCase;
+    public final DeleteUserProfileUseCase deleteUserProfileUseCase;
     public final ResponseListener signingRepository;
     /**
      * This is a detached snapshot of the last profile from the server. The observers assign it
@@ -63,7 +63,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> profileSavedEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> passwordChangedEvent = new SingleEventLiveData<>();
 
-    public ProfileSettingsViewModel(DispatcherProvider dispatchers, UserProfileUseCase getUserProfileDataUseCase, RegionsUseCase getRegionsUseCase, LatestVisitsUseCase getUserLatestVisitsUseCase, UpdateUserProfileUseCase updateUserProfileDataUseCase, SyncUserDataUseCase deleteUserProfileUseCase, ResponseListener signingRepository) {
+    public ProfileSettingsViewModel(DispatcherProvider dispatchers, UserProfileUseCase getUserProfileDataUseCase, RegionsUseCase getRegionsUseCase, LatestVisitsUseCase getUserLatestVisitsUseCase, UpdateUserProfileUseCase updateUserProfileDataUseCase, DeleteUserProfileUseCase deleteUserProfileUseCase, ResponseListener signingRepository) {
         this.dispatchers = dispatchers;
         this.getUserProfileDataUseCase = getUserProfileDataUseCase;
         this.getRegionsUseCase = getRegionsUseCase;

@@ -81,7 +81,7 @@ public final class PaymentsModule extends Lambda<Unit> implements Function1<Modu
         define(module, app.usecase.payments.PaymentPlacesUseCase.class, MeterSourceFactory.INSTANCE, Kind.Factory, false);
         define(module, app.domain.subscriptions.SubscriptionUpdateUseCase.class, NoteFactoryDefinition.INSTANCE, Kind.Factory, false);
         define(module, app.domain.customers.AddCustomerAccountUseCase.class, NotificationFactory.INSTANCE, Kind.Factory, false);
-        define(module, app.domain.userprofile.SyncUserDataUseCase.class, NotificationFactoryDefinition.INSTANCE, Kind.Factory, false);
+        define(module, app.domain.userprofile.DeleteUserProfileUseCase.class, NotificationFactoryDefinition.INSTANCE, Kind.Factory, false);
         define(module, app.domain.userprofile.LatestVisitsUseCase.class, NotificationServiceFactory.INSTANCE, Kind.Factory, false);
         define(module, app.domain.customers.GetCustomerAccountsMetaUseCase.class, NotificationStoreFactoryDefinition.INSTANCE, Kind.Factory, false);
         define(module, app.usecase.meters.MetersMapper.class, PaymentFactory.INSTANCE, Kind.Factory, false);

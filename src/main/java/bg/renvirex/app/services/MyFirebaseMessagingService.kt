@@ -135,10 +135,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         val sp = PreferenceManager.getDefaultSharedPreferences(applicationContext)
-        // The token is saved before the network call, so it stays stored even if checkEmail fails.
+        // The token is saved before the network call, so it stays stored even if updatePushToken fails.
         sp.edit().putString("push_token", token).apply()
         GlobalScope.launch {
-            repository.checkEmail(token)
+            repository.updatePushToken(token)
         }
     }
 

@@ -5,7 +5,7 @@ import app.common.ApiResponse
 import app.domain.ResponseMapper
 import app.repository.UserDataRepository
 
-class SyncUserDataUseCase(private val repository: UserDataRepository) : ResponseMapper() {
+class DeleteUserProfileUseCase(private val repository: UserDataRepository) : ResponseMapper() {
     override fun mapApi(incomingResult: Any?): Any {
         // The cast throws ClassCastException when the repository delivers anything but Unit or
         // no data.
@@ -14,8 +14,7 @@ class SyncUserDataUseCase(private val repository: UserDataRepository) : Response
     }
 
     /**
-     * Despite the name, this calls repository.logout(); its Unit result passes through transform
-     * unchanged.
+     * Its Unit result passes through transform unchanged.
      */
-    suspend fun deleteProfile(): LiveData<ApiResponse<Unit>> = repository.logout().let { map(it) }
+    suspend fun deleteProfile(): LiveData<ApiResponse<Unit>> = repository.deleteUserProfile().let { map(it) }
 }
