@@ -79,7 +79,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<ESe
                 EServiceItemBinding eServiceItemBinding3 = holder.binding;
 
                 if (eServiceItemBinding3 != null) {
-                    TextView textView = eServiceItemBinding3.nameText;
+                    TextView textView = eServiceItemBinding3.descriptionTxt;
                     if (textView != null) {
                         layoutParams = textView.getLayoutParams();
                     }
@@ -92,7 +92,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<ESe
                 EServiceItemBinding eServiceItemBinding4 = holder.binding;
 
                 if (eServiceItemBinding4 != null) {
-                    TextView textView2 = eServiceItemBinding4.nameText;
+                    TextView textView2 = eServiceItemBinding4.descriptionTxt;
                     if (textView2 != null) {
                         layoutParams = textView2.getLayoutParams();
                     }
@@ -129,22 +129,22 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<ESe
         }
 
         /**
-         * Measures the text's height as it would lay out in the title view, for deciding
+         * Measures the text's height as it would lay out in the description view, for deciding
          * expandability before layout.
          */
         public final int measureTextHeight(String text) {
 
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
-            // Size, typeface and color must match the title view, or the measured height differs
-            // from what is drawn.
+            // Size, typeface and color must match the description view, or the measured height
+            // differs from what is drawn.
             textPaint.setTextSize(itemView.getContext().getResources().getDimension(R.dimen.mainTextSize));
             EServiceItemBinding binding = this.binding;
             Typeface typeface = null;
             if (binding != null) {
-                TextView titleView = binding.nameText;
-                if (titleView != null) {
-                    typeface = titleView.getTypeface();
+                TextView descriptionView = binding.descriptionTxt;
+                if (descriptionView != null) {
+                    typeface = descriptionView.getTypeface();
                 }
             }
             textPaint.setTypeface(typeface);

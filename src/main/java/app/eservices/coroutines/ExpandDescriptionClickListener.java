@@ -35,9 +35,9 @@ public final class ExpandDescriptionClickListener implements View.OnClickListene
     // Max lines are lifted before measuring so that, when expanding, the text is not cut off
     // during the animation.
     if (eServiceModel.isCollapse() && eServiceModel.isExpandable())
-      eServiceViewHolder.binding.nameText.setMaxLines(Integer.MAX_VALUE); 
-    TextView textView = eServiceViewHolder.binding.nameText;
-    Intrinsics.checkNotNullExpressionValue(textView, "binding.infoText");
+      eServiceViewHolder.binding.descriptionTxt.setMaxLines(Integer.MAX_VALUE); 
+    TextView textView = eServiceViewHolder.binding.descriptionTxt;
+    Intrinsics.checkNotNullExpressionValue(textView, "binding.descriptionTxt");
     // The state is read before it is flipped, so true means this click expands the text.
     boolean bool = eServiceModel.isCollapse();
     // Expanding animates to the full text height, collapsing back to the collapsed height.

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import app.ui.binding.EServiceItemBinding;
 
 /**
- * After a collapse animation ends, limits the title back to 4 lines; after an expand it leaves the
- * line count as the animation left it.
+ * After a collapse animation ends, limits the description back to 4 lines; after an expand it
+ * leaves the line count as the animation left it.
  */
 public final class MaxLinesAnimatorListener implements Animator.AnimatorListener {
 	public final boolean expanded;
@@ -26,17 +26,17 @@ public final class MaxLinesAnimatorListener implements Animator.AnimatorListener
 	public void onAnimationEnd(Animator p0) {
 		if (!expanded) {
 			EServiceItemBinding binding = holder.binding;
-			TextView titleView;
+			TextView descriptionView;
 			// The binding may already be gone when the animation ends, in which case nothing is
 			// changed.
 			if (binding != null) {
-				titleView = binding.nameText;
+				descriptionView = binding.descriptionTxt;
 			} else {
-				titleView = null;
+				descriptionView = null;
 			}
 
-			if (titleView != null) {
-				titleView.setMaxLines(4);
+			if (descriptionView != null) {
+				descriptionView.setMaxLines(4);
 			}
 		}
 

@@ -45,7 +45,7 @@ public class EServiceCardBinding extends EServiceItemBinding implements ItemClic
                 (MaterialButton) bindings[4], (ConstraintLayout) bindings[5], (TextView) bindings[1],
                 (MaterialButton) bindings[3]);
         this.cardView.setTag(null);
-        this.titleView.setTag(null);
+        this.descriptionTxt.setTag(null);
         this.detailsButton.setTag(null);
         this.subtitleView.setTag(null);
         this.actionButton.setTag(null);
@@ -119,7 +119,7 @@ public class EServiceCardBinding extends EServiceItemBinding implements ItemClic
             double priceValue = ViewDataBinding.safeUnbox(price);
             // A null title gives the text "null - " followed by the price.
             String titlePrefix = title + " - ";
-            // A null description counts as non-empty, so titleView stays visible with no text.
+            // A null description counts as non-empty, so descriptionTxt stays visible with no text.
             boolean descriptionEmpty = description != null ? description.isEmpty() : false;
             String formattedPrice = CommonUtilsKt.formatPrice(priceValue, getRoot().getContext());
             hasDescription = !descriptionEmpty;
@@ -131,10 +131,9 @@ public class EServiceCardBinding extends EServiceItemBinding implements ItemClic
             expandable = false;
         }
         if ((5 & dirtyFlags) != 0) {
-            // titleView holds the HTML description and subtitleView the title plus price, in spite
-            // of their names.
-            ViewUtilsKt.setVisible(this.titleView, hasDescription);
-            TextViewUtils.setHtmlText(this.titleView, description, false);
+            // descriptionTxt holds the HTML description and subtitleView the title plus price.
+            ViewUtilsKt.setVisible(this.descriptionTxt, hasDescription);
+            TextViewUtils.setHtmlText(this.descriptionTxt, description, false);
             BindingAdapters.setText(this.subtitleView, titleWithPrice);
             BindingAdapters.setText(this.actionButton, toggleText);
             ViewUtilsKt.setVisible(this.actionButton, expandable);

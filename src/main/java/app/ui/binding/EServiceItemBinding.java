@@ -28,7 +28,7 @@ public abstract class EServiceItemBinding extends ViewDataBinding {
 
     public final CardView card;
 
-    public final TextView nameText;
+    public final TextView descriptionTxt;
 
     public final MaterialButton primaryButton;
 
@@ -39,24 +39,22 @@ public abstract class EServiceItemBinding extends ViewDataBinding {
     public final MaterialButton secondaryButton;
 
     public final CardView cardView;
-    public final TextView titleView;
     public final MaterialButton detailsButton;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleView;
     public final MaterialButton actionButton;
 
     public EServiceItemBinding(Object bindingComponent, View root, int localFieldCount, Space space, CardView card,
-            TextView nameText, MaterialButton primaryButton, ConstraintLayout contentLayout, TextView infoText,
+            TextView descriptionTxt, MaterialButton primaryButton, ConstraintLayout contentLayout, TextView infoText,
             MaterialButton secondaryButton) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
-        this.nameText = nameText;
+        this.descriptionTxt = descriptionTxt;
         this.primaryButton = primaryButton;
         this.contentLayout = contentLayout;
         this.infoText = infoText;
         this.secondaryButton = secondaryButton;
         this.cardView = card;
-        this.titleView = nameText;
         this.detailsButton = primaryButton;
         this.rootLayout = contentLayout;
         this.subtitleView = infoText;
