@@ -22,13 +22,13 @@ public abstract class CardTextBinding extends ViewDataBinding {
 	/**
 	 * The trailing text view argument is accepted but not kept in any field.
 	 */
-	public CardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView titleView, TextView subtitleView, TextView textView) {
+	public CardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView subtitleTxt, TextView titleTxt, TextView viewMoreTxt) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.cardView = cardView;
-		this.titleView = titleView;
-		this.subtitleView = subtitleView;
-		this.subtitleTxt = titleView;
-		this.titleTxt = subtitleView;
+		this.titleView = titleTxt;
+		this.subtitleView = subtitleTxt;
+		this.subtitleTxt = subtitleTxt;
+		this.titleTxt = titleTxt;
 	}
 	
 	public abstract void setTitle(String title);
