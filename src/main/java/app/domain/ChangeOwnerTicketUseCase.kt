@@ -34,6 +34,6 @@ class ChangeOwnerTicketUseCase(private val repository: TicketDataRepository) : R
             question = model.message
             files = model.files.filterNotNull()
         }
-        return map(repository.createTicket(ticketDto))
+        return map(repository.changeOwnershipRequest(ticketDto))
     }
 }

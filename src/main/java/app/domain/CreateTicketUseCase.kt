@@ -36,6 +36,6 @@ class CreateTicketUseCase(private val repository: TicketDataRepository) : Respon
             question = model.message
             files = model.files
         }
-        return map(repository.updateTicket(ticketDto))
+        return map(repository.createTicket(ticketDto))
     }
 }

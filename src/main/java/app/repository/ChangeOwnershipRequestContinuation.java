@@ -20,6 +20,6 @@ public final class ChangeOwnershipRequestContinuation extends kotlin.coroutines.
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.createTicket(null, this);
+        return this.repository.changeOwnershipRequest(null, this);
     }
 }

@@ -7,8 +7,8 @@ import bg.renvirex.remote.models.TicketDTOModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Network-only resource that creates a ticket as a multipart request, with form fields and
- * attached files sent separately.
+ * Network-only resource that creates a ticket as multipart data; it builds the same parts as
+ * the change-of-ownership request.
  */
 public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
 
@@ -25,10 +25,9 @@ public final class CreateTicketCall extends NetworkBoundResource<TicketDTOModel,
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
-        // The same data source builds both part lists and owns the service, so they are taken from
-        // one reference.
+        // Both part lists and the service come from this one data source.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.createChangeOwnershipRequest(
+        return dataSource.ticketService.createTicket(
                 dataSource.buildTicketFields(ticketModel),
                 dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation

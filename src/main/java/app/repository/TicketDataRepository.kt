@@ -12,13 +12,12 @@ import bg.renvirex.remote.models.TicketDTOModel
  * result.
  */
 class TicketDataRepository(@JvmField val ticketDataSource: TicketRepository) : SubscriptionListener {
-    suspend fun createTicket(ticket: TicketDTOModel): LiveData<ApiResponse<TicketDTOModel>>{
-        val fetchUserProfileData = CreateTicketCall(this, ticket).loadFromNetwork()
+    suspend fun changeOwnershipRequest(ticket: TicketDTOModel): LiveData<ApiResponse<TicketDTOModel>>{
+        val fetchUserProfileData = ChangeOwnershipRequestCall(this, ticket).loadFromNetwork()
         return fetchUserProfileData.result
     }
-    suspend fun updateTicket(ticket: TicketDTOModel): LiveData<ApiResponse<TicketDTOModel>>{
-        // Updating a ticket goes through SubmitTicketCall.
-        val fetchUserProfileData = SubmitTicketCall(this, ticket).loadFromNetwork()
+    suspend fun createTicket(ticket: TicketDTOModel): LiveData<ApiResponse<TicketDTOModel>>{
+        val fetchUserProfileData = CreateTicketCall(this, ticket).loadFromNetwork()
         return fetchUserProfileData.result
     }
 

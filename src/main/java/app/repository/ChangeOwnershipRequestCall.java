@@ -7,15 +7,15 @@ import bg.renvirex.remote.models.TicketDTOModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Network-only resource that submits a ticket as multipart data; it builds the same parts as
- * ticket creation but calls submitTicket.
+ * Network-only resource that sends a change-of-ownership request as a multipart request, with
+ * form fields and attached files sent separately.
  */
-public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
+public final class ChangeOwnershipRequestCall extends NetworkBoundResource<TicketDTOModel, TicketDTOModel> {
 
     public final TicketDataRepository repository;
     public final TicketDTOModel ticketModel;
 
-    public SubmitTicketCall(
+    public ChangeOwnershipRequestCall(
             TicketDataRepository repository,
             TicketDTOModel ticketModel
     ) {
@@ -25,9 +25,10 @@ public final class SubmitTicketCall extends NetworkBoundResource<TicketDTOModel,
 
     @Override
     public Object createCall(Continuation<? super ResponseModel<TicketDTOModel>> continuation) {
-        // Both part lists and the service come from this one data source.
+        // The same data source builds both part lists and owns the service, so they are taken from
+        // one reference.
         TicketRepository dataSource = repository.ticketDataSource;
-        return dataSource.ticketService.createTicket(
+        return dataSource.ticketService.createChangeOwnershipRequest(
                 dataSource.buildTicketFields(ticketModel),
                 dataSource.buildAttachmentParts(ticketModel.getFiles()),
                 continuation
