@@ -14,11 +14,11 @@ class AuthRepository (
 ) : ResponseListener {
 
     /**
-     * Runs ResetPasswordCall with the given token. The result carries no payload, only whether the
-     * call succeeded.
+     * Runs ForgotPasswordCall with the given e-mail. The result carries no payload, only whether
+     * the call succeeded.
      */
-    suspend fun getSigningKey(token : String): LiveData<ApiResponse<Unit>> =
-        ResetPasswordCall(this, token).loadFromNetwork().result
+    suspend fun forgotPassword(email : String): LiveData<ApiResponse<Unit>> =
+        ForgotPasswordCall(this, email).loadFromNetwork().result
 
     /**
      * Each call builds a new call object, so no state is shared between successive logins.

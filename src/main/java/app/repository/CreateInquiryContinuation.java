@@ -21,6 +21,6 @@ public final class CreateInquiryContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadEServices(null, this);
+        return this.repository.createInquiry(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DeleteWaterStopsSmsNotificationContinuation extends Continuat
         this.result = obj;
         // marks the re-entry as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSubscription(0, this);
+        return this.repository.deleteWaterStopsSmsNotificationSubscription(0, this);
     }
 }

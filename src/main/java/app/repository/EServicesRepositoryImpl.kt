@@ -12,7 +12,7 @@ import bg.renvirex.remote.models.RequestServiceModel
  */
 class EServicesRepositoryImpl constructor(@JvmField val eServicesDataSource: EServicesDataSource) : SharedRepositoryContract {
   
-    override suspend fun loadEServices(requestServiceModel: RequestServiceModel): LiveData<ApiResponse<List<EServiceDTOModel>>> {
+    override suspend fun createInquiry(requestServiceModel: RequestServiceModel): LiveData<ApiResponse<List<EServiceDTOModel>>> {
         // Returns the call's LiveData at once; the network result arrives later through that
         // LiveData.
         return SubmitServiceRequestCall(this, requestServiceModel).loadFromNetwork().result

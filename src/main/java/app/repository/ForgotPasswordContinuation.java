@@ -20,6 +20,6 @@ public final class ForgotPasswordContinuation extends kotlin.coroutines.jvm.inte
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.getSigningKey(null, this);
+        return this.repository.forgotPassword(null, this);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * DI key of SubscriptionRepositoryImpl; declares the methods it implements.
  */
 public interface RepositoryContract {
-    Object fetchSubscription(long customerId, Continuation<? super LiveData<ApiResponse<Unit>>> continuation);
+    Object deleteWaterStopsSmsNotificationSubscription(long customerId, Continuation<? super LiveData<ApiResponse<Unit>>> continuation);
 
     Object eInvoiceSubscribe(String email, long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
 
@@ -40,9 +40,9 @@ public interface RepositoryContract {
 
     Object updatePushNotificationSubscriptions(PushNotificationSubscriptionsDTOModel subscriptionRequestModel, Continuation<? super LiveData<ApiResponse<PushNotificationSubscriptionsDTOModel>>> continuation);
 
-    Object fetchRegionSubscriptionsByIds(List<Integer> regions, Continuation<? super LiveData<ApiResponse<List<RegionSubscriptionDTOModel>>>> continuation);
+    Object updateRegionSubscription(List<Integer> regions, Continuation<? super LiveData<ApiResponse<List<RegionSubscriptionDTOModel>>>> continuation);
 
-    Object fetchCustomerSubscriptionByAccount(String email, long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
+    Object waterStopsSmsNotificationsSubscribe(String email, long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
 
-    Object fetchCustomerSubscriptionById(long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
+    Object waterStopsSmsNotificationsUnsubscribe(long customerId, Continuation<? super LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>>> continuation);
 }

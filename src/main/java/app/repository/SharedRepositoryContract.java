@@ -11,5 +11,5 @@ import java.util.List;
  * DI key of EServicesRepositoryImpl; declares the method it implements.
  */
 public interface SharedRepositoryContract {
-    Object loadEServices(RequestServiceModel requestServiceModel, Continuation<? super LiveData<ApiResponse<List<EServiceDTOModel>>>> continuation);
+    Object createInquiry(RequestServiceModel requestServiceModel, Continuation<? super LiveData<ApiResponse<List<EServiceDTOModel>>>> continuation);
 }

@@ -18,7 +18,7 @@ import bg.renvirex.remote.models.WaterStopsSubscriptionDTOModel
  * check each constructor before reordering.
  */
 class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSource: SubscriptionsRepository) : RepositoryContract {
-    override suspend fun fetchSubscription(customerId: Long): LiveData<ApiResponse<Unit>> {
+    override suspend fun deleteWaterStopsSmsNotificationSubscription(customerId: Long): LiveData<ApiResponse<Unit>> {
         return SubscriptionByIdFetcher(this, customerId).loadFromNetwork().result
     }
     /**
@@ -65,14 +65,14 @@ class SubscriptionRepositoryImpl constructor(@JvmField val subscriptionDataSourc
     /**
      * The region ids are passed on as given; an empty list still makes a call.
      */
-    override suspend fun fetchRegionSubscriptionsByIds(regions: List<Int>): LiveData<ApiResponse<List<RegionSubscriptionDTOModel>>> {
+    override suspend fun updateRegionSubscription(regions: List<Int>): LiveData<ApiResponse<List<RegionSubscriptionDTOModel>>> {
         return SubscribeRegionsCall(this, regions).loadFromNetwork().result
     }
-    override suspend fun fetchCustomerSubscriptionByAccount(email: String, customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
+    override suspend fun waterStopsSmsNotificationsSubscribe(email: String, customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
         // Unlike eInvoiceSubscribe, this passes this before the email.
         return EmailPhoneUnsubscribeCall(this, email, customerId).loadFromNetwork().result
     }
-    override suspend fun fetchCustomerSubscriptionById(customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
+    override suspend fun waterStopsSmsNotificationsUnsubscribe(customerId: Long): LiveData<ApiResponse<CustomerAccountSubscriptionDTOModel>> {
         return ResubscribeCall(this, customerId).loadFromNetwork().result
     }
 }

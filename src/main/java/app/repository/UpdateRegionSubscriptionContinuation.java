@@ -20,6 +20,6 @@ public final class UpdateRegionSubscriptionContinuation extends kotlin.coroutine
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchRegionSubscriptionsByIds(null, this);
+        return this.repository.updateRegionSubscription(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class WaterStopsSmsSubscribeContinuation extends kotlin.coroutines.
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchCustomerSubscriptionByAccount(null, 0L, this);
+        return this.repository.waterStopsSmsNotificationsSubscribe(null, 0L, this);
     }
 }

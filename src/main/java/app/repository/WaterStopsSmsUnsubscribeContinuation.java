@@ -20,6 +20,6 @@ public final class WaterStopsSmsUnsubscribeContinuation extends kotlin.coroutine
         this.result = result;
         // the high bit marks the suspended call as being resumed
         this.label |= 0x80000000;
-        return this.repository.fetchCustomerSubscriptionById(0L, this);
+        return this.repository.waterStopsSmsNotificationsUnsubscribe(0L, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.domain.signing.SignInUseCase;
+import app.domain.signing.ForgotPasswordUseCase;
 import app.repository.AuthRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory body that builds a new SignInUseCase from the scope's ResponseListener, the same
+ * Koin factory body that builds a new ForgotPasswordUseCase from the scope's ResponseListener, the same
  * type the profile view models resolve. Construction fails if it is unbound.
  */
-public final class CounterFactory extends Lambda<SignInUseCase> implements Function2<Scope, DefinitionParameters, SignInUseCase> {
+public final class CounterFactory extends Lambda<ForgotPasswordUseCase> implements Function2<Scope, DefinitionParameters, ForgotPasswordUseCase> {
     public static final CounterFactory INSTANCE = new CounterFactory();
 
     public CounterFactory() {
@@ -21,9 +21,9 @@ public final class CounterFactory extends Lambda<SignInUseCase> implements Funct
     }
 
     @Override
-    public final SignInUseCase invoke(Scope scope, DefinitionParameters parameters) {
+    public final ForgotPasswordUseCase invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SignInUseCase((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        return new ForgotPasswordUseCase((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 }

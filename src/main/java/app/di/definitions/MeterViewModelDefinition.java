@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.domain.signing.SignInUseCase;
+import app.domain.signing.ForgotPasswordUseCase;
 import app.signing.forgotpassword.ForgotPasswordViewModel;
 import app.repository.DispatcherProvider;
 
@@ -25,6 +25,6 @@ public final class MeterViewModelDefinition extends kotlin.jvm.internal.Lambda i
         n.q.b.j_2.f(it, "it");
         // Order matters: the dispatcher is the first constructor argument and the sign-in use case
         // the second; swapping the lookups breaks the casts.
-        return new ForgotPasswordViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (SignInUseCase) receiver.get(n.q.b.q_2.a(SignInUseCase.class), null, null));
+        return new ForgotPasswordViewModel((DispatcherProvider) receiver.get(n.q.b.q_2.a(DispatcherProvider.class), null, null), (ForgotPasswordUseCase) receiver.get(n.q.b.q_2.a(ForgotPasswordUseCase.class), null, null));
     }
 }

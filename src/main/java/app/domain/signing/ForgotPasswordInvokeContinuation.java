@@ -9,9 +9,9 @@ public final class ForgotPasswordInvokeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final SignInUseCase this$0;
+    public final ForgotPasswordUseCase this$0;
 
-    public ForgotPasswordInvokeContinuation(SignInUseCase useCase, Continuation<? super ForgotPasswordInvokeContinuation> completion) {
+    public ForgotPasswordInvokeContinuation(ForgotPasswordUseCase useCase, Continuation<? super ForgotPasswordInvokeContinuation> completion) {
         super((Continuation) completion);
         this.this$0 = useCase;
     }
@@ -23,6 +23,6 @@ public final class ForgotPasswordInvokeContinuation extends ContinuationImpl {
         // instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because invoke restores its state from this continuation.
-        return this.this$0.signIn(null, this);
+        return this.this$0.forgotPassword(null, this);
     }
 }

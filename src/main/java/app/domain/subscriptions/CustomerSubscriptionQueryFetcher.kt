@@ -22,9 +22,9 @@ class CustomerSubscriptionQueryFetcher(private val repository: RepositoryContrac
             // A null or empty account string falls back to the lookup by id alone; only a
             // non-empty account selects the account-scoped lookup.
             if (customerAccount.isNullOrEmpty())
-                fetchCustomerSubscriptionById(id)
+                waterStopsSmsNotificationsUnsubscribe(id)
             else
-                fetchCustomerSubscriptionByAccount(customerAccount, id)
+                waterStopsSmsNotificationsSubscribe(customerAccount, id)
         }
     )
 

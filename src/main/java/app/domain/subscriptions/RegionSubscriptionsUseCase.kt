@@ -26,7 +26,7 @@ class RegionSubscriptionsUseCase(
         val ids = regions.map { it.id }
 
         return map(
-            repository.fetchRegionSubscriptionsByIds(ids)
+            repository.updateRegionSubscription(ids)
         )
     }
 }

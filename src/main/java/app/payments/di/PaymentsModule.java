@@ -63,7 +63,7 @@ public final class PaymentsModule extends Lambda<Unit> implements Function1<Modu
         define(module, app.domain.subscriptions.PushSubscriptionsRepositoryHolder.class, ContactRepositoryFactoryDefinition.INSTANCE, Kind.Factory, false);
         define(module, app.domain.subscriptions.CustomerSubscriptionFetcher.class, ContractFactory.INSTANCE, Kind.Factory, false);
         define(module, app.usecase.eservices.FreeTimeSlotsRepositoryHolder.class, ContractFactoryDefinition.INSTANCE, Kind.Factory, false);
-        define(module, app.domain.signing.SignInUseCase.class, CounterFactory.INSTANCE, Kind.Factory, false);
+        define(module, app.domain.signing.ForgotPasswordUseCase.class, CounterFactory.INSTANCE, Kind.Factory, false);
         define(module, app.domain.signing.ResetPasswordUseCase.class, DebtFactory.INSTANCE, Kind.Factory, false);
         define(module, app.domain.ServiceCentersUseCase.class, DeviceFactory.INSTANCE, Kind.Factory, false);
         define(module, app.domain.customers.GetCustomerAccountsUseCase.class, DeviceFactoryDefinition.INSTANCE, Kind.Factory, false);

@@ -7,7 +7,7 @@ import app.common.ApiResponse;
 import app.ui.base.BaseViewModel;
 import app.events.SingleEventLiveData;
 import app.repository.DispatcherProvider;
-import app.domain.signing.SignInUseCase;
+import app.domain.signing.ForgotPasswordUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
     public androidx.lifecycle.MediatorLiveData<String> email = new androidx.lifecycle.MediatorLiveData<>();
     public final SingleEventLiveData<Integer> messageEvent = new SingleEventLiveData<>();
     public LiveData<ApiResponse<Unit>> resultLiveData = new androidx.lifecycle.MutableLiveData<>();
-    public final SignInUseCase forgotPasswordUseCase;
+    public final ForgotPasswordUseCase forgotPasswordUseCase;
 
-    public ForgotPasswordViewModel(DispatcherProvider dispatchers, SignInUseCase forgotPasswordUseCase) {
+    public ForgotPasswordViewModel(DispatcherProvider dispatchers, ForgotPasswordUseCase forgotPasswordUseCase) {
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(forgotPasswordUseCase, "forgotPasswordUseCase");
         this.dispatchers = dispatchers;

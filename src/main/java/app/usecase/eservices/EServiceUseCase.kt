@@ -58,6 +58,6 @@ class EServiceUseCase(private val eServicesRepository: SharedRepositoryContract)
         )
         // The cast fails with ClassCastException if the injected contract is not
         // EServicesRepositoryImpl.
-        return map((eServicesRepository as EServicesRepositoryImpl).loadEServices(postData))
+        return map((eServicesRepository as EServicesRepositoryImpl).createInquiry(postData))
     }
 }

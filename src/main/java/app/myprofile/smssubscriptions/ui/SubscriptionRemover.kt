@@ -7,6 +7,6 @@ class SubscriptionRemover(
 
     suspend fun run() {
         // Overwrites outageResult; the caller must re-register it as a source.
-        viewModel.outageResult = viewModel.subscriptionsRepository.fetchSubscription(subscriptionId)
+        viewModel.outageResult = viewModel.subscriptionsRepository.deleteWaterStopsSmsNotificationSubscription(subscriptionId)
     }
 }

@@ -8,26 +8,26 @@ import bg.renvirex.remote.models.ResetPasswordDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 /**
- * Builds a password reset request from the stored string and sends it through the signing API.
+ * Builds a password reset request for the stored e-mail and sends it through the signing API.
  */
-public final class ResetPasswordCall extends NetworkBoundResource<Unit, Unit> {
+public final class ForgotPasswordCall extends NetworkBoundResource<Unit, Unit> {
     public final AuthRepository repository;
-    public final String token;
+    public final String email;
 
-    public ResetPasswordCall(AuthRepository signingRepositoryImpl, String token) {
+    public ForgotPasswordCall(AuthRepository signingRepositoryImpl, String email) {
         this.repository = signingRepositoryImpl;
-        this.token = token;
+        this.email = email;
     }
 
     /**
-     * Only the email field of the request is filled, and it holds the stored token value. The
-     * other fields stay as the constructor sets them.
+     * Only the email field of the request is filled. The other fields stay as the constructor
+     * sets them.
      */
     @Override
     public Object createCall(Continuation<? super ResponseModel<Unit>> continuation) {
         SigningApi signingApi = this.repository.signingDataSource.api;
         ResetPasswordDTOModel data = new ResetPasswordDTOModel(null, null, null, null);
-        data.setEmail(this.token);
+        data.setEmail(this.email);
         return signingApi.requestPasswordReset(data, continuation);
     }
 }

@@ -6,10 +6,10 @@ import app.domain.ResponseMapper
 import app.repository.AuthRepository
 
 /**
- * Wraps the repository's signing-key call; the result carries no payload, so the response is
+ * Wraps the repository's forgot-password call; the result carries no payload, so the response is
  * exposed as Unit.
  */
-class SignInUseCase(
+class ForgotPasswordUseCase(
     private val signingRepository: AuthRepository
 ) : ResponseMapper() {
 
@@ -17,8 +17,8 @@ class SignInUseCase(
         // Nothing to map, the result is Unit
     }
 
-    suspend fun signIn(signingKey: String): LiveData<ApiResponse<Unit>> =
+    suspend fun forgotPassword(email: String): LiveData<ApiResponse<Unit>> =
         map(
-            signingRepository.getSigningKey(signingKey)
+            signingRepository.forgotPassword(email)
         )
 }
