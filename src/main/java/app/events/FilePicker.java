@@ -70,7 +70,7 @@ public final class FilePicker {
      */
     public final void launchPicker() {
         try {
-            FirebaseAnalytics firebaseAnalytics = l.c.c.n.b.a.a(l.c.c.a0.a.a);
+            FirebaseAnalytics firebaseAnalytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", "FilePickerScreen");
             String simpleName = this.fragment.getClass().getSimpleName();

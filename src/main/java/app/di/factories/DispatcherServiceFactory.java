@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import n.q.b.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import o.a.l0;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -23,9 +22,9 @@ public final class DispatcherServiceFactory extends Lambda implements Function2 
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersArg;
         j_2.f(scope, "$this$factory");
         j_2.f(parameters, "it");
-        CoroutineDispatcher defaultDispatcher = l0.a;
-        MainCoroutineDispatcher mainDispatcher = o.a.h2.n_2.b;
-        CoroutineDispatcher backgroundDispatcher = l0.b;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // DispatcherProvider takes the main dispatcher first and the background dispatcher second;
         // swapping them would move work between those dispatchers.
         return new DispatcherProvider(mainDispatcher, backgroundDispatcher);

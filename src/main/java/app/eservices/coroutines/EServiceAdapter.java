@@ -124,7 +124,7 @@ public final class EServiceAdapter extends androidx.paging.PagingDataAdapter<ESe
 
             // Gets the data binding already attached to the inflated view; binding may be null and
             // every use checks for it.
-            EServiceItemBinding bindingItem = (EServiceItemBinding) i.k.e.a(view);
+            EServiceItemBinding bindingItem = (EServiceItemBinding) androidx.databinding.DataBindingUtil.bind(view);
             this.binding = bindingItem;
         }
 

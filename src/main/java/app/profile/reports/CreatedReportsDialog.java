@@ -45,7 +45,7 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
         j_2.f(inflater, "inflater");
         // Reuses the addresses binding class, with its add button and list, for the
         // successful-report layout.
-        ViewDataBinding inflateBinding = i.k.e.c(inflater, R.layout.dialog_successful_self_report, container, false, null);
+        ViewDataBinding inflateBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_successful_self_report, container, false, null);
         j_2.e(inflateBinding, "inflate(inflater, R.layo\u2026report, container, false)");
         AddressesBindingBase addressesBinding = (AddressesBindingBase) inflateBinding;
         this.binding = addressesBinding;

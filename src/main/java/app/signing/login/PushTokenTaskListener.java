@@ -32,7 +32,7 @@ public final class PushTokenTaskListener implements com.google.android.gms.tasks
             n.q.b.j_2.e(requireContext, "requireContext()");
             // A zero result from the availability check is required before the task result is
             // trusted; otherwise login proceeds without a token.
-            if (l.c.a.b.d.g.b.b(requireContext) == 0 && task.isSuccessful()) {
+            if (com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(requireContext) == 0 && task.isSuccessful()) {
                 String str = (String) task.getResult();
                 // A successful task with a null token is stored and submitted as an empty string,
                 // not as null.

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.v.b.d0;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public abstract class BaseListAdapter<T, VB extends ViewDataBinding, VM extends 
         // The diff must run before items is replaced, since the callback reads the old list from
         // it.
         DiffUtil.Callback diffCallback = new ItemDiffCallback(items, data);
-        DiffUtil.DiffResult diffResult = d0.a(diffCallback, true);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback, true);
         j_2.e(diffResult, "calculateDiff(diffCallback)");
         items.clear();
         items.addAll(data);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.v.b.d0;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public abstract class BaseMultiTypeAdapter<T, VB extends ViewDataBinding, VM ext
         j_2.f(data, "data");
         DiffUtil.Callback diffCallback = new PositionedDiffCallback(items, data);
 
-        DiffUtil.DiffResult diffResult = d0.a(diffCallback, true);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback, true);
         j_2.e(diffResult, "calculateDiff(diffCallback)");
 
         items.clear();

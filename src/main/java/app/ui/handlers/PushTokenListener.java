@@ -32,7 +32,7 @@ public final class PushTokenListener implements com.google.android.gms.tasks.OnC
       MainActivity this_click = this$0;
       boolean processSyncReceiptToFirebase = true;
       Intrinsics.checkNotNullParameter(this_click, "<this>");
-      if (l.c.a.b.d.g.b.b(this_click) == 0 && it.isSuccessful()) {
+      if (com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this_click) == 0 && it.isSuccessful()) {
 
         SharedPreferences prefs = i.u.a.a(this$0);
         String tokenPushNotification = (String) it.getResult();

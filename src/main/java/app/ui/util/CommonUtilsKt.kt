@@ -163,7 +163,7 @@ fun formatDate(date: Date?, format: String): String {
 
 fun String.isValidEmail(): Boolean {
     // Empty input is rejected before the pattern is applied.
-    return this.isNotEmpty() && i.h.i.c.g.matcher(this).matches()
+    return this.isNotEmpty() && androidx.core.util.PatternsCompat.EMAIL_ADDRESS.matcher(this).matches()
 }
 
 fun Context.openBrowser(url: String) {

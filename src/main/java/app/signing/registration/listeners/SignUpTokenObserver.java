@@ -43,7 +43,7 @@ public final class SignUpTokenObserver implements Observer {
             Objects.requireNonNull(taskImpl);
             // The listener runs on the executor passed here; the cast assumes the task is this
             // concrete type.
-            taskImpl.addOnCompleteListener(l.c.a.b.l.j_2.a, listener);
+            taskImpl.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener);
         }
     }
 }
