@@ -35,7 +35,7 @@ public final class SafeListSupplier extends Lambda implements kotlin.jvm.functio
                     return (List) ((kotlin.jvm.functions.Function0) this.source).invoke();
                 } catch (Exception ex) {
                     if (!(ex instanceof SSLPeerUnverifiedException)) throw ex;
-                    return n.m.k_2.g;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
             }
             return (List) this.source;

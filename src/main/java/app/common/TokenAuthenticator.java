@@ -114,7 +114,7 @@ public final class TokenAuthenticator implements okhttp3.Authenticator, org.koin
         }
         loginDTOModel.setPassword(str);
         // Push token is read from separate default preferences, not the secure store.
-        String pushToken = i.u.a.a(credentialsProvider.context).getString("push_token", "");
+        String pushToken = androidx.preference.PreferenceManager.getDefaultSharedPreferences(credentialsProvider.context).getString("push_token", "");
         if (pushToken == null) {
             pushToken = "";
         }

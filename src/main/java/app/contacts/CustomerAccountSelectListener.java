@@ -67,7 +67,7 @@ public final class CustomerAccountSelectListener implements PopupItemListener
 		else
 		{
 			// When customers or accounts are missing, the account popup is emptied.
-			accountNumbers = n.m.k_2.g;
+			accountNumbers = kotlin.collections.EmptyList.INSTANCE;
 		}
 
 		customerAccountsPopupHelper.setItems( accountNumbers );

@@ -96,7 +96,7 @@ public final class CustomersObserver implements androidx.lifecycle.Observer
 				}
 				else
 				{
-					customerAccountNumbers = n.m.k_2.g;
+					customerAccountNumbers = kotlin.collections.EmptyList.INSTANCE;
 				}
 
 				customerAccountsPopup.setItems( customerAccountNumbers );

@@ -17,7 +17,7 @@ public final class NewsFlow implements kotlinx.coroutines.flow.Flow<PagingData<N
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.$this_unsafeTransform$inlined.collect(new ForwardingFlowCollector(collector, this), continuation);
         // The suspension marker is passed up as it is; otherwise the call finishes with Unit.
-        if (result == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

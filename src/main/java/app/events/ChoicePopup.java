@@ -34,7 +34,7 @@ public final class ChoicePopup implements AdapterView.OnItemClickListener {
         this.context = context;
         this.listener = listener;
         // Starts with an empty list until setItems is called.
-        this.items = n.m.k_2.g;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         setUpPopup();
     }
 

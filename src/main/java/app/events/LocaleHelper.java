@@ -21,12 +21,12 @@ public final class LocaleHelper {
     }
 
     public static String getSavedLanguage(Context context) {
-        String string = i.u.a.a(context).getString("language", "bg");
+        String string = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("language", "bg");
         return string == null ? "bg" : string;
     }
 
     public static void saveLanguage(Context context, String language) {
-        i.u.a.a(context).edit().putString("language", language).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString("language", language).apply();
     }
 
     /**

@@ -21,7 +21,7 @@ public final class LocaleText {
     Context context = this.context;
     Intrinsics.checkNotNullParameter(context, "context");
 
-    SharedPreferences prefs = i.u.a.a(context);
+    SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
     final String bg = "bg";
     // Any stored language other than "en" falls back to the Bulgarian URL, and a missing
     // preference reads as "bg".

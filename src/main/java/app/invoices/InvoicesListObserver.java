@@ -26,7 +26,7 @@ public final class InvoicesListObserver implements Observer<ApiResponse<? extend
     public final void onChanged(ApiResponse<? extends List<? extends InvoiceModel>> apiResponse) {
         PaymentViewModel paymentViewModel = this.viewModel;
         boolean append = this.appendResults;
-        List list = n.m.k_2.g;
+        List list = kotlin.collections.EmptyList.INSTANCE;
         j_2.e(apiResponse, "it");
         paymentViewModel.handleResponse(apiResponse);
         if (apiResponse instanceof ApiSuccessResponse) {

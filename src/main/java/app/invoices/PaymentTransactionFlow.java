@@ -21,7 +21,7 @@ public final class PaymentTransactionFlow implements Flow<PagingData<PaymentTran
     public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = this.upstream.collect(new PaymentTransactionCollector(collector), continuation);
         // Passes suspension through; otherwise reports completion with the unit value.
-        if (result == n.o.n.a.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         return kotlin.Unit.INSTANCE;
     }
 

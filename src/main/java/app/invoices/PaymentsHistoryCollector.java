@@ -18,7 +18,7 @@ public final class PaymentsHistoryCollector implements kotlinx.coroutines.flow.F
         PagingData pagingData = (PagingData) value;
         Object result = this.adapter.submitData(pagingData, continuation);
         // Propagates suspension so the flow waits until the adapter has taken the data.
-        if (result == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

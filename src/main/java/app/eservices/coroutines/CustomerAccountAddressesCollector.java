@@ -18,7 +18,7 @@ public final class CustomerAccountAddressesCollector extends kotlin.coroutines.j
         List<FullAddressModel> fullAddresses = ((CustomerAccountModel) this.customerAccount).getFullAddresses();
         // A null address list becomes the shared empty list, so collectors never get null.
         if (fullAddresses == null) {
-            return n.m.k_2.g;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return fullAddresses;
     }
@@ -34,7 +34,7 @@ public final class CustomerAccountAddressesCollector extends kotlin.coroutines.j
         l.c.a.c.a.n2(kotlin.Unit.INSTANCE);
         List<FullAddressModel> fullAddresses = customerAccountModel.getFullAddresses();
         if (fullAddresses == null) {
-            return n.m.k_2.g;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return fullAddresses;
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.handlers.VerifyEmailViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n.q.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -16,7 +16,7 @@ public final class ProfileFragmentViewModelLazy extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.X0(fragment, Reflection.a(VerifyEmailViewModel.class), null, null);
+        return l.c.a.c.a.X0(fragment, Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), null, null);
     }
 
     public ProfileFragmentViewModelLazy(Fragment fragment, Qualifier qualifier, Function0 parameters) {

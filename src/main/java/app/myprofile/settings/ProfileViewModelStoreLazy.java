@@ -2,7 +2,7 @@ package app.myprofile.settings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n.q.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -13,7 +13,7 @@ public final class ProfileViewModelStoreLazy extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return l.c.a.c.a.b1(viewModelStoreOwner, Reflection.a(ProfileSettingsViewModel.class), null, null);
+        return l.c.a.c.a.b1(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ProfileSettingsViewModel.class), null, null);
     }
 
     public ProfileViewModelStoreLazy(androidx.lifecycle.ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

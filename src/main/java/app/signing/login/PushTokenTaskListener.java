@@ -41,7 +41,7 @@ public final class PushTokenTaskListener implements com.google.android.gms.tasks
                 }
                 // The token is persisted before submitting so the same value is stored and sent
                 // with the login.
-                i.u.a.a(loginFragment.requireContext()).edit().putString("push_token", str).apply();
+                androidx.preference.PreferenceManager.getDefaultSharedPreferences(loginFragment.requireContext()).edit().putString("push_token", str).apply();
                 loginFragment.getLoginViewModel().submit(str);
                 return;
             }

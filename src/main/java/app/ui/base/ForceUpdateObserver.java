@@ -57,7 +57,7 @@ public final class ForceUpdateObserver implements Observer {
 
         // The message always ends with a newline.
         String message = l.a.a.a.a.o(sb, text, '\n');
-        Drawable drawable = i.b.d.a.a.a(context, R.drawable.logo_sfwt);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.logo_sfwt);
         String positiveText = context.getString(R.string.to_google_play);
         MarketRatingAction marketAction = new MarketRatingAction(context);
 

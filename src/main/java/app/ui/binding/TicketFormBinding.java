@@ -207,9 +207,9 @@ public class TicketFormBinding extends FragmentQuestionsBinding implements ItemC
                     flags |= selectionEnabled ? 0x20000L : 0x10000L;
                     flags |= selectionEnabled ? 0x80000L : 0x40000L;
                 }
-                secondCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.authorEmailInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
+                secondCodeIcon = selectionEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authorEmailInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
                 boolean selectionDisabled = !selectionEnabled;
-                firstCodeIcon = selectionEnabled ? i.b.d.a.a.a(this.messageInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
+                firstCodeIcon = selectionEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.messageInput.getContext(), bg.renvirex.app.R.drawable.arrow_down) : null;
                 // The code fields can be typed into only when selection is off; when it is on they
                 // show a drop-down arrow instead.
                 codesFocusable = ViewDataBinding.safeUnbox(selectionDisabled);

@@ -34,7 +34,7 @@ public final class PushTokenListener implements com.google.android.gms.tasks.OnC
       Intrinsics.checkNotNullParameter(this_click, "<this>");
       if (com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this_click) == 0 && it.isSuccessful()) {
 
-        SharedPreferences prefs = i.u.a.a(this$0);
+        SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this$0);
         String tokenPushNotification = (String) it.getResult();
         if (tokenPushNotification == null) {
           tokenPushNotification = "";

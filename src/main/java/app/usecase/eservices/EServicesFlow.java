@@ -15,7 +15,7 @@ public final class EServicesFlow implements kotlinx.coroutines.flow.Flow<PagingD
         Object collect = this.upstream.collect(contextCollector, eVar2);
         // A suspended upstream must pass the marker straight back, or the caller would treat the
         // collection as finished.
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return kotlin.Unit.INSTANCE;

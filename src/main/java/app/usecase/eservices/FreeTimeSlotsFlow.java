@@ -13,7 +13,7 @@ public final class FreeTimeSlotsFlow implements kotlinx.coroutines.flow.Flow<Pag
         ScopedCollector scopedCollector = new ScopedCollector(eVar, this);
         Object collect = this.upstream.collect(scopedCollector, eVar2);
         // A suspended upstream must return the marker unchanged so the caller suspends too.
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return kotlin.Unit.INSTANCE;

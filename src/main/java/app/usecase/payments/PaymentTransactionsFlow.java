@@ -14,7 +14,7 @@ public final class PaymentTransactionsFlow implements kotlinx.coroutines.flow.Fl
         PaymentCollector paymentCollector = new PaymentCollector(eVar, this);
         Object collect = this.upstream.collect(paymentCollector, eVar2);
         // A suspended upstream must return the marker unchanged so the caller suspends too.
-        if (collect == n.o.n.a.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class CustomerAccountsResultObserver implements androidx.lifecycle.
                 List currentAccounts = viewModel.customerAccountsData.getValue();
                 if (currentAccounts == null) {
                     // No current list counts as empty, so the first page becomes the whole list.
-                    currentAccounts = n.m.k_2.g;
+                    currentAccounts = kotlin.collections.EmptyList.INSTANCE;
                 }
                 arrayList.addAll(currentAccounts);
                 arrayList.addAll(list);

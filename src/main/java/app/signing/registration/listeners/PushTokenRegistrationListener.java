@@ -47,7 +47,7 @@ public final class PushTokenRegistrationListener implements com.google.android.g
                 str = "";
             }
             // Saved before sign-in so the stored token matches the one sent.
-            i.u.a.a(signUpFragment.requireContext()).edit().putString("push_token", str).apply();
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(signUpFragment.requireContext()).edit().putString("push_token", str).apply();
             loginModel.setPushToken(str);
             signUpFragment.getLoginViewModel().signIn(loginModel);
         } catch (IOException e) {
