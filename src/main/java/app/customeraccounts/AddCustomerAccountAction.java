@@ -5,7 +5,7 @@ import bg.renvirex.main.myProfile.placesForConsumption.PlacesForConsumptionFragm
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class AddCustomerAccountAction extends Lambda implements Function0 
         CustomerAccountModel customerAccountModel = this.customerAccountModel;
         Objects.requireNonNull(viewModel);
         // Fails fast on a null account before any coroutine is launched.
-        Intrinsics.f(customerAccountModel, "customerAccountModel");
+        Intrinsics.checkNotNullParameter(customerAccountModel, "customerAccountModel");
         // Runs the account operation in the view model's coroutine scope
         l.c.a.c.a.r1(i.h.b.h_2.r(viewModel), null, null, new RemoveCustomerAccountBlock(viewModel, customerAccountModel, null), 3, null);
         return Unit.INSTANCE;

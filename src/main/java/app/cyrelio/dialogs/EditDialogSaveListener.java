@@ -6,7 +6,7 @@ import bg.renvirex.app.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save button of the edit dialog: passes the typed account name to onEditClicked.
@@ -17,7 +17,7 @@ public final class EditDialogSaveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditPlaceDialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Dismissal comes before the callback, so the dialog is already closed while the name is
         // handled.
         dialog.dismiss();

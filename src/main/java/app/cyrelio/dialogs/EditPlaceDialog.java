@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for renaming a customer account, prefilled with the current name; both arguments must be
@@ -25,9 +25,9 @@ public final class EditPlaceDialog extends Dialog {
 
     public EditPlaceDialog(Context context, String customerAccountName, Function1<? super String, Unit> onEditClicked) {
         super(context);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(customerAccountName, "customerAccountName");
-        Intrinsics.f(onEditClicked, "onEditClicked");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(customerAccountName, "customerAccountName");
+        Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
         this.accountName = customerAccountName;
         this.onEditClicked = (Function1<String, Unit>) onEditClicked;
     }

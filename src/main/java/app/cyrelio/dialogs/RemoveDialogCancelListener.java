@@ -3,7 +3,7 @@ package app.cyrelio.dialogs;
 import android.app.Dialog;
 import android.view.View;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button of the remove dialog: closes it without calling onRemoveClicked.
@@ -14,7 +14,7 @@ public final class RemoveDialogCancelListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 

@@ -2,7 +2,7 @@ package app.cyrelio.dialogs;
 
 import android.view.View;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of the remove dialog: closes it, then runs onRemoveClicked once.
@@ -13,7 +13,7 @@ public final class RemoveDialogConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RemovePlaceDialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
         dialog.onRemoveClicked.invoke();
     }

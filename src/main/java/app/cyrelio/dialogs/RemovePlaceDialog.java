@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog for removing a customer account, naming the account in its message.
@@ -25,9 +25,9 @@ public final class RemovePlaceDialog extends Dialog {
 
     public RemovePlaceDialog(Context context, String customerAccountName, Function0<Unit> onRemoveClicked) {
         super(context);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(customerAccountName, "customerAccountName");
-        Intrinsics.f(onRemoveClicked, "onRemoveClicked");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(customerAccountName, "customerAccountName");
+        Intrinsics.checkNotNullParameter(onRemoveClicked, "onRemoveClicked");
         this.accountName = customerAccountName;
         this.onRemoveClicked = onRemoveClicked;
     }
@@ -52,7 +52,7 @@ public final class RemovePlaceDialog extends Dialog {
         // Bolding runs after the text is set, since it styles the account name inside the finished
         // message.
         TextView view = (TextView) findViewById(R.id.messageTxt);
-        Intrinsics.e(view, "messageTxt");
+        Intrinsics.checkNotNullExpressionValue(view, "messageTxt");
         CommonUtilsKt.setBoldPart(view, accountName);
         ((MaterialButton) findViewById(R.id.cancelBtn)).setOnClickListener(new RemoveDialogCancelListener(this));
         ((MaterialButton) findViewById(R.id.removeBtn)).setOnClickListener(new RemoveDialogConfirmListener(this));

@@ -8,7 +8,7 @@ import app.domain.customers.GetCustomersUseCase;
 import app.repository.DispatcherProvider;
 import bg.renvirex.main.domain.models.UserModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -29,8 +29,8 @@ public final class AccountViewModelDefinition2 extends Lambda implements Functio
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, categories, FAQ, create-ticket,
         // customers, user model. Every one is resolved from the scope on each call, and a cast
         // that differs from its lookup class throws ClassCastException.

@@ -5,7 +5,7 @@ import app.domain.userprofile.RegionsUseCase;
 import app.myprofile.smssubscriptions.ui.AddAddressViewModel;
 import app.repository.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -26,8 +26,8 @@ public final class ArchiveViewModelDefinition extends Lambda implements Function
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, regions use case, water-stops
         // subscription creator. Each cast must name the class passed to its own lookup.
         return new AddAddressViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (RegionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegionsUseCase.class), null, null), (WaterStopsSubscriptionCreator) scope.get(Reflection.getOrCreateKotlinClass(WaterStopsSubscriptionCreator.class), null, null));

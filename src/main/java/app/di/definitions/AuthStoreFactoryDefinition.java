@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.domain.customers.CustomerAccountsResetUseCase;
 import app.repository.CustomerAccountRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class AuthStoreFactoryDefinition extends Lambda implements Function
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The SubscriptionCallback lookup must succeed before the use case is constructed. The
         // cast must name the looked-up class.
         return new CustomerAccountsResetUseCase((CustomerAccountRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CustomerAccountRepositoryImpl.class), null, null));

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.domain.signing.RegistrationUseCase;
 import app.repository.AuthRepository;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class CalendarStoreFactoryDefinition extends Lambda implements Func
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ResponseListener is resolved from the scope. A cast that differs from the lookup class
         // would throw ClassCastException.
         return new RegistrationUseCase((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));

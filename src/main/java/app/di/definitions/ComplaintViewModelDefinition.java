@@ -7,7 +7,7 @@ import app.domain.customers.GetCustomerAccountsUseCase;
 import app.repository.DispatcherProvider;
 import bg.renvirex.main.domain.models.UserModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -27,8 +27,8 @@ public final class ComplaintViewModelDefinition extends Lambda implements Functi
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, get-accounts, sync, reset, user model.
         // The reset use case comes from whatever definition the scope holds for
         // CustomerAccountsResetUseCase, and each cast must match its lookup class.

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.domain.ChangeOwnerTicketUseCase;
 import app.repository.TicketDataRepository;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class ConfigFactoryDefinition extends Lambda implements Function2 {
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SubscriptionListener is the only dependency. The cast and the lookup class must agree.
         return new ChangeOwnerTicketUseCase((TicketDataRepository) scope.get(Reflection.getOrCreateKotlinClass(TicketDataRepository.class), null, null));
     }

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.domain.subscriptions.PushSubscriptionsRepositoryHolder;
 import app.repository.RepositoryContract;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class ContactRepositoryFactoryDefinition extends Lambda implements 
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The holder wraps a RepositoryContract resolved from the scope. The cast and the lookup
         // class must agree.
         return new PushSubscriptionsRepositoryHolder((RepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RepositoryContract.class), null, null));

@@ -5,7 +5,7 @@ import app.domain.subscriptions.PushSubscriptionUpdater;
 import app.notifications.PushNotificationSubscriptionViewModel;
 import app.repository.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -28,8 +28,8 @@ public final class DeviceViewModelDefinition extends Lambda implements Function2
         // The caller must pass a Scope; any other type fails this cast before anything is built.
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments are passed in the constructor's order: dispatcher, loader, updater. Each cast
         // must name the same class as its lookup, or a ClassCastException is thrown here.
         return new PushNotificationSubscriptionViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (PushSubscriptionLoader) scope.get(Reflection.getOrCreateKotlinClass(PushSubscriptionLoader.class), null, null), (PushSubscriptionUpdater) scope.get(Reflection.getOrCreateKotlinClass(PushSubscriptionUpdater.class), null, null));

@@ -2,7 +2,7 @@ package app.di.definitions;
 
 import app.signing.EmailVerificationViewModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
@@ -22,8 +22,8 @@ public final class MapViewModelDefinition2 extends Lambda implements Function2 {
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The view model takes no dependencies, so nothing is resolved from the scope.
         return new EmailVerificationViewModel();
     }

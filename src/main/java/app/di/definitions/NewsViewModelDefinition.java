@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.eservices.coroutines.EServicesViewModel;
 import app.usecase.eservices.EServicesRepositoryHolder;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class NewsViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The sole dependency is EServicesRepositoryHolder from the scope. A mismatched cast
         // throws ClassCastException.
         return new EServicesViewModel((EServicesRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(EServicesRepositoryHolder.class), null, null));

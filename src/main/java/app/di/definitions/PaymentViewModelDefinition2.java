@@ -7,7 +7,7 @@ import app.profile2.ChangeOwnerViewModel;
 import app.repository.DispatcherProvider;
 import bg.renvirex.main.domain.models.UserModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -28,8 +28,8 @@ public final class PaymentViewModelDefinition2 extends Lambda implements Functio
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher, FAQ, change-owner ticket, customers, user
         // model. Each is resolved on every call, and each cast must match its lookup class.
         return new ChangeOwnerViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (FaqUseCase) scope.get(Reflection.getOrCreateKotlinClass(FaqUseCase.class), null, null), (ChangeOwnerTicketUseCase) scope.get(Reflection.getOrCreateKotlinClass(ChangeOwnerTicketUseCase.class), null, null), (GetCustomersUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomersUseCase.class), null, null), (UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));

@@ -6,7 +6,7 @@ import app.myprofile.smssubscriptions.ui.SmsSubscriptionsViewModel;
 import app.repository.DispatcherProvider;
 import app.repository.RepositoryContract;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -27,8 +27,8 @@ public final class ReadingListViewModelDefinition extends Lambda implements Func
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order must follow the constructor: dispatcher, subscriptions holder, repository,
         // status use case. Swapping two arguments of different types fails to compile, but each
         // cast must still match its lookup class.

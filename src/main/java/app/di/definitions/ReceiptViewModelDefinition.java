@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.invoices.InvoicesPagingViewModel;
 import app.usecase.payments.PaymentRepositoryHolder;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class ReceiptViewModelDefinition extends Lambda implements Function
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The only dependency is PaymentRepositoryHolder, taken from the scope. A mismatched cast
         // throws ClassCastException here.
         return new InvoicesPagingViewModel((PaymentRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepositoryHolder.class), null, null));

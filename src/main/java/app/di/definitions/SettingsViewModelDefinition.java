@@ -4,7 +4,7 @@ import app.contacts.ServiceCentersViewModel;
 import app.domain.ServiceCentersUseCase;
 import app.repository.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the service-centers use case.
         // Each cast must name its lookup class.
         return new ServiceCentersViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (ServiceCentersUseCase) scope.get(Reflection.getOrCreateKotlinClass(ServiceCentersUseCase.class), null, null));

@@ -4,7 +4,7 @@ import app.eservices.coroutines.RequestEServiceViewModel;
 import app.repository.DispatcherProvider;
 import app.usecase.eservices.EServiceUseCase;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -25,8 +25,8 @@ public final class SupportViewModelDefinition extends Lambda implements Function
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order follows the constructor: dispatcher first, then the e-service use case. Each
         // cast must name the class passed to its lookup.
         return new RequestEServiceViewModel((DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (EServiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(EServiceUseCase.class), null, null));

@@ -8,7 +8,7 @@ import app.usecase.payments.BoricaPaymentUseCase;
 import app.usecase.payments.EpayPaymentUseCase;
 import bg.renvirex.main.domain.models.UserModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -36,8 +36,8 @@ public final class TariffViewModelDefinition2 extends Lambda implements Function
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Six scope lookups come first, then the three stored strings in the constructor's order.
         // Every cast must match its lookup class.
         return new InvoicesAndPaymentsViewModel((UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null), (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (GetCustomerAccountsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCustomerAccountsUseCase.class), null, null), (BankPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(BankPaymentUseCase.class), null, null), (EpayPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(EpayPaymentUseCase.class), null, null), (BoricaPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(BoricaPaymentUseCase.class), null, null), this.tag, this.label, this.scopeName);

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.profile.ProfileSecondaryViewModel;
 import bg.renvirex.main.domain.models.UserModel;
 import kotlin.jvm.functions.Function2;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class UserModelViewModelDefinition extends Lambda implements Functi
     public Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parametersHolder = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // UserModel is taken from the scope rather than from the parameters holder. Whatever
         // instance the scope holds is the one this view model sees.
         return new ProfileSecondaryViewModel((UserModel) scope.get(Reflection.getOrCreateKotlinClass(UserModel.class), null, null));

@@ -4,7 +4,7 @@ import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 import androidx.lifecycle.Observer;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each Boolean emission to the shared VerifyEmailViewModel; a null value fails the
@@ -18,7 +18,7 @@ public final class ChangePasswordObserver implements Observer {
         ChangePasswordFragment fragment = this.fragment;
         Boolean flag = (Boolean) o;
         int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     }
 

@@ -3,7 +3,7 @@ package app.myprofile.settings;
 import android.app.Dialog;
 import android.view.View;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button: closes the dialog without deleting.
@@ -14,7 +14,7 @@ public final class DeleteDialogCancelListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 

@@ -2,7 +2,7 @@ package app.myprofile.settings;
 
 import android.view.View;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button: closes the dialog, then runs onDeleteClicked once.
@@ -13,7 +13,7 @@ public final class DeleteDialogConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DeleteProfileDialog dialog = this.dialog;
-        Intrinsics.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
         dialog.onDeleteClicked.invoke();
     }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog for deleting the profile; onDeleteClicked runs only from the remove button.
@@ -22,8 +22,8 @@ public final class DeleteProfileDialog extends Dialog {
 
     public DeleteProfileDialog(Context context, Function0<Unit> onDeleteClicked) {
         super(context);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(onDeleteClicked, "onDeleteClicked");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         this.onDeleteClicked = onDeleteClicked;
     }
 

@@ -3,7 +3,7 @@ package app.myprofile.settings;
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.events.PopupItemListener;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectionListener implements PopupItemListener {
     public final ProfileSettingsFragment fragment;
@@ -14,7 +14,7 @@ public final class ItemSelectionListener implements PopupItemListener {
 
     @Override
     public void onPopupItemSelected(String item, int index) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
         // Passes the picked list position to the view model; the item text is checked but unused.

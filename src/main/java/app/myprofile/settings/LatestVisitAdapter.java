@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.UserLatestVisitModel;
 import app.ui.base.BaseListAdapter;
 import app.ui.base.BindableViewHolder;
 import app.ui.binding.LatestVisitBinding;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for latest visits inflated from item_latest_visit.
@@ -16,30 +16,30 @@ import n.q.b.Intrinsics;
 public final class LatestVisitAdapter extends BaseListAdapter {
     public LatestVisitAdapter(ProfileSettingsViewModel viewModel) {
         super(viewModel);
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
 
     @Override
     public boolean areItemsTheSame(Object o, Object o1) {
         UserLatestVisitModel model = (UserLatestVisitModel) o;
         UserLatestVisitModel model1 = (UserLatestVisitModel) o1;
-        Intrinsics.f(model, "oldItem");
-        Intrinsics.f(model1, "newItem");
-        return Intrinsics.a(model, model1);
+        Intrinsics.checkNotNullParameter(model, "oldItem");
+        Intrinsics.checkNotNullParameter(model1, "newItem");
+        return Intrinsics.areEqual(model, model1);
     }
 
     @Override
     public boolean areContentsTheSame(Object o, Object o1) {
         UserLatestVisitModel model = (UserLatestVisitModel) o;
         UserLatestVisitModel model1 = (UserLatestVisitModel) o1;
-        Intrinsics.f(model, "oldItem");
-        Intrinsics.f(model1, "newItem");
-        return Intrinsics.a(model, model1);
+        Intrinsics.checkNotNullParameter(model, "oldItem");
+        Intrinsics.checkNotNullParameter(model1, "newItem");
+        return Intrinsics.areEqual(model, model1);
     }
 
     @Override
     public BindableViewHolder<UserLatestVisitModel, LatestVisitBinding, ProfileSettingsViewModel> createViewHolder(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new LatestVisitViewHolder(view);
     }
 

@@ -7,7 +7,7 @@ import bg.renvirex.main.domain.models.UserLatestVisitModel;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BindableViewHolder;
 import app.ui.binding.LatestVisitBinding;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one latest-visit row; with no binding created, bind leaves the row untouched.
@@ -15,16 +15,16 @@ import n.q.b.Intrinsics;
 public final class LatestVisitViewHolder extends BindableViewHolder {
     public LatestVisitViewHolder(View view) {
         super(view);
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public void bind(Object o, BaseViewModel m) {
         UserLatestVisitModel model = (UserLatestVisitModel) o;
         ProfileSettingsViewModel viewModel = (ProfileSettingsViewModel) m;
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // The view model is required non-null even though this row does not use it.
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         LatestVisitBinding binding = (LatestVisitBinding) this.binding;
         if (binding != null) {
             binding.setLatestVisit(model);

@@ -6,7 +6,7 @@ import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches a NewPasswordTextWatcher to the attached edit text; nothing is added when the layout
@@ -19,8 +19,8 @@ public final class NewPasswordFieldBinder implements TextInputLayout.OnEditTextA
     public final void onEditTextAttached(TextInputLayout layout) {
         ChangePasswordFragment fragment = this.fragment;
         int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(layout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(layout, "it");
         EditText editText = layout.getEditText();
         // Skips the watcher if the layout has no edit text.
         if (editText != null) {

@@ -11,7 +11,7 @@ import app.ui.util.CommonUtilsKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a profile returned after a password change: shows a short snackbar, refreshes region
@@ -25,17 +25,17 @@ public final class PasswordChangedObserver implements Observer {
         ProfileSettingsFragment fragment = this.fragment;
         UserProfileDataModel model = (UserProfileDataModel) o;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Null means no result was returned, so nothing is shown.
         if (model != null) {
             String message = fragment.getString(R.string.password_has_changed_successful);
-            Intrinsics.e(message, "getString(R.string.passw\u2026d_has_changed_successful)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.passw\u2026d_has_changed_successful)");
             // -1 is Snackbar.LENGTH_SHORT.
             CommonUtilsKt.showSnackbar(fragment, message, -1, null);
             fragment.getViewModel().updateRegionAndNeighborhood(model);
-            Intrinsics.g(fragment, "$this$findNavController");
+            Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);
-            Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
+            Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
             // Clear the returned profile so it is handled only once
             NavBackStackEntry entry = controller.getCurrentBackStackEntry();
             if (entry != null) {

@@ -6,7 +6,7 @@ import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches a PasswordTextWatcher to the layout's edit text once it exists; a layout without one
@@ -19,8 +19,8 @@ public final class PasswordFieldBinder implements TextInputLayout.OnEditTextAtta
     public final void onEditTextAttached(TextInputLayout layout) {
         ChangePasswordFragment fragment = this.fragment;
         int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(layout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(layout, "it");
         EditText editText = layout.getEditText();
         // getEditText can be null, so the watcher is only added when a field is attached.
         if (editText != null) {

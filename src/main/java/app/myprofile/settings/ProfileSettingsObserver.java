@@ -4,7 +4,7 @@ import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.ui.handlers.VerifyEmailViewModel;
 import androidx.lifecycle.Observer;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each Boolean emission to the shared VerifyEmailViewModel; null fails on "it".
@@ -17,7 +17,7 @@ public final class ProfileSettingsObserver implements Observer {
         ProfileSettingsFragment fragment = this.fragment;
         Boolean flag = (Boolean) o;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         l.a.a.a.a.A(flag, "it", (VerifyEmailViewModel) fragment.getSharedViewModel());
     }
 

@@ -14,7 +14,7 @@ import bg.renvirex.main.myProfile.profileSettings.ChangePasswordFragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a non-null updated profile, saves the new password, returns the profile to the previous
@@ -28,11 +28,11 @@ public final class ProfileUpdateObserver implements Observer {
         ChangePasswordFragment fragment = this.fragment;
         UserProfileDataModel model = (UserProfileDataModel) o;
         int INITIAL_STATE = ChangePasswordFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null profile means no update yet, so nothing is stored and no navigation happens.
         if (model != null) {
             Context context = fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             SecurePrefs securePrefs = new SecurePrefs(context);
             ChangePasswordModel model1 = fragment.getViewModel().changePasswordState.getValue();
             String s;
@@ -40,14 +40,14 @@ public final class ProfileUpdateObserver implements Observer {
                 // With no password state the stored value becomes an empty string, not null.
                 s = "";
             }
-            Intrinsics.f(s, "password");
+            Intrinsics.checkNotNullParameter(s, "password");
             SharedPreferences.Editor editor = securePrefs.prefs.edit();
             editor.putString("user_password", s);
             // apply writes asynchronously; the navigation below does not wait for it.
             editor.apply();
-            Intrinsics.g(fragment, "$this$findNavController");
+            Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);
-            Intrinsics.b(controller, "NavHostFragment.findNavController(this)");
+            Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
             // Hand the updated profile back to the previous screen before leaving
             NavBackStackEntry entry = controller.getPreviousBackStackEntry();
             if (entry != null) {
@@ -56,9 +56,9 @@ public final class ProfileUpdateObserver implements Observer {
                     handle.set("profile_data", model);
                 }
             }
-            Intrinsics.g(fragment, "$this$findNavController");
+            Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
             NavController controller1 = NavHostFragment.findNavController(fragment);
-            Intrinsics.b(controller1, "NavHostFragment.findNavController(this)");
+            Intrinsics.checkExpressionValueIsNotNull(controller1, "NavHostFragment.findNavController(this)");
             // Pops this screen after the result has been placed on the previous entry.
             controller1.popBackStack();
         }

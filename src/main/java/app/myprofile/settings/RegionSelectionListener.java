@@ -8,7 +8,7 @@ import bg.renvirex.main.domain.models.UserProfileDataModel;
 import bg.renvirex.main.myProfile.profileSettings.ProfileSettingsFragment;
 
 import app.events.PopupItemListener;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked region to a copy of the current profile and clears the neighborhood.
@@ -22,7 +22,7 @@ public final class RegionSelectionListener implements PopupItemListener {
 
     @Override
     public void onPopupItemSelected(String item, int index) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ProfileSettingsFragment fragment = this.fragment;
         int INITIAL_STATE = ProfileSettingsFragment.INITIAL_STATE;
         ProfileSettingsViewModel viewModel = fragment.getViewModel();

@@ -3,7 +3,7 @@ package app.myprofile.settings;
 import app.common.ApiResponse;
 import app.common.ApiSuccessResponse;
 import androidx.lifecycle.Observer;
-import n.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each API response to the view model and, only on success, publishes its data as the user
@@ -17,7 +17,7 @@ public final class ViewModelStateObserver implements Observer {
         ChangePasswordViewModel viewModel = this.viewModel;
         ApiResponse response = (ApiResponse) o;
         // A null response throws here before handleResponse sees it.
-        Intrinsics.e(response, "it");
+        Intrinsics.checkNotNullExpressionValue(response, "it");
         viewModel.handleResponse(response);
         if (response instanceof ApiSuccessResponse) {
             ((androidx.lifecycle.MutableLiveData) viewModel.userProfileState).setValue(((ApiSuccessResponse) response).data);
