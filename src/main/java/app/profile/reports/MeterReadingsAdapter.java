@@ -30,9 +30,9 @@ public final class MeterReadingsAdapter extends BaseListAdapter<MeterModel, Mete
         MeterModel newMeter = newItem;
         j_2.f(oldMeter, "oldItem");
         j_2.f(newMeter, "newItem");
-        // Ids only, so edits to a meter's reading are not treated as a content change. Redraws
-        // come from explicit refreshes.
-        return j_2.a(oldMeter.getId(), newMeter.getId());
+        // A row's listeners hold the meter object itself, so a new object (such as a copy carrying
+        // a server error) is drawn again; edits to the same object are shown as they are typed.
+        return oldMeter == newMeter;
     }
 
     @Override // app.ui.base.BaseListAdapter
@@ -41,7 +41,7 @@ public final class MeterReadingsAdapter extends BaseListAdapter<MeterModel, Mete
         MeterModel newMeter = newItem;
         j_2.f(oldMeter, "oldItem");
         j_2.f(newMeter, "newItem");
-        return j_2.a(oldMeter, newMeter);
+        return j_2.a(oldMeter.getId(), newMeter.getId());
     }
 
     @Override // app.ui.base.BaseListAdapter

@@ -96,11 +96,18 @@ public final class SubmitSelfReportViewModel extends BaseViewModel {
                         // non-numeric suffix makes parseLong throw NumberFormatException.
                         String meterId = meterKey.substring(7);
                         j_2.e(meterId, "this as java.lang.String).substring(startIndex)");
-                        Long.parseLong(meterId);
+                        long id = Long.parseLong(meterId);
+                        for (Object copy : list) {
+                            MeterModel meter = (MeterModel) copy;
+                            if (meter.getId() != null && meter.getId() == id && error.getMessage() != null) {
+                                meter.setMeterStatus(new ErrorState(error.getMessage()));
+                            }
+                        }
                     }
                 }
             }
         }
+        this.metersData.setValue(list);
     }
 
     /**

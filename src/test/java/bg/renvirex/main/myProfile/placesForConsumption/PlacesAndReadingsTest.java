@@ -246,6 +246,12 @@ public class PlacesAndReadingsTest {
                 .getAsJsonObject().getAsJsonArray("user_readings");
     }
 
+    /** The server's latest actual reading of "Home"'s meter at the given position. */
+    static com.google.gson.JsonObject latestActual(int position) {
+        return backend.state().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().getAsJsonArray("meters").get(position).getAsJsonObject().getAsJsonObject("latest_actual_reading");
+    }
+
     @Test
     public void submitSelfReportShowsTheCreatedReports() throws Exception {
         MainActivity main = SignInTest.signIn();
@@ -278,6 +284,16 @@ public class PlacesAndReadingsTest {
         form.getBinding().secondButton.performClick();
         SignInTest.settle();
         assertEquals(form.getString(R.string.you_have_entered_readings_lower_than_the_latest_actual_reading), meter(form, 1).errorText.getText().toString());
+
+        // Newer readings reached the server after the form loaded: it refuses each meter and says why under it.
+        latestActual(0).addProperty("reading", 1300);
+        latestActual(1).addProperty("reading", 420);
+        meter(form, 1).readingInput.setText("415");
+        form.getBinding().secondButton.performClick();
+        SignInTest.settle();
+        latestActual(0).addProperty("reading", 1250);
+        latestActual(1).addProperty("reading", 410);
+        assertEquals("The reading can't be lower than the latest actual reading.", meter(form, 1).errorText.getText().toString());
         assertEquals(before, selfReports().size());
     }
 }
