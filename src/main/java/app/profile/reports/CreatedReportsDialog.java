@@ -40,6 +40,23 @@ public final class CreatedReportsDialog extends androidx.fragment.app.DialogFrag
         this.createdReports = createdReports;
     }
 
+    /**
+     * Used by the fragment manager to rebuild a shown dialog after its activity is recreated; the
+     * copy has no reports to list, so it closes.
+     */
+    public CreatedReportsDialog() {
+        this.viewModel = null;
+        this.createdReports = null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.createdReports == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         j_2.f(inflater, "inflater");

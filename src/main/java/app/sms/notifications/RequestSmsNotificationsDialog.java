@@ -51,6 +51,23 @@ public final class RequestSmsNotificationsDialog extends androidx.fragment.app.D
         this.onRequestClicked = (Function1<String, Unit>) onRequestClicked;
     }
 
+    /**
+     * Used by the fragment manager to rebuild a shown dialog after its activity is recreated; the
+     * copy has no account or callback, so it closes.
+     */
+    public RequestSmsNotificationsDialog() {
+        this.customerAccount = null;
+        this.onRequestClicked = null;
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.customerAccount == null) {
+            dismiss();
+        }
+    }
+
     @Override // androidx.fragment.app.DialogFragment
     public void onDestroyView() {
         super.onDestroyView();

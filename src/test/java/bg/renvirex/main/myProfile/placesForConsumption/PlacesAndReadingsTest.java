@@ -272,6 +272,19 @@ public class PlacesAndReadingsTest {
     }
 
     @Test
+    public void turningThePhoneWhileTheCreatedReportsShowKeepsTheAppRunning() throws Exception {
+        MainActivity main = SignInTest.signIn();
+        SubmitSelfReportFragment form = selfReport(main);
+        meter(form, 0).readingInput.setText("1263");
+        meter(form, 1).readingInput.setText("416");
+        form.getBinding().secondButton.performClick();
+        SignInTest.settle();
+        // The fragment manager rebuilds the shown dialog; its copy has no reports and closes.
+        main.recreate();
+        SignInTest.settle();
+    }
+
+    @Test
     public void selfReportValueIsRequiredAndNotBelowTheLatestReading() throws Exception {
         SubmitSelfReportFragment form = selfReport(SignInTest.signIn());
         int before = selfReports().size();
