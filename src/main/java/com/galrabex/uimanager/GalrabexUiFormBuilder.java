@@ -241,6 +241,7 @@ public class GalrabexUiFormBuilder {
                 mCallback.onRedirect(response.getResult().toString());
             }
         } else {
+            if (response.getUi() == null) return; // the current ui stays, as in FormBuilderResponseCallback
             isLastStepReached = false;
 
             // A fresh map is built for every non-final response. Inputs that share a name
