@@ -5,7 +5,7 @@ package bg.renvirex.remote.models
  * private, so they are set only through the constructor or copy().
  */
 data class UpdateUserProfileDTOModel(
-    private var name: Long? = null,
+    private var name: String? = null,
     private var notificationsEmail: String? = null,
     private var phoneNumber: String? = null,
     private var regionId: Long? = null,
