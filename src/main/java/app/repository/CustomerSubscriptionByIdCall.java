@@ -6,7 +6,7 @@ import bg.renvirex.remote.models.CustomerAccountSubscriptionDTOModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 /**
- * Fetches the subscription settings of one customer account by its id.
+ * Unsubscribes one customer account, by its id, from e-invoices and returns its subscription.
  */
 public final class CustomerSubscriptionByIdCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long customerId;

@@ -7,7 +7,8 @@ import bg.renvirex.main.myProfile.services.eServices.RequestEServiceDetailsFragm
 import n.q.b.j_2;
 
 /**
- * Click listener that sets the details-clicked flag to true on the fragment's data view model.
+ * Back on the details step: fires the first-step event, which turns the request pager back to the
+ * first step.
  */
 public final class EServiceDetailsClickListener implements View.OnClickListener {
     public final RequestEServiceDetailsFragment fragment;

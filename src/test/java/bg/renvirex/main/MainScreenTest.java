@@ -183,6 +183,13 @@ public class MainScreenTest {
         main.onBackPressed();
         settle();
         assertTrue(tab(main, 4) instanceof ContactsFragment);
+        MyProfileFragment hub = (MyProfileFragment) shown(main);
+        hub.getBinding().tabs.getTabAt(0).select();
+        settle();
+        main.onBackPressed();
+        settle();
+        assertEquals(R.id.myProfileFragment, at(main));
+        assertEquals(4, hub.getBinding().pager.getCurrentItem());
     }
 
     static HomeFragment home(MainActivity main) {

@@ -54,8 +54,8 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
         TabLayoutMediator(binding.tabs, binding.pager, TabConfigurator(titles, icons)).attach()
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // By this point the pager has already moved, so the selected tab's position is
-                // read from the pager.
+                // TabLayout calls its listeners last-added first, so this runs before the mediator's
+                // and on a tap the pager still shows the tab being left.
                 val position = binding.pager.currentItem
 
                 // Moving a revisited tab to the end keeps the history in visit order without
@@ -64,8 +64,8 @@ class MyProfileFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragment
                     visitedTabs.remove(position)
                 }
 
-                // When the pager and the tab agree the position is not added, so ordinary taps do
-                // not grow the list.
+                // When the pager moved first (Back, or a page set in code) the two agree and nothing
+                // is added.
                 if (!(tab != null && position == tab.position)) {
                     visitedTabs.add(position)
                 }
