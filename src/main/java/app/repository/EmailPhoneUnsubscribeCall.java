@@ -7,7 +7,8 @@ import bg.renvirex.remote.models.EmailPhoneSubscriptionModel;
 import bg.renvirex.remote.models.ResponseModel;
 
 /**
- * Unsubscribes the given email from notifications for one customer.
+ * Subscribes one customer to water-stop SMS notifications for the repository's
+ * waterStopsSmsNotificationsSubscribe; the text it is given is sent as the phone number.
  */
 public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<CustomerAccountSubscriptionDTOModel, CustomerAccountSubscriptionDTOModel> {
     public final long customerId;
@@ -21,7 +22,7 @@ public final class EmailPhoneUnsubscribeCall extends NetworkBoundResource<Custom
     }
 
     /**
-     * The body carries only the email, with the first field null. The customer id is passed
+     * The body carries only the phone number, with the email field null. The customer id is passed
      * separately from the body.
      */
     @Override

@@ -18,8 +18,8 @@ public final class GetInvoicesContinuation extends kotlin.coroutines.jvm.interna
         this.result = obj;
         int i = this.label;
         this.label = (i | Integer.MIN_VALUE);
-        // The placeholder arguments are ignored on resume; the real query values come from the
-        // saved state.
+        // Nothing constructs this frame: fetchInvoices is a Kotlin suspend function whose own
+        // compiler-made frame holds its arguments, so these placeholders are never sent.
         return this.useCase.fetchInvoices(0L, null, null, null, this);
     }
 }
