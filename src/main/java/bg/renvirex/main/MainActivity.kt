@@ -368,7 +368,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         selected: TextView,
         language: String) {
         // Picking the language that is already saved does nothing; otherwise the choice is saved,
-        // resources are updated, and the same intent is relaunched so the new locale takes effect.
+        // resources are updated, and this screen is finished and the same intent relaunched so the new
+        // locale takes effect.
         if (language != LocaleHelper.getSavedLanguage(this)) {
             binding.title = language
             selected.typeface = Typeface.DEFAULT_BOLD
@@ -378,6 +379,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             // The app returns to profileFragment before restarting, so the relaunched screen opens
             // from a known destination.
             navController.navigate(R.id.profileFragment, null, null, null)
+            finish()
             startActivity(intent)
             overridePendingTransition(
                 android.R.anim.fade_in,

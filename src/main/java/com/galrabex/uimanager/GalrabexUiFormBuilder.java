@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -88,17 +88,14 @@ public class GalrabexUiFormBuilder {
         mMessageDialogCustomizer = (messageDialogCustomizer != null) ? messageDialogCustomizer : new UiMessageDialogCustomizer();
         this.paymentIBAN = paymentIBAN;
 
-        // This builds a Resources object localized to languageCode. Any failure, such as a context
-        // that is not a j_2, falls back to the context's own resources, so resources is never left
-        // null by this constructor.
+        // This builds a Resources object localized to languageCode. Any failure falls back to the
+        // context's own resources, so resources is never left null by this constructor.
         try {
-            Configuration conf = this.mContext.getResources().getConfiguration();
-            // This changes the locale on the Configuration object returned by the context, which
-            // is the same object the context's resources hold, not a private copy.
+            Configuration conf = new Configuration(this.mContext.getResources().getConfiguration());
+            // The locale is set on a private copy, so the context's own configuration and assets
+            // keep the host's locale.
             conf.locale = new Locale(languageCode);
-            DisplayMetrics metrics = new DisplayMetrics();
-            ((AppCompatActivity) this.mContext).getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            resources = new Resources(this.mContext.getAssets(), metrics, conf);
+            resources = this.mContext.createConfigurationContext(conf).getResources();
         }catch (Exception e){
             resources = this.mContext.getResources();
         }
@@ -116,7 +113,7 @@ public class GalrabexUiFormBuilder {
     public void showWebPage(String startUrl) {
         // The control map is reset here, so a later form submit finds only the controls of the
         // next form response and none from before this page.
-        mFormControls = new HashMap<>();
+        mFormControls = new LinkedHashMap<>();
 
         mParent.removeAllViews();
         mContainer = new LinearLayout(mContext);
@@ -246,7 +243,7 @@ public class GalrabexUiFormBuilder {
 
             // A fresh map is built for every non-final response. Inputs that share a name
             // overwrite one another, keeping the last one.
-            mFormControls = new HashMap<>();
+            mFormControls = new LinkedHashMap<>();
 
             if (response.getUi() != null && response.getUi().getForm() != null && response.getUi().getForm().getInputs() != null) {
                 for (UiInput input : response.getUi().getForm().getInputs()) {
@@ -492,8 +489,7 @@ public class GalrabexUiFormBuilder {
                     IControl control;
                     UiInput input;
 
-                    // Controls are drawn in HashMap iteration order, which need not match the
-                    // order the server sent the inputs in.
+                    // Controls are drawn in the order the server sent the inputs in.
                     for (HashMap.Entry<String, IControl> item : mFormControls.entrySet()) {
                         control = item.getValue();
 

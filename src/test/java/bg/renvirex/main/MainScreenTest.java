@@ -106,6 +106,7 @@ public class MainScreenTest {
         main.findViewById(R.id.menuImg).performClick();
         main.findViewById(R.id.enTxt).performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("language", null));
+        assertTrue(main.isFinishing());
         Intent again = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
         main = Robolectric.buildActivity(MainActivity.class, again).setup().get();

@@ -148,6 +148,24 @@ public class BankPaymentTest {
     }
 
     @Test
+    public void sdkDemoLoginFormKeepsTheServersFieldOrder() throws Exception {
+        com.galrabex.uimanager.MainActivity demo = Robolectric.buildActivity(com.galrabex.uimanager.MainActivity.class).setup().get();
+        demo.findViewById(R.id.bLogin).performClick();
+        java.util.List<View> views = new java.util.ArrayList<>();
+        for (int t = 0; t < 10 && views.stream().noneMatch(v -> v instanceof EditText); t++) {
+            SignInTest.settle();
+            views.clear();
+            collect(demo.findViewById(R.id.vContainer), views);
+        }
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (View view : views) {
+            if (view instanceof android.widget.TextView) labels.add(((android.widget.TextView) view).getText().toString());
+        }
+        labels.retainAll(java.util.Arrays.asList("Email", "Password"));
+        assertEquals(java.util.Arrays.asList("Email", "Password"), labels);
+    }
+
+    @Test
     public void anInvalidIbanIsRefusedAndTheFormShownAgain() throws Exception {
         com.galrabex.uimanager.MainActivity demo = Robolectric.buildActivity(com.galrabex.uimanager.MainActivity.class).setup().get();
         int before = iris.state().getAsJsonArray("ibans").size();

@@ -193,8 +193,8 @@ class InvoicesFragment : BaseBindingFragment<RecyclerFormBinding>(layoutId = R.l
         }
 
         manager.enqueue(request)
-        // The receiver is registered again on every download; registering the same receiver a
-        // second time replaces the earlier registration and does not add a duplicate.
+        // An earlier download's registration is dropped first, so each completion is delivered once.
+        runCatching { requireContext().unregisterReceiver(downloadReceiver) }
         requireContext().registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
     }
 

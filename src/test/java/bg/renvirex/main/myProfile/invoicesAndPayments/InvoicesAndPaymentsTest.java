@@ -2,6 +2,7 @@ package bg.renvirex.main.myProfile.invoicesAndPayments;
 
 import static bg.renvirex.main.signing.SignInTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -194,6 +195,7 @@ public class InvoicesAndPaymentsTest {
         MainActivity main = SignInTest.signIn();
         InvoiceItemBinding invoice = firstInvoice(main);
         invoice.detailsButton.performClick();
+        invoice.detailsButton.performClick();
         DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
         Uri uri = request.getUri();
@@ -206,6 +208,7 @@ public class InvoicesAndPaymentsTest {
         main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
         ShadowLooper.idleMainLooper();
         assertEquals("application/pdf", shadowOf(main).getNextStartedActivity().getType());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
